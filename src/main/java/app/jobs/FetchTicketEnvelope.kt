@@ -1,0 +1,10 @@
+package app.jobs
+
+import com.velletia.qrpayments.data.ApiSession
+import com.velletia.qrpayments.data.Ticket
+
+/**
+ * Returns only the envelope's data, which may be null.
+ */
+suspend fun fetchTicketEnvelope(session: ApiSession, ticketId: Long): Ticket? =
+    session.execute { api -> api.ticket(ticketId) }.data

@@ -1,0 +1,22 @@
+package app.jobs
+
+import app.api.ApiException
+import com.velletia.qrpayments.data.ApiSession
+import O.t2_2
+
+/** Requests a test notification and shows the server's message, or the error's. */
+internal class NotifyTicketCall(
+    private val repository: t2_2,
+    private val api: ApiSession,
+) {
+    suspend operator fun invoke() {
+        try {
+            val envelope = api.execute(TestPushCall())
+            // Shown even without a server message.
+            t2_2.b(repository, envelope.message ?: "")
+        } catch (e: ApiException) {
+            // Other exception types propagate to the caller.
+            t2_2.b(repository, e.message)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.jobs;
+
+import android.content.SharedPreferences;
+import app.prefs.PreferenceStore;
+
+/**
+ * Kind 0 stores "voice_on", and any other kind stores "lock_on". The in-memory state is set before
+ * SharedPreferences.apply(), which writes to disk asynchronously.
+ */
+public final class PreferenceToggleHandler implements D3.c_2 {
+    public final int kind;
+    public final PreferenceStore prefs;
+    public final S.Y_2 state;
+
+    public PreferenceToggleHandler(PreferenceStore prefs, S.Y_2 state, int i) {
+        this.kind = i;
+        this.prefs = prefs;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        boolean z;
+        SharedPreferences sharedPreferences;
+        String string;
+        final int kind = this.kind;
+        switch (kind) {
+            case 0:
+            // Unboxing a null argument throws NullPointerException before anything is stored.
+            z = ((Boolean) obj).booleanValue();
+            this.state.setValue(Boolean.valueOf(z));
+            sharedPreferences = this.prefs.preferences;
+            string = "voice_on";
+            break;
+            default:
+            z = ((Boolean) obj).booleanValue();
+            this.state.setValue(Boolean.valueOf(z));
+            sharedPreferences = this.prefs.preferences;
+            string = "lock_on";
+        }
+        sharedPreferences.edit().putBoolean(string, z).apply();
+        return q3.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import com.velletia.qrpayments.data.ApiSession
+import com.velletia.qrpayments.data.TicketRow
+import O.t2_2
+
+/** Opens the ticket and hands off the new ticket's id, or reports a miss. */
+internal class SubmitTicket(
+    private val api: ApiSession,
+    private val noTicketHandler: () -> Unit,
+    private val repository: t2_2,
+    private val subject: MutableState<String>,
+    private val body: MutableState<String>,
+    private val department: MutableState<String>,
+    private val priority: MutableState<String>,
+    private val ticketIdCallback: (Long) -> Unit,
+    private val errors: MutableState<Map<String, List<String>>>,
+    private val submitting: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val envelope = api.execute(
+                OpenTicketCall(subject, body, department, priority),
+            )
+            // Show any message that came back with the response.
+            envelope.message?.let { t2_2.b(repository, it) }
+            // Null data goes to noTicketHandler; data of any other type makes this cast throw.
+            val ticket = envelope.data as TicketRow?
+            if (ticket != null) ticketIdCallback(ticket.id) else noTicketHandler()
+        } catch (e: ApiException) {
+            errors.value = e.errors
+            // Field errors show on the form; the general message appears only when there are none.
+            if (e.errors.isEmpty()) t2_2.b(repository, e.message)
+        }
+        // Reached after success or an ApiException alike.
+        submitting.value = false
+    }
+}

@@ -1,0 +1,17 @@
+package app.merchant.ui
+
+import com.velletia.qrpayments.data.ApiSession
+
+// Loads invoices through the admin or the regular endpoint. Returns the list
+// (empty when missing) together with the envelope's meta.
+internal suspend fun invoicesLoader(
+    repository: ApiSession, userId: Int, isAdmin: Boolean,
+): Pair<List<Any?>, Any?> {
+    val env = if (isAdmin) {
+        repository.execute { adminInvoices(userId) }
+    } else {
+        repository.execute { invoices(userId) }
+    }
+    // A null list becomes empty; meta is passed through unchanged, even when null.
+    return (env.data ?: emptyList()) to env.meta
+}

@@ -1,0 +1,51 @@
+package app.merchant.ui;
+
+import app.jobs.UiComponents;
+import app.nav.PaymentDetailContent;
+
+/**
+ * Scaffold body that wraps PaymentDetailContent kind 1 and passes it to AsyncContent with
+ * scaffoldState and padding.
+ */
+public final class PaymentScaffoldContent implements D3.f_2 {
+    public final S.P_2 scaffoldState;
+    public final boolean enabled;
+    public final D3.c_2 onBack;
+    public final S.Y_2 content;
+    public final D3.c_2 onRetry;
+
+    public PaymentScaffoldContent(S.P_2 scaffoldState, boolean enabled, D3.c_2 onBack, S.Y_2 content, D3.c_2 onRetry) {
+        this.scaffoldState = scaffoldState;
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.content = content;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object e(Object paddingObj, Object composerObj, Object changedObj) {
+        z.J_2 padding = (z.J_2) paddingObj;
+        S.o_2 composer = (S.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        E3.k_2.e(padding, "padding");
+        int flags = changed;
+        // When the low two bits of changed are zero, 4 is added if composer.g(padding) returns
+        // true, otherwise 2.
+        if ((changed & 6) == 0) {
+            flags |= composer.g(padding) ? 4 : 2;
+        }
+        if ((flags & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            S.Y_2 content = this.content;
+            D3.c_2 onRetry = this.onRetry;
+            boolean enabled = this.enabled;
+            D3.c_2 onBack = this.onBack;
+            a0.d_2 body = a0.j_2.d(262687639, new PaymentDetailContent(1, onBack, content, onRetry, enabled), composer);
+            // flags << 3 & 0x70 moves the low bits up one slot. For example, flags 4 gives 32, and
+            // OR 0x180 gives 416.
+            UiComponents.AsyncContent(scaffoldState, padding, body, composer, flags << 3 & 0x70 | 0x180, 0);
+        }
+        return q3.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.merchant.ui
+
+import O.t2_2
+import androidx.compose.runtime.MutableState
+import api.ApiException
+import com.velletia.qrpayments.data.ApiSession
+import app.nav.Navigator
+
+// Sends the payment form. When the response carries a checkout URL the form is
+// cleared and the navigator opens it.
+internal suspend fun submitPayment(
+    repository: ApiSession, amount: MutableState<String>,
+    description: MutableState<String>, customerName: MutableState<String>,
+    customerPhone: MutableState<String>, paymentHandler: Navigator,
+    errorHandler: t2_2, mode: String,
+    errors: MutableState<Map<String, String>>, loading: MutableState<Boolean>,
+) {
+    try {
+        val env = repository.execute {
+            // Text fields are sent trimmed; mode is sent as given.
+            collect(
+                mapOf(
+                    "amount" to amount.value.trim(),
+                    "description" to description.value.trim(),
+                    "customer_name" to customerName.value.trim(),
+                    "customer_phone" to customerPhone.value.trim(),
+                    "mode" to mode,
+                ),
+            )
+        }
+        val detail = env.data
+        // Without a checkout URL the form keeps its values and nothing is opened.
+        if (detail != null && detail.checkoutUrl != null) {
+            // Clear the form, then hand off.
+            amount.value = ""
+            description.value = ""
+            customerName.value = ""
+            customerPhone.value = ""
+            paymentHandler.openCheckout(detail.checkoutUrl, detail.paymentId)
+        }
+    } catch (e: ApiException) {
+        // Field errors go to the form state; without any, the message is reported.
+        errors.value = e.fieldErrors
+        // Errors are replaced, not merged, so an empty map clears earlier field errors.
+        if (e.fieldErrors.isEmpty()) t2_2.b(errorHandler, e.message)
+    }
+    // Reached after success or an ApiException; any other exception skips it.
+    loading.value = false
+}

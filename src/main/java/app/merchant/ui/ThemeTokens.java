@@ -1,0 +1,59 @@
+package app.merchant.ui;
+
+/**
+ * Composable lambda instances created once and reused across compositions.
+ */
+public abstract class ThemeTokens {
+    /**
+     * Each field is built once when the class initialises and is then shared by every caller. The
+     * integer passed first is different for each entry, so never copy it from one field to another
+     * along with the lambda.
+     */
+    public static final a0.d_2 bodyLarge = new a0.d_2(727633713, ContentLambdas.bodyLarge, false);
+
+    public static final a0.d_2 bodyMedium = new a0.d_2(2002825507, ContentLambdas.bodyMedium, false);
+
+    public static final a0.d_2 titleLarge = new a0.d_2(2060210913, ContentLambdas.titleLarge, false);
+
+    public static final a0.d_2 titleMedium = new a0.d_2(-640959504, ContentLambdas.titleMedium, false);
+
+    public static final a0.d_2 titleSmall = new a0.d_2(-1201034049, ContentLambdas.titleSmall, false);
+
+    /**
+     * Unlike most neighbours, this body comes from SlotLambdas. displaySmall, displayMedium and
+     * overline also use SlotLambdas, so keep each entry's source when reordering.
+     */
+    public static final a0.d_2 labelLarge = new a0.d_2(1058121476, SlotLambdas.labelLarge, false);
+
+    public static final a0.d_2 labelMedium = new a0.d_2(-1232758177, ContentLambdas.labelMedium, false);
+
+    public static final a0.d_2 labelSmall = new a0.d_2(-1125796684, ContentLambdas.labelSmall, false);
+
+    public static final a0.d_2 headlineSmall = new a0.d_2(1430538214, ContentLambdas.headlineSmall, false);
+
+    public static final a0.d_2 headlineMedium = new a0.d_2(793038969, ContentLambdas.headlineMedium, false);
+
+    public static final a0.d_2 displaySmall = new a0.d_2(-899092773, SlotLambdas.displaySmall, false);
+
+    public static final a0.d_2 displayMedium = new a0.d_2(-99518244, SlotLambdas.displayMedium, false);
+
+    public static final a0.d_2 bodySmall = new a0.d_2(-548613843, ContentLambdas.bodySmall, false);
+
+    public static final a0.d_2 caption = new a0.d_2(-790041730, ContentLambdas.caption, false);
+
+    public static final a0.d_2 overline = new a0.d_2(1298292633, SlotLambdas.overline, false);
+
+    public static final a0.d_2 subtitle = new a0.d_2(-12060857, ContentLambdas.subtitle, false);
+
+    public static final a0.d_2 buttonText = new a0.d_2(-668688219, ContentLambdas.buttonText, false);
+
+    public static final a0.d_2 codeText = new a0.d_2(2120496880, ContentLambdas.codeText, false);
+
+    public static final a0.d_2 amountText = new a0.d_2(1983911735, ContentLambdas.amountText, false);
+
+    public static final a0.d_2 balanceText = new a0.d_2(-1617809121, ContentLambdas.balanceText, false);
+
+    public static final a0.d_2 totalText = new a0.d_2(-1260805727, ContentLambdas.totalText, false);
+
+    public static final a0.d_2 feeText = new a0.d_2(1684877916, ContentLambdas.feeText, false);
+}

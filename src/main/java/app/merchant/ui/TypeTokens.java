@@ -1,0 +1,16 @@
+package app.merchant.ui;
+
+/**
+ * Composable lambda instances created once and reused across compositions.
+ */
+public abstract class TypeTokens {
+    /**
+     * heroTitle and rowLabel take SlotLambdas bodies, while sectionHeader takes a ContentLambdas
+     * one.
+     */
+    public static final a0.d_2 heroTitle = new a0.d_2(320859266, SlotLambdas.heroTitle, false);
+
+    public static final a0.d_2 sectionHeader = new a0.d_2(-722447581, ContentLambdas.sectionHeader, false);
+
+    public static final a0.d_2 rowLabel = new a0.d_2(-1273283676, SlotLambdas.rowLabel, false);
+}

@@ -1,0 +1,313 @@
+package app.nav;
+
+import actions.DismissAction;
+
+import animation.ContentScope;
+
+import com.velletia.qrpayments.data.PaymentDetail;
+import com.velletia.qrpayments.data.Profile;
+
+import app.jobs.UiComponents;
+
+import compose.ComposeGroup;
+
+import functions.FourArgAction;
+import functions.Listener;
+import functions.NoArgAction;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnScopeCard;
+import layout.LayoutPolicy;
+
+import navigation.BackStackEntry;
+
+import node.ComposeNodeFactories;
+import node.ComposeNodes;
+import node.NodeUpdater;
+import node.SetComposeNode;
+
+import app.merchant.ui.DetailActionDispatcher;
+import app.merchant.ui.PaymentDetailSection;
+import app.merchant.ui.RefundActionSection;
+
+import profile.ProfileSection;
+
+import runtime.GroupComposer;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.NodeUpdates;
+import runtime.SlotDefaults;
+
+import screens.ModeActions;
+
+import app.screens.AdminScreenContent;
+
+import sets.SetFactory;
+
+import ui.Alignments;
+import ui.ModifierCompose;
+import ui.UiModifier;
+
+import util.CollectionsUtil;
+import util.ComposeModifiers;
+import util.EmptySetHolder;
+import util.SetUtil;
+import util.SingletonLists;
+
+import app.ui.screens.UiUtils;
+
+/**
+ * Kind 0 shows the profile destination; any other kind renders the payment detail body
+ * together with the confirm or reject dialog selected by the shared state.
+ */
+public final class PaymentDetailContent implements FourArgAction {
+    /**
+     * For kind 0, content is a Profile, and state and handler are Navigators. For other kinds,
+     * content is the action Listener, state is a MutableValue holding the dialog mode, and handler
+     * is a Listener for the reference section.
+     */
+    public final int kind;
+    public final Object content;
+    public final Object handler;
+    public final Object state;
+    public final boolean wide;
+
+    /**
+     * The argument order is kind, content, state, handler, wide. The handler comes after the state
+     * even though the fields list it first.
+     */
+    public PaymentDetailContent(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.kind = i;
+        this.wide = z;
+        this.content = obj;
+        this.state = obj2;
+        this.handler = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                ContentScope content = (ContentScope) obj;
+                BackStackEntry it = (BackStackEntry) obj2;
+                GroupComposer composer = (GroupComposer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(content, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Profile profile = (Profile) this.content;
+                // Each layout opens a group with its own key, so switching between wide and narrow
+                // does not reuse the other layout's slots. The single endGroup below closes
+                // whichever group was opened.
+                if (this.wide) {
+                    composer.startGroup(2108076196);
+                    UiUtils.BottomNavBar(profile, (Navigator) this.state, composer, 0);
+                } else {
+                    composer.startGroup(2108077290);
+                    ProfileSection.ProfileView(profile, (Navigator) this.handler, composer, 0);
+                }
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            default:
+                ColumnScopeCard LoadView = (ColumnScopeCard) obj;
+                PaymentDetail detail = (PaymentDetail) obj2;
+                GroupComposer composer2 = (GroupComposer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(LoadView, "$this$LoadView");
+                // The detail must be non-null. A null value throws here before any layout is
+                // emitted.
+                Intrinsics.checkNotNull(detail);
+                UiModifier modifierFill = androidx.compose.foundation.layout.b_2.i(ComposeModifiers.applyInsets(androidx.compose.foundation.layout.c_2.b, ComposeModifiers.insetsFor(composer2)), 0.0f, 8, 1);
+                LayoutPolicy measurePolicyColumn = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer2, 0);
+                int iCurrentCompositeKeyHash = composer2.compoundKeyHash;
+                LocalsMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                UiModifier modifierMaterializeForCompose = ModifierCompose.materialize(composer2, modifierFill);
+                ComposeNodes.INSTANCE.getClass();
+                SetComposeNode setComposeNode = ComposeNodeFactories.Constructor;
+                // A new column node is created only while inserting. On recomposition the existing
+                // node is reused and only its measure policy, locals, key hash and modifier are
+                // refreshed.
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(setComposeNode);
+                } else {
+                    composer2.useNode();
+                }
+                NodeUpdates.set(ComposeNodeFactories.SetMeasurePolicy, composer2, measurePolicyColumn);
+                NodeUpdates.set(ComposeNodeFactories.SetLocalMap, composer2, compositionLocalMapCurrentCompositionLocalMap);
+                NodeUpdater nodeUpdater = ComposeNodeFactories.SetUpdater;
+                // The key hash is written only on insert or when it differs from the remembered
+                // value, which avoids a redundant update on every pass.
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                    ComposeGroup.setUpdate(iCurrentCompositeKeyHash, composer2, iCurrentCompositeKeyHash, nodeUpdater);
+                }
+                NodeUpdates.set(ComposeNodeFactories.SetModifier, composer2, modifierMaterializeForCompose);
+                UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(642642853, new PaymentDetailSection(detail, 0), composer2), composer2, 384, 3);
+                boolean z = this.wide;
+                boolean z2 = detail.confirmable;
+                boolean z3 = detail.actionsAllowed;
+                // In the wide layout an action also needs the allowed flag.
+                boolean z4 = z ? z3 && z2 : z2;
+                composer2.startGroup(1957753870);
+                MutableValue mutableState = (MutableValue) this.state;
+                // The action section appears when either confirm or reject is possible. In the
+                // wide layout, reject is gated by actionsAllowed in the same way as confirm.
+                if (z4 || (z ? z3 && detail.rejectable : detail.rejectable)) {
+                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(1426568128, new RefundActionSection(this.wide, z4, mutableState), composer2), composer2, 384, 3);
+                }
+                composer2.endGroup(false);
+                composer2.startGroup(1957778883);
+                // The reference section appears only in the narrow layout and only when the detail
+                // has a reference.
+                if (!this.wide && detail.reference != null) {
+                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(-1771897865, new AdminScreenContent(13, (Listener) this.handler, detail), composer2), composer2, 384, 3);
+                }
+                composer2.endGroup(false);
+                UiComponents.FormSection(null, UiUtils.stringResource(2131624219, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);
+                UiComponents.FormSection(null, UiUtils.stringResource(2131624218, composer2), ComposableLambdas.composableLambda(1424455965, new PaymentDetailSection(detail, 2), composer2), composer2, 384, 1);
+                composer2.startGroup(1957855149);
+                // With an empty item list, the items section is skipped, but the group is still
+                // opened and closed so the slot layout stays the same.
+                if (!detail.items.isEmpty()) {
+                    UiComponents.FormSection(null, UiUtils.stringResource(2131624223, composer2), ComposableLambdas.composableLambda(-1137598856, new PaymentDetailSection(detail, 3), composer2), composer2, 384, 1);
+                }
+                composer2.endGroup(false);
+                // Passing true closes the column node opened by startNode. The dialogs below are
+                // emitted after the column, not inside it.
+                composer2.endGroup(true);
+                // "confirm" and "reject" select a dialog. Any other value, including null, shows
+                // no dialog but still opens and closes an empty group.
+                String str = (String) mutableState.getValue();
+                Listener listener = (Listener) this.content;
+                if (Intrinsics.areEqual(str, "confirm")) {
+                    composer2.startGroup(-960109351);
+                    if (this.wide) {
+                        composer2.startGroup(301386184);
+                        String strStringResource = UiUtils.stringResource(2131624215, composer2);
+                        String strStringResource2 = UiUtils.stringResource(2131624213, composer2);
+                        List listListOf = CollectionsUtil.listOf(new String[]{UiUtils.stringResource(2131624060, composer2), UiUtils.stringResource(2131624048, composer2)});
+                        // The index set {0, 1} covers both entries of the two-item list above.
+                        Set setSetOf = SetUtil.setOf(new Integer[]{0, 1});
+                        String strStringResource3 = UiUtils.stringResource(2131624215, composer2);
+                        composer2.startGroup(5004770);
+                        // This remember has no key, so the DismissAction is built on the first
+                        // composition only and keeps the MutableValue it was built with.
+                        Object objRememberedValue = composer2.rememberedValue();
+                        if (objRememberedValue == SlotDefaults.EMPTY) {
+                            objRememberedValue = new DismissAction(15, mutableState);
+                            composer2.updateRememberedValue(objRememberedValue);
+                        }
+                        NoArgAction noArgAction = (NoArgAction) objRememberedValue;
+                        composer2.endGroup(false);
+                        composer2.startGroup(-1633490746);
+                        // The dispatcher is rebuilt when the listener or the detail changes. Its
+                        // kind distinguishes wide confirm (0), narrow confirm (1), wide reject (2)
+                        // and narrow reject (3).
+                        boolean z_changed = composer2.changed(listener) | composer2.changedInstance(detail);
+                        Object objRememberedValue2 = composer2.rememberedValue();
+                        if (z_changed || objRememberedValue2 == SlotDefaults.EMPTY) {
+                            objRememberedValue2 = new DetailActionDispatcher(listener, detail, 0);
+                            composer2.updateRememberedValue(objRememberedValue2);
+                        }
+                        composer2.endGroup(false);
+                        UiComponents.ConfirmDialog(strStringResource, strStringResource2, listListOf, setSetOf, strStringResource3, false, noArgAction, (Listener) objRememberedValue2, composer2, 1575936, 32);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startGroup(301800189);
+                        composer2.startGroup(5004770);
+                        Object objRememberedValue3 = composer2.rememberedValue();
+                        if (objRememberedValue3 == SlotDefaults.EMPTY) {
+                            objRememberedValue3 = new DismissAction(16, mutableState);
+                            composer2.updateRememberedValue(objRememberedValue3);
+                        }
+                        NoArgAction noArgAction2 = (NoArgAction) objRememberedValue3;
+                        composer2.endGroup(false);
+                        composer2.startGroup(-1633490746);
+                        boolean z_changed2 = composer2.changed(listener) | composer2.changedInstance(detail);
+                        Object objRememberedValue4 = composer2.rememberedValue();
+                        if (z_changed2 || objRememberedValue4 == SlotDefaults.EMPTY) {
+                            objRememberedValue4 = new DetailActionDispatcher(listener, detail, 1);
+                            composer2.updateRememberedValue(objRememberedValue4);
+                        }
+                        composer2.endGroup(false);
+                        // The flags keep bits 4..6 of the incoming value shifted down and always
+                        // set 48. For example, 0 gives 48, 16 gives 50, and 112 gives 62.
+                        ModeActions.showConfirmActions(detail, noArgAction2, (Listener) objRememberedValue4, composer2, ((intValue >> 3) & 14) | 48);
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(false);
+                } else if (Intrinsics.areEqual(str, "reject")) {
+                    composer2.startGroup(-960088793);
+                    if (this.wide) {
+                        composer2.startGroup(302017251);
+                        String strStringResource4 = UiUtils.stringResource(2131624220, composer2);
+                        List listListOf2 = SingletonLists.listOf(UiUtils.stringResource(2131624048, composer2));
+                        // The single index 0 matches the one-entry list. The narrow reject dialog
+                        // below passes an empty set instead.
+                        Set setSetOf2 = SetFactory.setOfInt(0);
+                        String strStringResource5 = UiUtils.stringResource(2131624220, composer2);
+                        composer2.startGroup(5004770);
+                        Object objRememberedValue5 = composer2.rememberedValue();
+                        if (objRememberedValue5 == SlotDefaults.EMPTY) {
+                            objRememberedValue5 = new DismissAction(17, mutableState);
+                            composer2.updateRememberedValue(objRememberedValue5);
+                        }
+                        NoArgAction noArgAction3 = (NoArgAction) objRememberedValue5;
+                        composer2.endGroup(false);
+                        composer2.startGroup(-1633490746);
+                        boolean z_changed3 = composer2.changed(listener) | composer2.changedInstance(detail);
+                        Object objRememberedValue6 = composer2.rememberedValue();
+                        if (z_changed3 || objRememberedValue6 == SlotDefaults.EMPTY) {
+                            objRememberedValue6 = new DetailActionDispatcher(listener, detail, 2);
+                            composer2.updateRememberedValue(objRememberedValue6);
+                        }
+                        Listener listener3 = (Listener) objRememberedValue6;
+                        composer2.endGroup(false);
+                        // The wide reject dialog passes null as its second text. The other three
+                        // dialogs pass a string resource.
+                        UiComponents.ConfirmDialog(strStringResource4, null, listListOf2, setSetOf2, strStringResource5, true, noArgAction3, listener3, composer2, 1772592, 0);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startGroup(302350036);
+                        String strStringResource6 = UiUtils.stringResource(2131624224, composer2);
+                        String strStringResource7 = UiUtils.stringResource(2131624225, composer2);
+                        List listListOf3 = SingletonLists.listOf(UiUtils.stringResource(2131624056, composer2));
+                        EmptySetHolder emptySet = EmptySetHolder.EMPTY;
+                        String strStringResource8 = UiUtils.stringResource(2131624224, composer2);
+                        composer2.startGroup(5004770);
+                        Object objRememberedValue7 = composer2.rememberedValue();
+                        if (objRememberedValue7 == SlotDefaults.EMPTY) {
+                            objRememberedValue7 = new DismissAction(18, mutableState);
+                            composer2.updateRememberedValue(objRememberedValue7);
+                        }
+                        NoArgAction noArgAction4 = (NoArgAction) objRememberedValue7;
+                        composer2.endGroup(false);
+                        composer2.startGroup(-1633490746);
+                        boolean z_changed4 = composer2.changed(listener) | composer2.changedInstance(detail);
+                        Object objRememberedValue8 = composer2.rememberedValue();
+                        if (z_changed4 || objRememberedValue8 == SlotDefaults.EMPTY) {
+                            objRememberedValue8 = new DetailActionDispatcher(listener, detail, 3);
+                            composer2.updateRememberedValue(objRememberedValue8);
+                        }
+                        Listener listener4 = (Listener) objRememberedValue8;
+                        composer2.endGroup(false);
+                        UiComponents.ConfirmDialog(strStringResource6, strStringResource7, listListOf3, emptySet, strStringResource8, true, noArgAction4, listener4, composer2, 1772544, 0);
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startGroup(302724299);
+                    composer2.endGroup(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

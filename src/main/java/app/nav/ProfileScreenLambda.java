@@ -1,0 +1,33 @@
+package app.nav;
+
+import com.velletia.qrpayments.data.AppDataStore;
+import com.velletia.qrpayments.data.Profile;
+
+import q3.z_2;
+
+import screens.MainScreens;
+
+public final class ProfileScreenLambda implements D3.e_2 {
+    public final Profile profile;
+    public final AppDataStore dataStore;
+    public final String pendingLink;
+    public final D3.a_2 onNavigate;
+    public final D3.a_2 onAction;
+
+    public ProfileScreenLambda(Profile profile, AppDataStore dataStore, String pendingLink, D3.a_2 onNavigate, D3.a_2 onAction, int tag) {
+        this.profile = profile;
+        this.dataStore = dataStore;
+        this.pendingLink = pendingLink;
+        this.onNavigate = onNavigate;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = S.b_2.w(1);
+        MainScreens.ProfileScreen(this.profile, this.dataStore, this.pendingLink, this.onNavigate, this.onAction, composer, updatedFlags);
+        return z_2.a;
+    }
+}

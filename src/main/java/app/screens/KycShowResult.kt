@@ -1,0 +1,11 @@
+package app.screens
+
+import com.velletia.qrpayments.data.ApiSession
+
+class KycSubjectCall(private val kycId: Long) {
+    /**
+     * Yields only the data part of the response for kycId.
+     */
+    suspend fun result(session: ApiSession) =
+        session.execute { kycShow(kycId) }.data
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+/**
+ * Two-argument label body. caseIndex 0 shows one fixed string resource, and any other value shows
+ * another.
+ */
+public final class LabelContent implements D3.e_2 {
+    public static final LabelContent primaryLabel = new LabelContent(0);
+    public static final LabelContent secondaryLabel = new LabelContent(1);
+    public final int caseIndex;
+
+    public LabelContent(final int index) {
+        this.caseIndex = index;
+    }
+
+    @Override
+            public final Object f(Object first, Object second) {
+                switch (this.caseIndex) {
+                    case 0: {
+                        final S.o_2 composer = (S.o_2) first;
+                        // The second argument is an int bitmask. The body is bypassed only when
+                        // its low two bits equal 2 and composer.x() returns true.
+                        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
+                            composer.N();
+                        } else {
+                            O.O2_2.b(G2.b_2.T(2131624207, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        }
+                        return q3.z_2.a;
+                    }
+                    default: {
+                        final S.o_2 composer = (S.o_2) first;
+                        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
+                            composer.N();
+                        } else {
+                            O.O2_2.b(G2.b_2.T(2131624228, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        }
+                        return q3.z_2.a;
+                    }
+                }
+            }
+}

@@ -1,0 +1,362 @@
+package app.screens;
+
+import O.K1_2;
+import O.O2_2;
+import O.V2_2;
+import O.W2_2;
+import O.b0_2;
+import O.c0_2;
+
+import S.Y_2;
+import S.j0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.velletia.qrpayments.data.Profile;
+
+import app.components.CommonComposables;
+import app.components.LanguageSelectLambda;
+import app.components.ListViewModel;
+import app.components.SettingsComposables;
+import app.components.SwitchToggleLambda;
+import app.headers.HeaderContentLambda;
+import app.lists.ListContentLambda;
+import app.navigation.NavActionLambda;
+import app.nav.Navigator;
+import app.prefs.PreferenceStore;
+import app.settings.SettingsRows;
+import app.ui.screens.UiUtils;
+
+/**
+ * One function object serving four composable bodies. Kind picks the body, and each slot is read
+ * through a cast that throws ClassCastException if the slot holds a type other than the one that
+ * kind expects. Every body returns the unit value.
+ */
+public final class ScreenLambda implements D3.f_2 {
+
+    /*
+     *  kind:
+     *
+     *  0  →  scaffold body that shows the screen for the current route
+     *        (z.J_2 padding, S.o_2 composer, int changed)
+     *
+     *  1  →  content of the settings section card
+     *        (z.s_2 SectionCard, S.o_2 composer, int changed)
+     *
+     *  2  →  list inside a pull-to-refresh box
+     *        (androidx.compose.foundation.layout.a_2 PullToRefreshBox,
+     *         S.o_2 composer, int changed)
+     *
+     *  any other value  →  container with a header inside a pull-to-refresh box
+     *        (androidx.compose.foundation.layout.a_2 PullToRefreshBox,
+     *         S.o_2 composer, int changed)
+     */
+    public final int kind;
+
+    // ── slot fields (meaning depends on kind) ────────────────────────────────
+    // kind 0: state=Route  second=Navigator  fourth=Y_2 (handed to the home screen)  third=Profile  fifth=Y_2 (read by the payments screen)
+    // kind 1: state=PreferenceStore  second=P3.t_2 (scope)  fourth=Y_2 (switch state)  third=Context  fifth=Y_2 (language)
+    // kind 2: state=B.B_2 (list state)  second=D3.c_2  fourth=ListViewModel  third=String  fifth=a0.d_2
+    // other:  state=S.P_2  second=D3.a_2  fourth=String (title)  third=Navigator  fifth=D3.a_2
+    public final Object state;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Builds kind 1. The dark-mode state goes to fourth and the language state to fifth, as the
+     * field comment lists.
+     */
+    public ScreenLambda(
+            PreferenceStore store,
+            P3.t_2 scope,
+            Context context,
+            Y_2 darkMode,
+            Y_2 language
+    ) {
+        this.kind   = 1;
+        this.state  = store;
+        this.second = scope;
+        this.third  = context;
+        this.fourth = darkMode;
+        this.fifth  = language;
+    }
+
+    /**
+     * Builds kind 0. Profile goes to third and the notifications state to fourth, so the argument
+     * order differs from the slot order.
+     */
+    public ScreenLambda(Route route, Navigator navigator,
+                        Y_2 notifications, Profile profile, Y_2 payments) {
+        this.kind   = 0;
+        this.state  = route;
+        this.second = navigator;
+        this.fourth = notifications;
+        this.third  = profile;
+        this.fifth  = payments;
+    }
+
+    /**
+     * Used for kind 2 and every other kind. Second and fifth are later cast to D3.c_2 or D3.a_2
+     * depending on kind, so the objects passed must be of that type as well as q3.e_2.
+     */
+    public ScreenLambda(Object state, q3.e_2 second,
+                        Object fourth, q3.e_2 fifth,
+                        Object third, int kind) {
+        this.kind   = kind;
+        this.state  = state;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth  = fifth;
+        this.third  = third;
+    }
+
+    @Override
+    public final Object e(Object arg0, Object arg1, Object arg2) {
+        q3.z_2 unit = q3.z_2.a;
+        // Compared by identity with what H() returns. A match means nothing is stored yet, so a
+        // new callback is built and handed to c0.
+        S.T_2 empty = S.k_2.a;
+
+        switch (this.kind) {
+
+            case 0: {
+                z.J_2 padding = (z.J_2) arg0;
+                S.o_2 composer = (S.o_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                E3.k_2.e(padding, "padding");
+                // Bits 1–2 are filled only when both are clear: 4 when g(padding) returns true, 2
+                // otherwise. With changed = 0 and g true, changed becomes 4.
+                if ((changed & 6) == 0) {
+                    changed |= (true != composer.g(padding)) ? 2 : 4;
+                }
+                // Skips through N() only when bits 1 and 4 are set, bit 0 is clear and x() returns
+                // true. 18 & 19 = 18 skips; 20 & 19 = 16 draws.
+                if ((changed & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    Route route             = (Route)       this.state;
+                    Navigator navigator     = (Navigator)   this.second;
+                    Y_2 notifications       = (Y_2)         this.fourth;
+                    Profile profile         = (Profile)     this.third;
+                    Y_2 payments            = (Y_2)         this.fifth;
+                    // Any route name other than the four listed shows the settings screen. A null
+                    // name throws NullPointerException from the string switch.
+                    switch (route.name) {
+                        case "home":
+                            // Each branch opens a group with its own constant key through S and
+                            // closes it with p(false) before break. The home branch nests a second
+                            // group around the callback setup, so every S must keep its matching
+                            // p.
+                            composer.S(-697383948);
+                            composer.S(5004770);
+                            boolean changed2 = composer.g(notifications);
+                            Object rememberedValue = composer.H();
+                            // A new StateUpdateLambda is made only when g reports notifications
+                            // changed or nothing is stored. Otherwise the stored one is reused, so
+                            // the dashboard gets the same callback across passes.
+                            if (changed2 || rememberedValue == empty) {
+                                rememberedValue = new StateUpdateLambda(3, notifications);
+                                composer.c0(rememberedValue);
+                            }
+                            D3.c_2 onOpenNotifications = (D3.c_2) rememberedValue;
+                            composer.p(false);
+                            // Padding is the first argument here, so changed & 14 forwards its
+                            // bits unchanged; changed = 20 passes 4.
+                            UiUtils.AdminDashScreen(padding, navigator, onOpenNotifications, composer, changed & 14);
+                            composer.p(false);
+                            break;
+                        case "merchants":
+                            composer.S(-697379646);
+                            UiUtils.MerchantListScreen(padding, navigator, composer, changed & 14);
+                            composer.p(false);
+                            break;
+                        case "payments":
+                            composer.S(-697381684);
+                            // Padding is the second argument here, so its bits move three places:
+                            // changed = 4 gives (4 << 3) & 112 = 32, and changed = 2 gives 16. The
+                            // payments value must be a String or null, or the cast throws.
+                            UiUtils.PaymentSummary((String) payments.getValue(), padding, navigator, composer, changed << 3 & 112);
+                            composer.p(false);
+                            break;
+                        case "kyc":
+                            composer.S(-697378116);
+                            UiUtils.KycListScreen(padding, navigator, composer, changed & 14);
+                            composer.p(false);
+                            break;
+                        default:
+                            composer.S(-697376794);
+                            UiUtils.SettingsScreen(profile, padding, navigator, composer, changed << 3 & 112);
+                            composer.p(false);
+                            break;
+                    }
+                }
+                return unit;
+            }
+
+            case 1: {
+                z.s_2 sectionCard = (z.s_2) arg0;
+                S.o_2 composer = (S.o_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                E3.k_2.e(sectionCard, "$this$SectionCard");
+                // No bits are computed for the SectionCard receiver. It skips only when bit 4 is
+                // set, bit 0 is clear and x() returns true; 16 & 17 = 16 skips.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    PreferenceStore store = (PreferenceStore) this.state;
+                    P3.t_2 scope          = (P3.t_2)          this.second;
+                    Y_2 darkModeState     = (Y_2)             this.fourth;
+                    Y_2 languageState     = (Y_2)             this.fifth;
+                    String themeLabel = UiUtils.stringResource(2131624271, composer);
+                    boolean isDark = ((Boolean) darkModeState.getValue()).booleanValue();
+                    composer.S(-1633490746);
+                    // The toggle is rebuilt only when i reports store changed or nothing is
+                    // stored.
+                    boolean strictModeFlag = composer.i(store);
+                    Object strictModeFlag2 = composer.H();
+                    if (strictModeFlag || strictModeFlag2 == empty) {
+                        strictModeFlag2 = new SwitchToggleLambda(store, darkModeState, 0);
+                        composer.c0(strictModeFlag2);
+                    }
+                    D3.c_2 onToggle = (D3.c_2) strictModeFlag2;
+                    composer.p(false);
+                    SettingsRows.SwitchRow(themeLabel, isDark, onToggle, composer, 0);
+                    z.b_2 arrangement = z.k_2.a;
+                    z.h_2 spacedBy = new z.h_2(8);
+                    e0.n_2 fillMaxWidth = e0.n_2.a;
+                    z.O_2 rowOuterEffect = z.N_2.a(spacedBy, e0.c_2.n, composer, 6);
+                    int rowOuterOffset = composer.P;
+                    j0_2 rowOuterContext = composer.m();
+                    e0.q_2 rowOuterTriple = e0.a_2.c(composer, fillMaxWidth);
+                    D0.k_2.a.getClass();
+                    D0.i_2 rowOuterCompanionFactory = D0.j_2.b;
+
+                    // Opens the options row, which the p(true) after both language options closes.
+                    // P is read before this call and later compared with H(); C.o_2.p runs only
+                    // when O is set or the two differ.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(rowOuterCompanionFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    S.b_2.t(D0.j_2.f, composer, rowOuterEffect);
+                    S.b_2.t(D0.j_2.e, composer, rowOuterContext);
+                    D0.h_2 rowOuterRootContainer = D0.j_2.g;
+                    if (composer.O || !E3.k_2.a(composer.H(), rowOuterOffset)) {
+                        C.o_2.p(rowOuterOffset, composer, rowOuterOffset, rowOuterRootContainer);
+                    }
+                    S.b_2.t(D0.j_2.d, composer, rowOuterTriple);
+
+                    // Only the exact value "en" selects this option, and only "hi" selects the
+                    // next one. Any other value leaves both unselected. The value must be a String
+                    // or null.
+                    boolean englishSelected = E3.k_2.a((String) languageState.getValue(), "en");
+                    composer.S(-1633490746);
+                    boolean languageStrictModeFlag = composer.i(store);
+                    Object languageStrictModeFlag2 = composer.H();
+                    if (languageStrictModeFlag || languageStrictModeFlag2 == empty) {
+                        languageStrictModeFlag2 = new LanguageSelectLambda(store, languageState, 0);
+                        composer.c0(languageStrictModeFlag2);
+                    }
+                    D3.a_2 onSelectEnglish = (D3.a_2) languageStrictModeFlag2;
+                    composer.p(false);
+                    b0_2.c(englishSelected, onSelectEnglish, SettingsComposables.englishOption, null, false, null, null, null, null, composer, 384);
+                    boolean hindiSelected = E3.k_2.a((String) languageState.getValue(), "hi");
+                    composer.S(-1633490746);
+                    boolean hindiStrictModeFlag = composer.i(store);
+                    Object hindiStrictModeFlag2 = composer.H();
+                    if (hindiStrictModeFlag || hindiStrictModeFlag2 == empty) {
+                        hindiStrictModeFlag2 = new LanguageSelectLambda(store, languageState, 1);
+                        composer.c0(hindiStrictModeFlag2);
+                    }
+                    D3.a_2 onSelectHindi = (D3.a_2) hindiStrictModeFlag2;
+                    composer.p(false);
+                    b0_2.c(hindiSelected, onSelectHindi, SettingsComposables.hindiOption, null, false, null, null, null, null, composer, 384);
+                    // Closes the options row. Moving this call changes which children sit in the
+                    // row; the restart button and info text come after it.
+                    composer.p(true);
+                    composer.S(-1746271574);
+                    boolean scopeChanged = composer.i(scope);
+                    Context context = (Context) this.third;
+                    // The restart action is rebuilt when i reports that scope or context changed.
+                    boolean restartChanged = scopeChanged | composer.i(context);
+                    Object onRestartRemembered = composer.H();
+                    if (restartChanged || onRestartRemembered == empty) {
+                        onRestartRemembered = new NavActionLambda(4, languageState, scope, context);
+                        composer.c0(onRestartRemembered);
+                    }
+                    D3.a_2 onRestart = (D3.a_2) onRestartRemembered;
+                    composer.p(false);
+                    K1_2.i(onRestart, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
+                    String infoText = UiUtils.stringResource(2131624272, composer);
+                    O0.L bodySmall = ((V2_2) composer.k(W2_2.a)).l;
+                    O2_2.b(infoText, null, ((c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                }
+                return unit;
+            }
+
+            case 2: {
+                androidx.compose.foundation.layout.a_2 column = (androidx.compose.foundation.layout.a_2) arg0;
+                S.o_2 composer = (S.o_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                E3.k_2.e(column, "$this$PullToRefreshBox");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    B.B_2 paymentRefreshing    = (B.B_2)         this.state;
+                    D3.c_2 onQueryChange       = (D3.c_2)        this.second;
+                    ListViewModel query        = (ListViewModel) this.fourth;
+                    a0.d_2 paymentListLambda   = (a0.d_2)        this.fifth;
+                    FillElement paymentFillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    z.J_2 screenContentPadding = androidx.compose.foundation.layout.b_2.c(24);
+                    composer.S(-1224400529);
+                    // Keys are joined with | rather than ||, so every g and i call runs on each
+                    // pass. The sequence of calls stays the same whichever key changed.
+                    boolean topBarLabel = composer.g(onQueryChange);
+                    boolean isQueryNotBlankFlag = topBarLabel | composer.i(query);
+                    boolean queryFlag = isQueryNotBlankFlag | composer.g(paymentListLambda);
+                    String paymentsStatsLabel = (String) this.third;
+                    boolean paymentsStatsFlag = queryFlag | composer.g(paymentsStatsLabel);
+                    Object paymentsStatsRemembered = composer.H();
+                    if (paymentsStatsFlag || paymentsStatsRemembered == empty) {
+                        D3.c_2 onQueryChangeRemembered = onQueryChange;
+                        // Rebuilt when any of the four captured values reports a change. Otherwise
+                        // the stored ListContentLambda is reused.
+                        paymentsStatsRemembered = new ListContentLambda(onQueryChangeRemembered, query, paymentListLambda, paymentsStatsLabel, 1);
+                        composer.c0(paymentsStatsRemembered);
+                    }
+                    D3.c_2 onPaymentsStatsChanged = (D3.c_2) paymentsStatsRemembered;
+                    composer.p(false);
+                    p4.l_2.c(paymentFillMaxSize, paymentRefreshing, screenContentPadding, null, null, null, false, null, onPaymentsStatsChanged, composer, 390);
+                }
+                return unit;
+            }
+
+            default: {
+                androidx.compose.foundation.layout.a_2 column = (androidx.compose.foundation.layout.a_2) arg0;
+                S.o_2 composer = (S.o_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                E3.k_2.e(column, "$this$PullToRefreshBox");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    Navigator navigator     = (Navigator) this.third;
+                    D3.a_2 leadingAction    = (D3.a_2)    this.second;
+                    String title            = (String)    this.fourth;
+                    D3.a_2 trailingAction   = (D3.a_2)    this.fifth;
+                    // A new HeaderContentLambda is built on every pass that is not skipped. It
+                    // receives the leading action, title, trailing action and navigator.
+                    a0.d_2 paymentText = a0.j_2.d(1878936121, new HeaderContentLambda(leadingAction, title, trailingAction, navigator), composer);
+                    // State must be an S.P_2, or the cast throws.
+                    CommonComposables.ContentContainer((S.P_2) this.state, null, paymentText, composer, 384, 2);
+                }
+                return unit;
+            }
+        }
+    }
+}

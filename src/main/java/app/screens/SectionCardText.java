@@ -1,0 +1,31 @@
+package app.screens;
+
+import O.O2_2;
+
+import app.theme.ColorDefaults;
+import app.ui.screens.UiUtils;
+
+public final class SectionCardText implements D3.f_2 {
+    public final int textResId;
+
+    public SectionCardText(int i) {
+        this.textResId = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        z.s_2 columnScope = (z.s_2) obj;
+        S.o_2 composer = (S.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        E3.k_2.e(columnScope, "$this$SectionCard");
+        // Drawing is skipped only when bit 0 is clear, bit 4 is set and composer.x() is true; for
+        // example, changed 16.
+        if ((changed & 17) != 16 || !composer.x()) {
+            // The stored id is passed as the single format argument.
+            O2_2.b(UiUtils.stringResourceWithArgs(2131623964, new Object[]{this.textResId}, composer), null, ColorDefaults.accent, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+        } else {
+            composer.N();
+        }
+        return q3.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.screens;
+
+import app.ui.AppComposeUtils;
+import app.ui.screens.UiUtils;
+
+public final class TimedInvoker implements D3.e_2 {
+    public final int kind;
+    public final long duration;
+    public final D3.a_2 action;
+
+    public TimedInvoker(long j, D3.a_2 noArgAction, int i, int i2) {
+        this.kind = i2;
+        this.duration = j;
+        this.action = noArgAction;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Kind 0 shows the KYC detail, kind 1 the merchant detail, and any other kind the ticket
+        // detail.
+        switch (this.kind) {
+            case 0: {
+                S.o_2 composer = (S.o_2) obj;
+                ((Integer) obj2).getClass();
+                UiUtils.KycDetailScreen(S.b_2.w(1), this.duration, this.action, composer);
+                return q3.z_2.a;
+            }
+            case 1: {
+                S.o_2 composer = (S.o_2) obj;
+                ((Integer) obj2).getClass();
+                UiUtils.MerchantDetailScreen(S.b_2.w(1), this.duration, this.action, composer);
+                return q3.z_2.a;
+            }
+            default: {
+                S.o_2 composer = (S.o_2) obj;
+                ((Integer) obj2).getClass();
+                AppComposeUtils.TicketDetailScreen(S.b_2.w(1), this.duration, this.action, composer);
+                return q3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.signin
+
+import S.Y_2
+import api.ApiException
+import com.velletia.qrpayments.data.ApiSession
+import com.velletia.qrpayments.data.SignInData
+import ui.applySignIn
+
+internal class SubmitWithErrorHandling(
+    private val flow: suspend () -> SignInData?,
+    private val fallbackMessage: String,
+    private val repository: ApiSession,
+    private val onSuccess: () -> Unit,
+    private val user: Y_2<Any?>,
+    private val profile: Y_2<Any?>,
+    private val result: Y_2<Any?>,
+    private val error: Y_2<String?>,
+    private val loading: Y_2<Boolean>,
+) {
+    suspend fun submit() {
+        try {
+            // A null result applies nothing.
+            flow()?.let { applySignIn(repository, onSuccess, user, profile, result, it) }
+        } catch (error: ApiException) {
+            this@SubmitWithErrorHandling.error.value = when (error.code) {
+                // 404 and 405 show the fixed message; otherwise the first meta value, then the
+                // exception message.
+                404, 405 -> fallbackMessage
+                else -> error.meta.values.firstOrNull() ?: error.message
+            }
+            if (error.errorKey == "expired") user.value = null
+        }
+        // Reached after success or ApiException only; other exceptions leave loading unchanged.
+        loading.value = false
+    }
+}
