@@ -4,11 +4,10 @@ import d4.Y_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import p2.f_2;
-
-public interface StructuredDecoder {
+public interface StructuredDecoder extends CompositeDecoder {
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
     byte decodeByteInline(Y_2 inlineDescriptor, int index);
@@ -35,7 +34,6 @@ public interface StructuredDecoder {
      */
     Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
     short decodeShortInline(Y_2 inlineDescriptor, int index);
 
@@ -45,5 +43,4 @@ public interface StructuredDecoder {
 
     void endStructure(SerialDescriptor descriptor);
 
-    f_2 getSerializersModule();
 }

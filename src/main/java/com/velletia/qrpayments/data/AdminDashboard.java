@@ -115,7 +115,7 @@ public final class AdminDashboard {
         public final AdminDashboard deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            StructuredDecoder structuredDecoder = new c4.a_2(decoder.beginStructure(serialDescriptor));
             q3.h_2[] lazySerializers = AdminDashboard.serializers;
             // Each decoded index sets bit 1 << index. For example, input with only today and
             // recent gives mask 1 | 8 = 9, and the rest take defaults.
@@ -183,7 +183,7 @@ public final class AdminDashboard {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structuredEncoder = encoder.a(serialDescriptor);
+            p_2 structuredEncoder = new f4.p_2(encoder.beginStructure(serialDescriptor));
             // Unless structuredEncoder.A is true, a field equal to its constructor default (null,
             // or w_2.e for recent) is not written. Decoding then restores the same default, so
             // round trips keep equal values.

@@ -109,7 +109,7 @@ public final class Amount {
         public final Amount deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            StructuredDecoder structuredDecoder = new c4.a_2(decoder.beginStructure(serialDescriptor));
             String text = null;
             int mask = 0;
             double value = 0.0d;
@@ -151,7 +151,7 @@ public final class Amount {
             k_2.e(encoder, "encoder");
             k_2.e(amount, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structuredEncoder = encoder.a(serialDescriptor);
+            p_2 structuredEncoder = new f4.p_2(encoder.beginStructure(serialDescriptor));
             boolean encodeValue = structuredEncoder.A(serialDescriptor);
             double d = amount.value;
             // Double.compare means -0.0 is written while 0.0 is skipped unless structuredEncoder.A

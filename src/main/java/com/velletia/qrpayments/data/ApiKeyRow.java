@@ -143,7 +143,7 @@ public final class ApiKeyRow {
         public final ApiKeyRow deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            StructuredDecoder structuredDecoder = new c4.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String name = null;
             String mode = null;
@@ -209,7 +209,7 @@ public final class ApiKeyRow {
             k_2.e(encoder, "encoder");
             k_2.e(apiKeyRow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 structuredEncoder = encoder.a(serialDescriptor);
+            p_2 structuredEncoder = new f4.p_2(encoder.beginStructure(serialDescriptor));
             // Default values ("", false, null) are skipped unless structuredEncoder.A is true.
             // Decoding restores the same defaults, so round trips keep equal rows.
             if (structuredEncoder.A(serialDescriptor) || !k_2.a(apiKeyRow.name, "")) {

@@ -350,7 +350,7 @@ public final class Business {
     public final void serialize(Encoder encoder, Business value) {
 
       SerialDescriptor desc = descriptor;
-      p_2 output = encoder.a(desc);
+      p_2 output = new f4.p_2(encoder.beginStructure(desc));
       // Fields equal to their defaults are skipped unless the format asks for them.
       if (output.A(desc) || !Intrinsics.areEqual(value.businessName, "")) {
         output.y(desc, 0, value.businessName);

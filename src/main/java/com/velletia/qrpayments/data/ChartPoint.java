@@ -158,7 +158,7 @@ public final class ChartPoint {
     public final void serialize(Encoder encoder, ChartPoint value) {
 
       SerialDescriptor desc = getDescriptor();
-      p_2 output = encoder.a(desc);
+      p_2 output = new f4.p_2(encoder.beginStructure(desc));
       // There is no default check here: both fields are always written, because neither has a
       // default to fall back to.
       output.y(desc, 0, value.label);

@@ -206,7 +206,7 @@ public final class Count {
     public final void serialize(Encoder encoder, Count value) {
 
       SerialDescriptor desc = getDescriptor();
-      p_2 output = encoder.a(desc);
+      p_2 output = new f4.p_2(encoder.beginStructure(desc));
       // Fields equal to their defaults are skipped unless the format asks for them.
       if (output.A(desc) || Double.compare(value.value, 0.0D) != 0) {
         // Also reached for -0.0, since Double.compare tells it apart from 0.0, so a negative zero

@@ -26,8 +26,8 @@ public final class Departments {
     public static final Companion Companion = new Companion();
     /** List serializers for the two fields, built on first use. */
     public static final Lazy<KSerializer<?>>[] $childSerializers;
-    public final List<Department> departments;
-    public final List<Priority> priorities;
+    public final List<String> departments;
+    public final List<String> priorities;
 
     static {
         // PUBLICATION lets concurrent first callers each build a serializer without locking, but
@@ -35,12 +35,12 @@ public final class Departments {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array index matches the descriptor element index: 0 is departments, 1 is priorities.
         $childSerializers = new Lazy[]{
-                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(Department.Companion.serializer())),
-                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(Priority.Companion.serializer()))};
+                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(kotlinx.serialization.internal.StringSerializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     }
 
     /** Serialization constructor; fields not marked in {@code seen} default to an empty list. */
-    public Departments(int seen, List<Department> departments, List<Priority> priorities) {
+    public Departments(int seen, List<String> departments, List<String> priorities) {
         // A missing field becomes an empty list, so neither field is null after decoding, even
         // from an empty object.
         if ((seen & 1) == 0) {
@@ -112,8 +112,8 @@ public final class Departments {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy<KSerializer<?>>[] serializers = Departments.$childSerializers;
-            List<Department> departments = null;
-            List<Priority> priorities = null;
+            List<String> departments = null;
+            List<String> priorities = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -125,12 +125,12 @@ public final class Departments {
                     case 0:
                         // The value read so far is handed back, so a repeated key is decoded
                         // against the earlier value rather than from scratch.
-                        departments = (List<Department>) composite.decodeSerializableElement(
+                        departments = (List<String>) composite.decodeSerializableElement(
                                 descriptor, 0, (KSerializer) serializers[0].getValue(), departments);
                         seen |= 1;
                         break;
                     case 1:
-                        priorities = (List<Priority>) composite.decodeSerializableElement(
+                        priorities = (List<String>) composite.decodeSerializableElement(
                                 descriptor, 1, (KSerializer) serializers[1].getValue(), priorities);
                         seen |= 2;
                         break;
@@ -162,14 +162,14 @@ public final class Departments {
             Lazy<KSerializer<?>>[] serializers = Departments.$childSerializers;
             // Empty lists are the defaults and are skipped unless defaults are encoded.
             boolean encodeDepartments = composite.shouldEncodeElementDefault(descriptor, 0);
-            List<Department> departments = value.departments;
+            List<String> departments = value.departments;
             // Comparison is by contents, so any empty list counts as the default and is left out.
             // For example, departments = [] is omitted while priorities = [p] is written.
             if (encodeDepartments || !Intrinsics.areEqual(departments, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), departments);
             }
             boolean encodePriorities = composite.shouldEncodeElementDefault(descriptor, 1);
-            List<Priority> priorities = value.priorities;
+            List<String> priorities = value.priorities;
             if (encodePriorities || !Intrinsics.areEqual(priorities, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), priorities);
             }

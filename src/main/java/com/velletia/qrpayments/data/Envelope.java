@@ -31,7 +31,7 @@ import markers.GeneratedDeclaration;
 @Serializable
 public final class Envelope<T> {
     public static final Companion Companion = new Companion();
-    public final Object data;
+    public final T data;
     public final String code;
     public final PageMeta meta;
     public final String message;
@@ -100,7 +100,7 @@ public final class Envelope<T> {
         public final Envelope<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             // Bit mask of the elements that were present in the input.
             int seen = 0;
             // These defaults are what the constructor keeps for any element whose mask bit stays
@@ -158,7 +158,7 @@ public final class Envelope<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(envelope, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder composite = new f4.p_2(encoder.beginStructure(serialDescriptor));
             KSerializer dataSerializer = this.dataSerializer;
             Companion companion = Envelope.Companion;
             if (composite.shouldEncodeElementDefault(serialDescriptor) || envelope.success) {
@@ -207,7 +207,7 @@ public final class Envelope<T> {
         if ((seen & 2) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
         if ((seen & 4) == 0) {
             this.message = null;

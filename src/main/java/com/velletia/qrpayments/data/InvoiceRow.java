@@ -107,7 +107,7 @@ public final class InvoiceRow {
         public final InvoiceRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             String paidAt = null;
             String url = null;
             String number = null;
@@ -204,7 +204,7 @@ public final class InvoiceRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder composite = new f4.p_2(encoder.beginStructure(serialDescriptor));
             // Required, so always written.
             composite.encodeStringElement(serialDescriptor, 0, value.number);
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {

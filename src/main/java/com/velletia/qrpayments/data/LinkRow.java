@@ -255,7 +255,7 @@ public final class LinkRow {
         public final LinkRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            c4.a_2 composite = decoder.a(descriptor);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(descriptor));
 
             // These starting values never reach the object for absent properties, since the
             // constructor replaces any property whose bit is unset with its own default.
@@ -340,7 +340,7 @@ public final class LinkRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new f4.p_2(encoder.beginStructure(descriptor));
             // slug has no default, so it is written with no condition.
             output.y(descriptor, 0, value.slug);
             // optional properties are written when the format asks for defaults or the value differs from its default

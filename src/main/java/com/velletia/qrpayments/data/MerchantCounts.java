@@ -122,7 +122,7 @@ public final class MerchantCounts {
         public final MerchantCounts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            c4.a_2 composite = decoder.a(descriptor);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(descriptor));
 
             boolean reading = true;
             int total = 0;
@@ -172,7 +172,7 @@ public final class MerchantCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new f4.p_2(encoder.beginStructure(descriptor));
             // counts are written when the format asks for defaults or the count is not 0
             boolean forceTotal = output.A(descriptor);
             int total = value.total;

@@ -20,7 +20,7 @@ import decoding.StructuredDecoder;
 
 import encoding.StructuredEncoder;
 
-import functions.SerializerLambda;
+import F1.h_2;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class MerchantDashboard {
         // childSerializers builds those serializers directly. With PUBLICATION, concurrent first
         // reads may each compute a value, but only one is kept.
         lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(publication, new SerializerLambda(14)), LazyKt.lazy(publication, new SerializerLambda(15))};
+                LazyKt.lazy(publication, new h_2(14)), LazyKt.lazy(publication, new h_2(15))};
     }
 
     /** Constructor usado al deserializar: cada bit de {@code seen} indica si el campo vino en los datos. */
@@ -309,7 +309,7 @@ public final class MerchantDashboard {
         public final MerchantDashboard deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = new c4.a_2(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = MerchantDashboard.lazyChildSerializers;
             // Locals start as null and are passed to the constructor untouched when their bit
             // stays clear, where they are replaced by defaults.
@@ -414,7 +414,7 @@ public final class MerchantDashboard {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
             // Los valores por defecto solo se escriben si el formato lo pide.
             if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.mode, "live")) {
                 output.encodeStringElement(descriptor, 0, value.mode);

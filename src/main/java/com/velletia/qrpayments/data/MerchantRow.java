@@ -114,7 +114,7 @@ public final class MerchantRow {
         public final MerchantRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new c4.a_2(decoder.beginStructure(serialDescriptor));
             // These starting values never reach the object on their own, because the constructor
             // ignores every argument whose bit in seen is clear.
             long id = 0L;
@@ -242,7 +242,7 @@ public final class MerchantRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(merchantRow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new f4.p_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, merchantRow.id);
             // Each default check here must match the constructor: "" for indices 1, 4 and 5, false
             // for 17, and null for the rest. With a mismatch, an omitted value would decode back

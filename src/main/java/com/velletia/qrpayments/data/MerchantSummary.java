@@ -71,7 +71,7 @@ public final class MerchantSummary {
         public final MerchantSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new c4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean paymentLinks = false;
             String businessName = null;
@@ -132,7 +132,7 @@ public final class MerchantSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(merchantSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new f4.p_2(encoder.beginStructure(serialDescriptor));
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(merchantSummary.businessName, "")) {
                 output.y(serialDescriptor, 0, merchantSummary.businessName);
             }

@@ -129,7 +129,7 @@ public final class PageMeta {
         public final PageMeta deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            c4.a_2 beginStructure = decoder.a(desc);
+            c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
 
             // Zero is only a placeholder: a field whose bit stays clear takes its default in the
             // constructor, so a missing page becomes 1, not 0.
@@ -173,7 +173,7 @@ public final class PageMeta {
             k_2.e(encoder, "encoder");
             k_2.e(pageMeta, "value");
             SerialDescriptor desc = descriptor;
-            p_2 beginStructure = encoder.a(desc);
+            p_2 beginStructure = new f4.p_2(encoder.beginStructure(desc));
             // A field is written when the first check holds or when it differs from its default;
             // otherwise it is left out and read back as that default.
             if (beginStructure.A(desc) || pageMeta.page != 1) {

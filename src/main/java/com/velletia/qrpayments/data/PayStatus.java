@@ -180,7 +180,7 @@ public final class PayStatus {
         public final PayStatus deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            c4.a_2 beginStructure = decoder.a(desc);
+            c4.a_2 beginStructure = new c4.a_2(decoder.beginStructure(desc));
             // These starting values are placeholders only. open starts false here, yet it reads as
             // true when absent, because the mask bit decides whether the constructor uses it.
             int more = 1;
@@ -249,7 +249,7 @@ public final class PayStatus {
             k_2.e(encoder, "encoder");
             k_2.e(payStatus, "value");
             SerialDescriptor desc = descriptor;
-            p_2 beginStructure = encoder.a(desc);
+            p_2 beginStructure = new f4.p_2(encoder.beginStructure(desc));
             // Each field is written when the first check holds or when it differs from its
             // default, so a default value is left out and rebuilt on read.
             if (beginStructure.A(desc) || !k_2.a(payStatus.id, "")) {

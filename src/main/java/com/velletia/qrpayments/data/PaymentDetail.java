@@ -141,7 +141,7 @@ public final class PaymentDetail {
         public final PaymentDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new c4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] serializerLazies = PaymentDetail.childSerializerLazies;
             String paymentId = null;
             String orderId = null;
@@ -333,7 +333,7 @@ public final class PaymentDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new f4.p_2(encoder.beginStructure(serialDescriptor));
             // id is always written, matching its required status on read.
             composite.y(serialDescriptor, 0, paymentDetail.paymentId);
             // Each optional element is written only when it differs from the default the

@@ -245,7 +245,7 @@ public final class PaymentRow {
          */
         public final PaymentRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 composite = decoder.a(descriptor);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(descriptor));
             String merchant = null;
             String createdAt = null;
             String paidAt = null;
@@ -338,7 +338,7 @@ public final class PaymentRow {
          */
         public final void serialize(Encoder encoder, PaymentRow value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new f4.p_2(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.id);
             boolean writeOrderId = composite.A(descriptor);
             if (writeOrderId || value.orderId != null) {

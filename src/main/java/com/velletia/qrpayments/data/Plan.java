@@ -187,7 +187,7 @@ public final class Plan {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements may arrive in any order. mask records which ones arrived so the constructor
             // can default the rest.
-            c4.a_2 composite = decoder.a(descriptor);
+            c4.a_2 composite = new c4.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Plan.serializers;
             int mask = 0;
             int reading = 1;
@@ -254,7 +254,7 @@ public final class Plan {
          */
         public final void serialize(Encoder encoder, Plan value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new f4.p_2(encoder.beginStructure(descriptor));
             Companion companion = Plan.Companion;
             boolean writePlanPackage = composite.A(descriptor);
             if (writePlanPackage || value.planPackage != null) {

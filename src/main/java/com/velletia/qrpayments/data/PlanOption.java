@@ -152,7 +152,7 @@ public final class PlanOption {
         @Override
         public final PlanOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean current = false;
             String name = null;
@@ -203,7 +203,7 @@ public final class PlanOption {
          */
         public final void serialize(Encoder encoder, PlanOption value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new f4.p_2(encoder.beginStructure(descriptor));
             // When the first check is false, a field equal to its default is not written. An
             // option with every field at its default writes no elements.
             if (output.A(descriptor) || !k_2.a(value.name, "")) {

@@ -164,7 +164,7 @@ public final class PlanPackage {
         @Override
         public final PlanPackage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             q3.h_2[] serializers = lazySerializers;
             int seen = 0;
             String name = null;
@@ -218,7 +218,7 @@ public final class PlanPackage {
          */
         public final void serialize(Encoder encoder, PlanPackage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new f4.p_2(encoder.beginStructure(descriptor));
             Companion companion = PlanPackage.Companion;
             if (output.A(descriptor) || !k_2.a(value.name, "")) {
                 output.y(descriptor, 0, value.name);

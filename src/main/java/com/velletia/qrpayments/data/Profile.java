@@ -290,7 +290,7 @@ public final class Profile {
         @Override
         public final Profile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             q3.h_2[] serializers = lazySerializers;
             String avatarUrl = null;
             // id starts at 0L, but whether it is kept depends on bit 1 in seen, not on this value.
@@ -382,7 +382,7 @@ public final class Profile {
          */
         public final void serialize(Encoder encoder, Profile value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new f4.p_2(encoder.beginStructure(descriptor));
             Companion companion = Profile.Companion;
             // An id of 0L matches the constructor default and is left out unless the first check
             // is true.

@@ -4,7 +4,7 @@ import compose.ComposeGroup;
 
 import intrinsics.Intrinsics;
 
-import lambdas.SerializerLambda;
+import F1.h_2;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -42,7 +42,7 @@ public final class SiteConfig {
     public static final Companion Companion = new Companion();
     // Only the demo account list (index 15) needs a serializer of its own, built lazily.
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(21)), null};
+            null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new h_2(21)), null};
     public final String siteName;
     public final String tagline;
     public final String siteUrl;
@@ -327,7 +327,7 @@ public final class SiteConfig {
         public final SiteConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = new c4.a_2(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = SiteConfig.$childSerializers;
             String registerUrl = null;
             String forgotUrl = null;
@@ -441,7 +441,7 @@ public final class SiteConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
             Companion companion = SiteConfig.Companion;
             boolean forceSiteName = output.shouldEncodeElementDefault(descriptor);
             String siteName = value.siteName;
@@ -548,6 +548,11 @@ public final class SiteConfig {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** The serializer, typed for Kotlin callers. */
+    public static KSerializer<SiteConfig> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import compose.ComposeGroup;
 
 import intrinsics.Intrinsics;
 
-import lambdas.SerializerLambda;
+import F1.h_2;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -38,7 +38,7 @@ public final class Ticket {
     public static final Companion Companion = new Companion();
     // Only the reply list (index 7) needs a serializer of its own, built lazily.
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(22)), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new h_2(22)), null};
     public final long id;
     public final String ref;
     public final String subject;
@@ -200,7 +200,7 @@ public final class Ticket {
         public final Ticket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = new c4.a_2(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = Ticket.$childSerializers;
             List replies = null;
             int seen0 = 0;
@@ -268,7 +268,7 @@ public final class Ticket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.id);
             boolean forceRef = output.shouldEncodeElementDefault(descriptor);
             String ref = value.ref;

@@ -80,7 +80,7 @@ public final class TicketReply {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TicketReply deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor2 = descriptor;
-            final c4.a_2 compositeDecoder = decoder.a(descriptor2);
+            final c4.a_2 compositeDecoder = new c4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // i collects one bit per decoded index, where index n sets 1 << n. For example, a
             // reply carrying only id and body gives 1 | 8 = 9, and the constructor reads these
@@ -145,7 +145,7 @@ public final class TicketReply {
 
         public final void serialize(final Encoder encoder, final TicketReply ticketReply) {
             final SerialDescriptor descriptor2 = descriptor;
-            final p_2 compositeEncoder = encoder.a(descriptor2);
+            final p_2 compositeEncoder = new f4.p_2(encoder.beginStructure(descriptor2));
             // id is always written because input without it cannot be decoded.
             compositeEncoder.v(descriptor2, 0, ticketReply.id);
             // Each optional field is written when the first check holds or its value differs from

@@ -80,7 +80,7 @@ public final class TicketRow {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TicketRow deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor2 = descriptor;
-            final c4.a_2 compositeDecoder = decoder.a(descriptor2);
+            final c4.a_2 compositeDecoder = new c4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // i gets bit 1 << n for each index n that appears. For example, id plus status gives 1
             // | 32 = 33, and all eight keys give 255.
@@ -153,7 +153,7 @@ public final class TicketRow {
 
         public final void serialize(final Encoder encoder, final TicketRow ticketRow) {
             final SerialDescriptor descriptor2 = descriptor;
-            final p_2 compositeEncoder = encoder.a(descriptor2);
+            final p_2 compositeEncoder = new f4.p_2(encoder.beginStructure(descriptor2));
             // id is written unconditionally, matching its required status on input.
             compositeEncoder.v(descriptor2, 0, ticketRow.id);
             // Each optional string is written when the first check holds or it differs from "".

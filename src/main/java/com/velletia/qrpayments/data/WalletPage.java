@@ -84,7 +84,7 @@ public final class WalletPage {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final WalletPage deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor2 = descriptor;
-            final c4.a_2 compositeDecoder = decoder.a(descriptor2);
+            final c4.a_2 compositeDecoder = new c4.a_2(decoder.beginStructure(descriptor2));
             final Lazy[] lazyArr = WalletPage.$childSerializers;
             boolean success = false;
             boolean reading = true;
@@ -136,7 +136,7 @@ public final class WalletPage {
 
         public final void serialize(final Encoder encoder, final WalletPage walletPage) {
             final SerialDescriptor descriptor2 = descriptor;
-            final p_2 compositeEncoder = encoder.a(descriptor2);
+            final p_2 compositeEncoder = new f4.p_2(encoder.beginStructure(descriptor2));
             final Companion companion = WalletPage.Companion;
             // success defaults to true, so it is written when the first check holds or it is
             // false. This is the reverse of the other classes' boolean default.

@@ -203,7 +203,7 @@ public final class WalletRow {
         @Override
         public final WalletRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c4.a_2 input = decoder.a(descriptor);
+            c4.a_2 input = new c4.a_2(decoder.beginStructure(descriptor));
             String paymentId = null;
             long id = 0L;
             String invoice = null;
@@ -273,7 +273,7 @@ public final class WalletRow {
 
         public final void serialize(Encoder encoder, WalletRow value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            p_2 output = encoder.a(serialDesc);
+            p_2 output = new f4.p_2(encoder.beginStructure(serialDesc));
             output.v(serialDesc, 0, value.rowId);
             // A field equal to its default is skipped unless output.A(serialDesc) is true.
             // Decoding it again restores the same default, so an equal row comes back.

@@ -1,0 +1,51 @@
+package F1;
+
+import com.velletia.qrpayments.data.ChartPoint;
+import com.velletia.qrpayments.data.DemoAccount;
+import com.velletia.qrpayments.data.PaymentRow;
+import com.velletia.qrpayments.data.RefundRow;
+import com.velletia.qrpayments.data.TicketReply;
+import com.velletia.qrpayments.data.WalletRow;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * The app's merged lambdas: each kind builds the value its caller asks for lazily, such as the list
+ * serializer of a data class's list field.
+ */
+public final class h_2 implements Function0<Object> {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+            case 15:
+                return new ArrayListSerializer(PaymentRow.$serializer.INSTANCE);
+            case 14:
+                return new ArrayListSerializer(ChartPoint.$serializer.INSTANCE);
+            case 16:
+                return new ArrayListSerializer(RefundRow.$serializer.INSTANCE);
+            case 18:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer());
+            case 19:
+            case 20:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 21:
+                return new ArrayListSerializer(DemoAccount.$serializer.INSTANCE);
+            case 22:
+                return new ArrayListSerializer(TicketReply.$serializer.INSTANCE);
+            default:
+                return new ArrayListSerializer(WalletRow.$serializer.INSTANCE);
+        }
+    }
+}
