@@ -1,7 +1,7 @@
 package app.signin
 
 import S.Y_2
-import api.ApiException
+import app.api.ApiException
 import com.velletia.qrpayments.data.ApiSession
 
 internal class LogoutFlow(
@@ -22,7 +22,7 @@ internal class LogoutFlow(
         } catch (error: ApiException) {
             // Undo the stored value when the request fails.
             repository.prefs.store("")
-            this@LogoutFlow.error.value = when (error.code) {
+            this@LogoutFlow.error.value = when (error.status) {
                 404, 405 -> fallbackMessage
                 else -> error.message
             }

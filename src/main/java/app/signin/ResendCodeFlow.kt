@@ -2,16 +2,20 @@ package app.signin
 
 import com.velletia.qrpayments.data.ApiSession
 import com.velletia.qrpayments.data.SignInData
+import kotlin.coroutines.Continuation
 
 class ResendCodeFlow(
     private val repository: ApiSession,
     private val data: SignInData,
-) {
+) : suspend () -> SignInData? {
+    /** As the sign-in screen starts it. */
+    constructor(repository: ApiSession, data: SignInData, continuation: Continuation<*>?) : this(repository, data)
+
     /**
      * Keeps the previous ticket when the reply has none; a null reply returns null.
      */
-    suspend operator fun invoke(): SignInData? =
+    override suspend operator fun invoke(): SignInData? =
         (repository.execute(ResendCodeCall(repository, data)::invoke).data as SignInData?)?.let { next ->
-            next.copy(ticket = next.ticket ?: data.ticket)
+            SignInData.copyForSecondStep(next, next.ticket ?: data.ticket, next.methods, 32)
         }
 }

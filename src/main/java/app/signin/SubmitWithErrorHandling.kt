@@ -1,7 +1,7 @@
 package app.signin
 
 import S.Y_2
-import api.ApiException
+import app.api.ApiException
 import com.velletia.qrpayments.data.ApiSession
 import com.velletia.qrpayments.data.SignInData
 import ui.applySignIn
@@ -22,13 +22,13 @@ internal class SubmitWithErrorHandling(
             // A null result applies nothing.
             flow()?.let { applySignIn(repository, onSuccess, user, profile, result, it) }
         } catch (error: ApiException) {
-            this@SubmitWithErrorHandling.error.value = when (error.code) {
-                // 404 and 405 show the fixed message; otherwise the first meta value, then the
+            this@SubmitWithErrorHandling.error.value = when (error.status) {
+                // 404 and 405 show the fixed message; otherwise the first field error, then the
                 // exception message.
                 404, 405 -> fallbackMessage
-                else -> error.meta.values.firstOrNull() ?: error.message
+                else -> error.errors.values.firstOrNull() ?: error.message
             }
-            if (error.errorKey == "expired") user.value = null
+            if (error.code == "expired") user.value = null
         }
         // Reached after success or ApiException only; other exceptions leave loading unchanged.
         loading.value = false

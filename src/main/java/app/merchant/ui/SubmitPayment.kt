@@ -2,7 +2,7 @@ package app.merchant.ui
 
 import O.t2_2
 import androidx.compose.runtime.MutableState
-import api.ApiException
+import app.api.ApiException
 import com.velletia.qrpayments.data.ApiSession
 import app.nav.Navigator
 

@@ -7,7 +7,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.velletia.qrpayments.data.ApiSession
 import com.velletia.qrpayments.data.DeviceState
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 import tasks.awaitTask
 
 class QrApp : Application() {
@@ -52,7 +52,7 @@ class QrApp : Application() {
             token?.let { put("push_token", it) }
             putAll(push)
         }
-        val state = session.execute { it.sync(body) }.data
+        val state = session.execute { device(body) }.data
         // push_sent is written only after execute returns without throwing, so a failed sync
         // leaves the token unmarked and the next call resends it.
         token?.let { prefs.preferences.edit().putString("push_sent", it).apply() }

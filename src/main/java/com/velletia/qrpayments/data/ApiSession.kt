@@ -4,8 +4,8 @@ import android.os.Build
 import android.util.Base64
 import com.velletia.qrpayments.QrApp
 import com.velletia.qrpayments.R
-import g3.ApiException
-import g3.PreferenceStore
+import app.api.ApiException
+import app.prefs.PreferenceStore
 import g3.SessionInterceptor
 import g3.TokenVault
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +33,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Owns the token vault and the shared device headers, and runs an [AppApi] call while mapping failures
  * to a localized [ApiException]. It also drops the session on a 401 while signed in.
  */
-class ApiSession(val app: QrApp, val prefs: PreferenceStore) {
+class ApiSession(val app: QrApp, @JvmField val prefs: PreferenceStore) {
     val tokenVault = TokenVault(app)
     val json = Json { ignoreUnknownKeys = true }
 
@@ -43,7 +43,7 @@ class ApiSession(val app: QrApp, val prefs: PreferenceStore) {
     /**
      * A missing or unreadable stored config starts as null.
      */
-    val siteConfigFlow = MutableStateFlow(prefs.sharedPreferences.getString("config", null)?.let {
+    val siteConfigFlow = MutableStateFlow(prefs.preferences.getString("config", null)?.let {
         runCatching { json.decodeFromString(SiteConfig.serializer(), it) }.getOrNull()
     })
     val siteConfig: StateFlow<SiteConfig?> = siteConfigFlow.asStateFlow()
@@ -55,7 +55,7 @@ class ApiSession(val app: QrApp, val prefs: PreferenceStore) {
     var cachedBaseUrl = ""
 
     /** Runs [call], returning its result or throwing a localized [ApiException]. */
-    suspend fun <T> execute(call: suspend (AppApi) -> T): T {
+    suspend fun <T> execute(call: suspend AppApi.() -> T): T {
         val error = try {
             // Success returns straight from here, so error only ever holds a failure.
             return call(buildApi())
@@ -125,14 +125,14 @@ class ApiSession(val app: QrApp, val prefs: PreferenceStore) {
 
     suspend fun fetchSiteConfig(): SiteConfig {
         // An answer with no data still replaces and persists the config, as SiteConfig().
-        val config = execute { it.siteConfig() }.data ?: SiteConfig()
+        val config = execute { config() }.data ?: SiteConfig()
         siteConfigFlow.value = config
-        prefs.sharedPreferences.edit().putString("config", json.encodeToString(SiteConfig.serializer(), config)).apply()
+        prefs.preferences.edit().putString("config", json.encodeToString(SiteConfig.serializer(), config)).apply()
         return config
     }
 
     suspend fun fetchProfile(): Profile {
-        val loaded = execute { it.profile() }.data
+        val loaded = execute { me() }.data
             ?: throw ApiException("Unexpected answer from the site.", 0, "", emptyMap())
         profileFlow.value = loaded
         return loaded
@@ -140,21 +140,21 @@ class ApiSession(val app: QrApp, val prefs: PreferenceStore) {
 
     /** Calls the API, ignoring any failure, then ends the local session. */
     suspend fun checkMaintenance() {
-        runCatching { execute { it.status() } }
+        runCatching { execute { logout() } }
         logout()
     }
 
     fun logout() {
         tokenVault.saveToken(null)
         // Clear the push registration marker.
-        prefs.sharedPreferences.edit().putString("push_sent", null).apply()
+        prefs.preferences.edit().putString("push_sent", null).apply()
         profileFlow.value = null
         maintenanceFlow.value = true
     }
 
     /** The shared device headers, with a stable device id kept across launches. */
     fun buildDeviceParams(): Map<String, String> {
-        val preferences = prefs.sharedPreferences
+        val preferences = prefs.preferences
         // Created once as 32 hex characters and stored, so later launches send the same id.
         val deviceId = preferences.getString("device_id", null) ?: UUID.randomUUID().toString().replace("-", "").also {
             preferences.edit().putString("device_id", it).apply()

@@ -1,0 +1,29 @@
+package ui
+
+import S.Y_2
+import com.velletia.qrpayments.data.ApiSession
+import com.velletia.qrpayments.data.SignInData
+
+/**
+ * Applies a sign-in answer: with a token, stores it and the profile and calls [onSuccess];
+ * otherwise keeps the second-step data in [user] and the site's message in [result].
+ */
+fun applySignIn(
+    repository: ApiSession,
+    onSuccess: () -> Unit,
+    user: Y_2<Any?>,
+    profile: Y_2<Any?>,
+    result: Y_2<Any?>,
+    data: SignInData,
+) {
+    val token = data.token
+    if (token == null) {
+        user.value = data
+        result.value = data.message
+        return
+    }
+    repository.tokenVault.saveToken(token)
+    repository.profileFlow.value = data.user
+    profile.value = data.user
+    onSuccess()
+}
