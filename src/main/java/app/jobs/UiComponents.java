@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.velletia.qrpayments.data.Repository;
+import com.velletia.qrpayments.data.ApiSession;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -1092,7 +1092,7 @@ public abstract class UiComponents {
     public static final Function1 rememberRequestAction(Function0 action, S.o_2 composer, int $changed) {
         composer.S(216289884);
         S.T_2 emptyValue = S.k_2.a;
-        Repository session = (Repository) composer.k(LocalDataStore);
+        ApiSession session = (ApiSession) composer.k(LocalDataStore);
         t2_2 settings = (t2_2) composer.k(LocalSettings);
         Object cachedScope = composer.H();
         if (cachedScope == emptyValue) {
@@ -1123,7 +1123,7 @@ public abstract class UiComponents {
     public static final S.P_2 rememberKeyedState(Object[] keys, Function2 block, S.o_2 composer) {
         Intrinsics.checkNotNullParameter(block, "block");
         composer.S(1491700387);
-        Repository session = (Repository) composer.k(LocalDataStore);
+        ApiSession session = (ApiSession) composer.k(LocalDataStore);
         // keys must be non-null. An empty array means none of the four values is ever recreated by
         // keys; only the reload value can relaunch the load.
         Object[] dataKeys = Arrays.copyOf(keys, keys.length);
@@ -1242,7 +1242,7 @@ public abstract class UiComponents {
             composer.c0(cachedScope);
         }
         CoroutineScope scope = (CoroutineScope) cachedScope;
-        Repository session = (Repository) composer.k(LocalDataStore);
+        ApiSession session = (ApiSession) composer.k(LocalDataStore);
         Object[] pagerKeys = Arrays.copyOf(keys, keys.length);
         boolean invalid = false;
         for (Object key : pagerKeys) {

@@ -6,7 +6,7 @@ import S.Y_2;
 
 import android.content.Context;
 
-import com.velletia.qrpayments.data.AppDataStore;
+import com.velletia.qrpayments.data.ApiSession;
 import com.velletia.qrpayments.data.DemoAccount;
 import com.velletia.qrpayments.data.LinkRow;
 import com.velletia.qrpayments.data.PaymentDetail;
@@ -55,7 +55,7 @@ public final class ActionCallback implements D3.a_2 {
                 ((Y_2) argument).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                AppDataStore dataStore = (AppDataStore) argument;
+                ApiSession dataStore = (ApiSession) argument;
                 t2_2 hostState = (t2_2) subject;
                 NotifyTicketCall notifyTicketCall = new NotifyTicketCall(hostState, dataStore, null);
                 P3.v_2.p((P3.t_2) host, null, notifyTicketCall, 3);

@@ -3,7 +3,7 @@ package app.nav;
 import L1.B_2;
 import L1.E_2;
 
-import com.velletia.qrpayments.data.AppDataStore;
+import com.velletia.qrpayments.data.ApiSession;
 import com.velletia.qrpayments.data.Profile;
 
 import q3.z_2;
@@ -15,10 +15,10 @@ public final class AppNavGraph implements D3.c_2 {
     public final Navigator navigator;
     public final D3.a_2 onBack;
     public final E_2 navController;
-    public final AppDataStore dataStore;
+    public final ApiSession dataStore;
     public final D3.a_2 onSettingsAction;
 
-    public AppNavGraph(boolean enabled, Profile profile, Navigator homeNavigator, Navigator navigator, D3.a_2 onBack, E_2 navController, AppDataStore dataStore, D3.a_2 onSettingsAction) {
+    public AppNavGraph(boolean enabled, Profile profile, Navigator homeNavigator, Navigator navigator, D3.a_2 onBack, E_2 navController, ApiSession dataStore, D3.a_2 onSettingsAction) {
         this.enabled = enabled;
         this.profile = profile;
         this.homeNavigator = homeNavigator;

@@ -2,17 +2,17 @@ package app.nav;
 
 import S.Y_2;
 
-import com.velletia.qrpayments.data.AppDataStore;
+import com.velletia.qrpayments.data.ApiSession;
 
 import q3.z_2;
 
 public final class LaunchAction implements D3.a_2 {
     public final int kind;
     public final P3.t_2 scope;
-    public final AppDataStore dataStore;
+    public final ApiSession dataStore;
     public final Y_2 state;
 
-    public LaunchAction(P3.t_2 scope, AppDataStore dataStore, Y_2 state, int kind) {
+    public LaunchAction(P3.t_2 scope, ApiSession dataStore, Y_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.dataStore = dataStore;

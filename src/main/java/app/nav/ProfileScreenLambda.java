@@ -1,6 +1,6 @@
 package app.nav;
 
-import com.velletia.qrpayments.data.AppDataStore;
+import com.velletia.qrpayments.data.ApiSession;
 import com.velletia.qrpayments.data.Profile;
 
 import q3.z_2;
@@ -9,12 +9,12 @@ import screens.MainScreens;
 
 public final class ProfileScreenLambda implements D3.e_2 {
     public final Profile profile;
-    public final AppDataStore dataStore;
+    public final ApiSession dataStore;
     public final String pendingLink;
     public final D3.a_2 onNavigate;
     public final D3.a_2 onAction;
 
-    public ProfileScreenLambda(Profile profile, AppDataStore dataStore, String pendingLink, D3.a_2 onNavigate, D3.a_2 onAction, int tag) {
+    public ProfileScreenLambda(Profile profile, ApiSession dataStore, String pendingLink, D3.a_2 onNavigate, D3.a_2 onAction, int tag) {
         this.profile = profile;
         this.dataStore = dataStore;
         this.pendingLink = pendingLink;

@@ -131,7 +131,7 @@ public final class ScreenLambda2 implements FourArgAction {
                     // The fallback is applied twice: once as the preference default and again
                     // below. A null result still becomes "live", so ModeScreen never receives
                     // null.
-                    String string = ((ApiSession) extra).store.prefs.getString("mode", "live");
+                    String string = ((ApiSession) extra).prefs.preferences.getString("mode", "live");
                     ScreenContents.ModeScreen(string != null ? string : "live", (NoArgAction) this.target, composer, 0);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import S.S0_2;
 import S.T_2;
 import S.Y_2;
 
-import com.velletia.qrpayments.data.AppDataStore;
+import com.velletia.qrpayments.data.ApiSession;
 import com.velletia.qrpayments.data.Profile;
 import com.velletia.qrpayments.data.SiteConfig;
 
@@ -24,7 +24,7 @@ import status.LoadError;
 import app.jobs.UiComponents;
 
 public final class UpdateGateContent implements D3.e_2 {
-    public final AppDataStore dataStore;
+    public final ApiSession dataStore;
     public final D3.a_2 onAuthenticated;
     public final boolean requireUnlock;
     public final P3.t_2 scope;
@@ -37,7 +37,7 @@ public final class UpdateGateContent implements D3.e_2 {
     public final Y_2 profile;
     public final Y_2 loadError;
 
-    public UpdateGateContent(AppDataStore dataStore, D3.a_2 onAuthenticated, boolean requireUnlock, P3.t_2 scope, String pendingLink, D3.a_2 onNavigate, Y_2 ready, Y_2 siteConfig, Y_2 signedIn, Y_2 refreshCount, Y_2 profile, Y_2 loadError) {
+    public UpdateGateContent(ApiSession dataStore, D3.a_2 onAuthenticated, boolean requireUnlock, P3.t_2 scope, String pendingLink, D3.a_2 onNavigate, Y_2 ready, Y_2 siteConfig, Y_2 signedIn, Y_2 refreshCount, Y_2 profile, Y_2 loadError) {
         this.dataStore = dataStore;
         this.onAuthenticated = onAuthenticated;
         this.requireUnlock = requireUnlock;
@@ -88,13 +88,13 @@ public final class UpdateGateContent implements D3.e_2 {
             Integer zero = 0;
             if (!blank) {
                 // Compare the installed version with the required one, part by part.
-                Iterable installedParts = M3.l_2.z0(M3.l_2.D0("1.1.1", '-', "1.1.1"), new char[]{});
+                Iterable installedParts = M3.l_2.z0(M3.l_2.D0("1.1.1", '-', "1.1.1"), new char[]{'.'});
                 ArrayList installed = new ArrayList<>(r3.q_2.r(installedParts, 10));
                 for (String part : (Iterable<String>) installedParts) {
                     Integer number = M3.s_2.i0(part);
                     installed.add(Integer.valueOf(number != null ? number.intValue() : 0));
                 }
-                Iterable requiredParts = M3.l_2.z0(minVersion, new char[]{});
+                Iterable requiredParts = M3.l_2.z0(minVersion, new char[]{'.'});
                 ArrayList required = new ArrayList<>(r3.q_2.r(requiredParts, 10));
                 for (String part : (Iterable<String>) requiredParts) {
                     Integer number = M3.s_2.i0(part);
@@ -121,7 +121,7 @@ public final class UpdateGateContent implements D3.e_2 {
         Y_2 signedIn = this.signedIn;
         boolean isSignedIn = (Boolean) signedIn.getValue();
         Y_2 refreshCount = this.refreshCount;
-        AppDataStore dataStore = this.dataStore;
+        ApiSession dataStore = this.dataStore;
         z_2 shown = null;
         D3.a_2 onAuthenticated = this.onAuthenticated;
         if (!isSignedIn) {

@@ -2,7 +2,7 @@ package app.merchant.ui;
 
 import app.prefs.PreferenceStore;
 
-import com.velletia.qrpayments.data.Session;
+import com.velletia.qrpayments.data.ApiSession;
 
 /**
  * Function reference to the local {@code setMode} of the merchant home:
@@ -11,10 +11,10 @@ import com.velletia.qrpayments.data.Session;
  */
 public final class ModeSelectionHandler extends E3.i_2 implements D3.c_2 {
 
-    public final Session session;
+    public final ApiSession session;
     public final S.Y_2 modeState;
 
-    public ModeSelectionHandler(final Session session, final S.Y_2 modeState) {
+    public ModeSelectionHandler(final ApiSession session, final S.Y_2 modeState) {
         super(1, E3.j_2.class, "setMode",
                 "MerchantHome$setMode(Lcom/velletia/qrpayments/data/Session;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);
@@ -33,7 +33,7 @@ public final class ModeSelectionHandler extends E3.i_2 implements D3.c_2 {
         this.modeState.setValue(mode);
         final PreferenceStore prefs = session.prefs;
         prefs.getClass();
-        prefs.store.edit().putString("mode", mode).apply();
+        prefs.preferences.edit().putString("mode", mode).apply();
         return q3.z_2.a;
     }
 }

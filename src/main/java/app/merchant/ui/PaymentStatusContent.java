@@ -8,7 +8,7 @@ import app.payments.ModeActions;
 import app.theme.AppColors;
 
 import com.velletia.qrpayments.data.PayStatus;
-import com.velletia.qrpayments.data.Session;
+import com.velletia.qrpayments.data.ApiSession;
 
 /**
  * Scaffold body of the payment screen. Shows the payment status; once
@@ -17,7 +17,7 @@ import com.velletia.qrpayments.data.Session;
  */
 public final class PaymentStatusContent implements D3.f_2 {
 
-    public final Session session;
+    public final ApiSession session;
     public final String url;
     public final Context context;
     public final d.g_2 navigator;
@@ -31,7 +31,7 @@ public final class PaymentStatusContent implements D3.f_2 {
     public final S.Y_2 paymentState;
 
     public PaymentStatusContent(
-            final Session session, final String url, final Context context,
+            final ApiSession session, final String url, final Context context,
             final d.g_2 navigator, final P3.t_2 scope, final O.t2_2 uriHandler,
             final String merchantId, final String returnUrl, final S.Y_2 payStatus,
             final D3.a_2 onDone, final D3.a_2 onRetry,
@@ -147,7 +147,7 @@ public final class PaymentStatusContent implements D3.f_2 {
             } else {
                 composer.S(377151917);
                 composer.S(-1224400529);
-                final Session session = this.session;
+                final ApiSession session = this.session;
                 // Every factory input is compared with a non-short-circuit |, so each comparison
                 // runs on every pass, and any change builds a new factory.
                 boolean invalid = composer.i(session);

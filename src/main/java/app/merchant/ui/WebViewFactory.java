@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import app.jobs.UiComponents;
 
-import com.velletia.qrpayments.data.Session;
+import com.velletia.qrpayments.data.ApiSession;
 
 /**
  * Factory lambda that builds the embedded WebView of the payment page.
@@ -18,7 +18,7 @@ import com.velletia.qrpayments.data.Session;
  */
 public final class WebViewFactory implements D3.c_2 {
 
-    public final Session session;
+    public final ApiSession session;
     public final String url;
     public final Context context;
     public final String merchantId;
@@ -32,7 +32,7 @@ public final class WebViewFactory implements D3.c_2 {
      * merchantId becomes the merchant expected in UPI links, and returnUrl becomes the destination
      * after a failed UPI hand-off.
      */
-    public WebViewFactory(final Session session, final String url,
+    public WebViewFactory(final ApiSession session, final String url,
                        final Context context, final String merchantId, final d.g_2 navigator,
                        final P3.t_2 scope, final S.Y_2 state,
                        final O.t2_2 uriHandler, final String returnUrl) {

@@ -1347,7 +1347,7 @@ abstract class UiUtils {
                 composer.N()
             } else {
                 val context = composer.k(LocalContext) as Context
-                val settings = composer.k(l3.b0_2.a_3) as com.velletia.qrpayments.data.a_2
+                val settings = composer.k(l3.b0_2.a_3) as com.velletia.qrpayments.data.ApiSession
                 val columnModifier = m_2.k(androidx.compose.foundation.layout.b_2.f(n_2.a, paddingValues), m_2.j(composer))
                 val columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0)
                 val columnKey = composer.P
