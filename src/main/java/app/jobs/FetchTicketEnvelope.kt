@@ -7,4 +7,4 @@ import com.velletia.qrpayments.data.Ticket
  * Returns only the envelope's data, which may be null.
  */
 suspend fun fetchTicketEnvelope(session: ApiSession, ticketId: Long): Ticket? =
-    session.execute { api -> api.ticket(ticketId) }.data
+    session.execute { ticket(ticketId) }.data

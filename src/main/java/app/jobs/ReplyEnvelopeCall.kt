@@ -11,6 +11,6 @@ suspend fun replyEnvelopeCall(
     session: ApiSession,
     ticket: Ticket,
     codeInput: MutableState<String>,
-): String? = session.execute { api ->
-    api.reply(ticket.ticketId, codeInput.value.trim())
+): String? = session.execute {
+    reply(ticket.ticketId, codeInput.value.trim())
 }.message

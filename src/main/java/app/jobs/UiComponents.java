@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import links.UrlSchemes;
-import model.AppError;
+import app.api.ApiException;
 import theme.StatusColors;
 
 public abstract class UiComponents {
@@ -207,7 +207,7 @@ public abstract class UiComponents {
      * Column with a cloud-off icon and error.message. A retry button after a second 12-unit gap
      * appears only when onRetry is non-null.
      */
-    public static final void ErrorState(AppError error, Function0 onRetry, S.o_2 composer, int $changed) {
+    public static final void ErrorState(ApiException error, Function0 onRetry, S.o_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(error, "error");
         composer.T(427158325);
         int $dirty = $changed | (composer.i(error) ? 4 : 2);
@@ -536,7 +536,7 @@ public abstract class UiComponents {
                 composer.p(true);
                 composer.p(false);
             } else {
-                AppError error = (AppError) load.c;
+                ApiException error = (ApiException) load.c;
                 if (error != null) {
                     composer.S(250133889);
                     // load.d is cast to Function0. A null there gives ErrorState without a retry
@@ -1208,7 +1208,7 @@ public abstract class UiComponents {
             composer.c0(new S.Q_2(parentContext, effect));
         }
         Object data = dataState.getValue();
-        AppError error = (AppError) errorState.getValue();
+        ApiException error = (ApiException) errorState.getValue();
         boolean loading = (Boolean) loadingState.getValue();
         composer.S(5004770);
         boolean counterChanged = composer.g(reloadCounter);

@@ -23,7 +23,7 @@ class PaymentSubmitter(
         try {
             session.execute(UpiResultCall(txnRef, r, fallbackRef)).message?.let { errorReporter.report(it) }
         } catch (e: ApiException) {
-            errorReporter.report(e.detail)
+            errorReporter.report(e.message)
         }
     }
 }

@@ -40,9 +40,9 @@ internal suspend fun submitPayment(
         }
     } catch (e: ApiException) {
         // Field errors go to the form state; without any, the message is reported.
-        errors.value = e.fieldErrors
+        errors.value = e.errors
         // Errors are replaced, not merged, so an empty map clears earlier field errors.
-        if (e.fieldErrors.isEmpty()) t2_2.b(errorHandler, e.message)
+        if (e.errors.isEmpty()) t2_2.b(errorHandler, e.message)
     }
     // Reached after success or an ApiException; any other exception skips it.
     loading.value = false
