@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical (a name only).
+package e0;
+
+public class h_2 extends g_2 {
+    public h_2(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: an R8-merged class; L is rememberSaveable(inputs, saver, init) of androidx.compose.runtime.saveable.
+// Nothing is saved across process death here: it remembers init() while the inputs stay equal.
+package p4;
+
+import java.util.Arrays;
+
+public final class d_2 {
+    public static Object L(Object[] inputs, Object saver, D3.a_2 init, S.o_2 composer, int changed, int defaults) {
+        composer.S(-1130227766);
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.g(input);
+        }
+        Object v = composer.H();
+        if (changedInputs || v == S.k_2.a) {
+            v = init.a();
+            composer.c0(v);
+        }
+        composer.p(false);
+        return v;
+    }
+}
