@@ -10,9 +10,9 @@ public final class DepartmentPrefillCoroutine extends w3.i_2 implements D3.e_2 {
 
 
     public DepartmentPrefillCoroutine(Departments departments, S.Y_2 departmentName, u3.c_2 continuation) {
+        super(2, continuation);
         this.CAPACITY = departments;
         this.departmentName = departmentName;
-        super(2, continuation);
     }
 
 

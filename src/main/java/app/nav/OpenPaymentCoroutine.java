@@ -12,10 +12,10 @@ public final class OpenPaymentCoroutine extends w3.i_2 implements D3.e_2 {
     public final D3.a_2 onOpened;
 
     public OpenPaymentCoroutine(String paymentId, E_2 navController, D3.a_2 onOpened, u3.c_2 continuation) {
+        super(2, continuation);
         this.paymentId = paymentId;
         this.navController = navController;
         this.onOpened = onOpened;
-        super(2, continuation);
     }
 
     @Override

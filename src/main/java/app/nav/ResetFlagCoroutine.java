@@ -9,9 +9,9 @@ public final class ResetFlagCoroutine extends w3.i_2 implements D3.e_2 {
     public final Y_2 flag;
 
     public ResetFlagCoroutine(Y_2 condition, Y_2 flag, u3.c_2 continuation) {
+        super(2, continuation);
         this.condition = condition;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override

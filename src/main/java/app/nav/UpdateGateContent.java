@@ -19,7 +19,7 @@ import q3.z_2;
 
 import screens.MainScreens;
 
-import status.LoadError;
+import app.api.ApiException;
 
 import app.jobs.UiComponents;
 
@@ -162,7 +162,7 @@ public final class UpdateGateContent implements D3.e_2 {
         S0_2 profileState = this.profile;
         if ((Profile) profileState.getValue() == null) {
             composer.S(787250185);
-            LoadError error = (LoadError) this.loadError.getValue();
+            ApiException error = (ApiException) this.loadError.getValue();
             composer.S(1965058172);
             if (error != null) {
                 composer.S(5004770);
@@ -173,12 +173,12 @@ public final class UpdateGateContent implements D3.e_2 {
                 }
                 D3.a_2 onRetry = (D3.a_2) remembered;
                 composer.p(false);
-                UiComponents.errorScreen(error, onRetry, composer, 48);
+                UiComponents.ErrorState(error, onRetry, composer, 48);
                 shown = unit;
             }
             composer.p(false);
             if (shown == null) {
-                UiComponents.loadingScreen(0, composer);
+                UiComponents.LoadingIndicator(0, composer);
             }
             composer.p(false);
             return unit;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.jobs.UiComponents;
-import app.format.DateFormats;
+import format.DateFormats;
 import app.modes.ModeActions;
 import com.velletia.qrpayments.data.Amount;
 import com.velletia.qrpayments.data.Count;

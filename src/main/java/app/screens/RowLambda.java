@@ -18,7 +18,7 @@ import com.velletia.qrpayments.data.PaymentRow;
 import java.time.format.DateTimeFormatter;
 
 import app.components.CommonComposables;
-import app.format.DateFormats;
+import format.DateFormats;
 import app.nav.Navigator;
 import app.payments.PaymentItems;
 import app.rows.RowClickLambda;
@@ -161,7 +161,7 @@ public final class RowLambda implements D3.f_2 {
                 T0_2 typography = W2_2.a;
                 O0.L titleStyle = ((V2_2) composer.k(typography)).j;
                 O2_2.b(k.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = DateFormats.formatter;
                 // Info is placed before the formatted timestamp, so the subtitle shows them in
                 // that order separated by " · ".
                 String[] lines = new String[2];

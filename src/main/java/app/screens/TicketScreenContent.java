@@ -16,7 +16,7 @@ import S.j0_2;
 import android.content.Context;
 
 import app.callbacks.Callback;
-import app.formatting.DateFormats;
+import format.DateFormats;
 import app.input.PinInput;
 import app.jobs.ActionContent;
 import app.jobs.UiComponents;
@@ -179,7 +179,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     }
 
                     composer.p(false);
-                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    DateTimeFormatter formatter = DateFormats.formatter;
                     String displayText = DateFormats.format(ticketReply.createdAt);
                     O2_2.b(displayText, null,
                             ((c0_2) composer.k(e0_2.a)).s_3,

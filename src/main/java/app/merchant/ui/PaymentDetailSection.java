@@ -5,7 +5,7 @@ import O.V2_2;
 import O.W2_2;
 
 import app.jobs.UiComponents;
-import app.util.DateFormats;
+import format.DateFormats;
 
 import com.velletia.qrpayments.R;
 import com.velletia.qrpayments.data.Amount;
@@ -120,13 +120,13 @@ public final class PaymentDetailSection implements D3.f_2 {
                         UiComponents.InfoRow(G2.b_2.T(2131624055, composer), detail.reference, false, composer, 0, 4);
                         UiComponents.InfoRow(G2.b_2.T(2131624040, composer), detail.note, false, composer, 0, 4);
                         String createdLabel = G2.b_2.T(2131624039, composer);
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
+                        DateTimeFormatter formatter = DateFormats.formatter;
                         // createdAt is always formatted. paidAt is formatted only when non-null,
                         // and null is passed through otherwise.
-                        UiComponents.InfoRow(createdLabel, DateFormats.formatDateTime(detail.createdAt), false, composer, 0, 4);
+                        UiComponents.InfoRow(createdLabel, DateFormats.format(detail.createdAt), false, composer, 0, 4);
                         String paidLabel = G2.b_2.T(2131624051, composer);
                         String paidAt = detail.paidAt;
-                        UiComponents.InfoRow(paidLabel, paidAt != null ? DateFormats.formatDateTime(paidAt) : null, false, composer, 0, 4);
+                        UiComponents.InfoRow(paidLabel, paidAt != null ? DateFormats.format(paidAt) : null, false, composer, 0, 4);
                         // amounts are only shown when positive
                         String feeLabel = G2.b_2.T(2131624042, composer);
                         Amount fee = detail.fee;
@@ -174,8 +174,8 @@ public final class PaymentDetailSection implements D3.f_2 {
                         // date and its value is the amount, " · " and the status, so "50.00" and
                         // "processed" give "50.00 · processed".
                         for (RefundRow row : (List<RefundRow>) detail.refunds) {
-                            DateTimeFormatter formatter = DateFormats.FORMATTER;
-                            UiComponents.InfoRow(DateFormats.formatDate(row.createdAt), row.amount.text + " \u00b7 " + row.status, false, composer, 0, 4);
+                            DateTimeFormatter formatter = DateFormats.formatter;
+                            UiComponents.InfoRow(DateFormats.format(row.createdAt), row.amount.text + " \u00b7 " + row.status, false, composer, 0, 4);
                         }
                     }
                     return unit;
