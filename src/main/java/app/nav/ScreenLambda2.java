@@ -180,11 +180,11 @@ public final class ScreenLambda2 implements FourArgAction {
                     composer.startReplaceGroup(-2060832127);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     VerticalAlignment top = Alignment.TOP;
-                    Count primary = dashboard.primaryCount;
+                    Count primary = dashboard.today;
                     // The two-card row needs both counts. If either is null, nothing is emitted
                     // for it.
                     if (primary != null) {
-                        Count secondary = dashboard.secondaryCount;
+                        Count secondary = dashboard.month;
                         if (secondary != null) {
                             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2);
                             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(10), top, composer, 6);
@@ -204,20 +204,20 @@ public final class ScreenLambda2 implements FourArgAction {
                             }
                             ComposerHelper.set(setModifier, composer, rowMaterialized);
                             String primaryTitle = StringResources.string(2131624023, composer);
-                            String primarySubtitle = StringResources.formatted(2131624020, new Object[]{primary.detail}, composer);
+                            String primarySubtitle = StringResources.formatted(2131624020, new Object[]{primary.count}, composer);
                             // Both cards take a weight from the row scope, so they share the row
                             // width.
                             Modifier primaryWeight = rowScope.weight(modifier);
-                            String primaryValue = primary.value;
+                            String primaryValue = primary.text;
                             // This array is filled only for the secondary subtitle. Both subtitles
                             // use the same one-argument format resource.
                             Object[] args = new Object[1];
                             UiComponents.StatCard(primaryTitle, primaryValue, primarySubtitle, primaryWeight, 0L, composer, 0, 16);
                             String secondaryTitle = StringResources.string(2131624019, composer);
-                            args[0] = secondary.detail;
+                            args[0] = secondary.count;
                             String secondarySubtitle = StringResources.formatted(2131624020, args, composer);
                             Modifier secondaryWeight = rowScope.weight(modifier);
-                            UiComponents.StatCard(secondaryTitle, secondary.value, secondarySubtitle, secondaryWeight, 0L, composer, 0, 16);
+                            UiComponents.StatCard(secondaryTitle, secondary.text, secondarySubtitle, secondaryWeight, 0L, composer, 0, 16);
                             // Closes the row node started above.
                             composer.end(true);
                         }
@@ -249,11 +249,11 @@ public final class ScreenLambda2 implements FourArgAction {
                     composer.startReplaceGroup(-1420227861);
                     Sentinel empty = ComposerSentinels.EMPTY;
                     Listener onNavigate = (Listener) this.target;
-                    MerchantCounts merchantCounts = dashboard.merchantCounts;
+                    MerchantCounts merchantCounts = dashboard.merchants;
                     if (merchantCounts != null) {
                         String title = StringResources.string(2131623966, composer);
                         String value = String.valueOf(merchantCounts.total);
-                        String subtitle = StringResources.formatted(2131623963, new Object[]{merchantCounts.detail}, composer);
+                        String subtitle = StringResources.formatted(2131623963, new Object[]{merchantCounts.pending}, composer);
                         Modifier weight = rowScope.weight(modifier);
                         // The click action is cached and rebuilt only when onNavigate changes or
                         // nothing is remembered yet. The TabSelector index is 0 for merchants, 1
@@ -271,7 +271,7 @@ public final class ScreenLambda2 implements FourArgAction {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1420220715);
-                    Number attentionCount = dashboard.attentionCount;
+                    Number attentionCount = dashboard.kycPending;
                     if (attentionCount != null) {
                         int attention = attentionCount.intValue();
                         String title = StringResources.string(2131623965, composer);
@@ -298,7 +298,7 @@ public final class ScreenLambda2 implements FourArgAction {
                     composer.end(false);
                     // Closes the card row; it is emitted even when both optional cards are absent.
                     composer.end(true);
-                    Number pendingCount = dashboard.pendingCount;
+                    Number pendingCount = dashboard.pendingChecks;
                     // Null, zero and negative counts all hide the pending section. For example, 0
                     // shows nothing and 3 shows a section built with SectionCardText(3).
                     if (pendingCount == null || pendingCount.intValue() <= 0) {
