@@ -11,10 +11,12 @@ public final class B1_2 {
                          Object placeholder, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                          Object shape, S.o_2 composer, int changed, int changed1, int defaults) {
+        boolean hidden = visualTransformation != null || keyboardOptions instanceof G.a0_2 && ((G.a0_2) keyboardOptions).isPassword();
         Ui.node(composer, "TextField", n -> {
-            n.set(Ui.str(value), null, visualTransformation != null ? "hidden" : (readOnly ? "read-only" : null), null,
+            n.set(Ui.str(value), null, hidden ? "hidden" : (readOnly ? "read-only" : null), null,
                     readOnly ? null : Ui.fn1(onValueChange), true);
             n.modifier = modifier;
+            n.onAction = keyboardActions instanceof G.Z_2 ? ((G.Z_2) keyboardActions).action() : null;
         }, () -> {
             Ui.slot(composer, "Label", label);
             Ui.slot(composer, "Placeholder", placeholder);

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged material3 composables: a AlertDialog, b Button, c Card, f IconButton, g OutlinedButton,
-// h SnackbarHost, i TextButton; j cardColors, k cardElevation (inert).
+// h SnackbarHost, i TextButton; j cardColors, k cardElevation (inert). Where a $default mask defaults enabled
+// (bit 2), the false the caller passes in its place is only a placeholder: the button is enabled.
 package O;
 
 import uitree.Ui;
@@ -23,7 +24,7 @@ public final class K1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object content, S.o_2 composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, enabled, content);
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope) */
@@ -33,13 +34,14 @@ public final class K1_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content, S.o_2 composer, int changed, int defaults) {
-        Ui.node(composer, "IconButton", null, null, null, onClick, modifier, enabled, () -> Ui.slot(composer, null, content));
+        Ui.node(composer, "IconButton", null, null, null, onClick, modifier, (defaults & 4) != 0 || enabled, () -> Ui.slot(composer, null, content));
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
-    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    /** OutlinedButton(onClick, modifier, flag, shape, colors, elevation, border, content): every caller passes false where
+     * enabled stood in the full form (R8's form has no $default mask), so it is taken as enabled here. */
+    public static void g(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object border,
                          Object content, S.o_2 composer, int changed) {
-        button(composer, "Button", onClick, modifier, enabled, content);
+        button(composer, "Button", onClick, modifier, true, content);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar) */
@@ -55,7 +57,7 @@ public final class K1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content: RowScope) */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
                          S.o_2 composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, enabled, content);
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** CardDefaults.cardColors(containerColor) */

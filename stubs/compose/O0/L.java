@@ -8,6 +8,12 @@ public final class L {
         this.name = name;
     }
 
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask) */
+    public static L a(L style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+                      Object textAlign, int mask) {
+        return new L(fontWeight == null ? style.name : style.name + "+" + fontWeight);
+    }
+
     @Override
     public String toString() {
         return name;

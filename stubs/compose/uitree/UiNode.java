@@ -22,6 +22,8 @@ public final class UiNode {
     public Function1<Object, ?> onValueChange;
     /** onDismissRequest of a dialog or menu (the host's back closes it). */
     public Function0<?> onDismiss;
+    /** The node's action besides a tap: a text field's IME action (submit), a pull-to-refresh's onRefresh. */
+    public Function0<?> onAction;
     public Object modifier;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -117,6 +119,9 @@ public final class UiNode {
         String tag = tag();
         if (tag != null) {
             sb.append(" #").append(tag);
+        }
+        if (onAction != null) {
+            sb.append(" (action)");
         }
         if (click() != null) {
             sb.append(enabled ? " (tap)" : " (tap, disabled)");

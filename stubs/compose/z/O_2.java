@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (names the node "Row").
 package z;
 
-public final class O_2 implements B0.J_2 {
+public final class O_2 implements layout.MeasurePolicy {
     @Override
     public String toString() {
         return "Row";

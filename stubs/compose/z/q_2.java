@@ -2,7 +2,7 @@
 package z;
 
 public final class q_2 {
-    static final r_2 COLUMN = new r_2();
+    public static final r_2 COLUMN = new r_2();
 
     public static r_2 a(Object verticalArrangement, Object horizontalAlignment, S.o_2 composer, int changed) {
         return COLUMN;

@@ -6,7 +6,7 @@ import e0.q_2;
 
 public final class c_2 {
     /** fillMaxSize() */
-    public static final q_2 b = e0.n_2.a;
+    public static final FillElement b = new FillElement();
 
     public static q_2 c(Object modifier, float fraction) {
         return Mods.of(modifier);
