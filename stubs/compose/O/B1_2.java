@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.material3.OutlinedTextFieldKt; a is OutlinedTextField(value, onValueChange, modifier,
 // enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation,
 // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape): a TextField node
-// with its value and onValueChange; label and placeholder slots are its Label / Placeholder children.
+// with its value and onValueChange; label and placeholder slots are its Label / Placeholder children; the action
+// of its KeyboardActions (G.Z_2) is the node's action (the host's submit step); a password keyboard shows "hidden".
 package O;
 
 import uitree.Ui;

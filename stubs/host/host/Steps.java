@@ -1,5 +1,6 @@
-// Stand-in for the person's session: runs steps (tap <text>, type <field label> <text>, back, wait <ms>, screen)
-// against the Host and prints the screen after each.
+// Stand-in for the person's session: runs steps (tap <text>, type <field label> <text>, submit <field label> (the
+// field's IME action), refresh (pull to refresh), result <ok|cancel> [key=value ...] (answers the activity last started
+// for a result), back, wait <ms>, screen) against the Host and prints the screen after each.
 package host;
 
 import java.io.BufferedReader;
@@ -49,6 +50,27 @@ public final class Steps {
                     text = parts.length > 1 ? parts[1] : "";
                 }
                 Host.type(label, text);
+                break;
+            }
+            case "submit":
+                Host.submit(rest.startsWith("\"") && rest.endsWith("\"") ? rest.substring(1, rest.length() - 1) : rest);
+                break;
+            case "refresh":
+                Host.refresh();
+                break;
+            case "result": {
+                String[] parts = rest.split("\\s+");
+                java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+                for (int i = 1; i < parts.length; i++) {
+                    int eq = parts[i].indexOf('=');
+                    if (eq > 0) {
+                        extras.put(parts[i].substring(0, eq), parts[i].substring(eq + 1));
+                    }
+                }
+                if (!"ok".equals(parts[0]) && !"cancel".equals(parts[0])) {
+                    throw new IllegalArgumentException("result takes ok or cancel: " + line);
+                }
+                Host.result("ok".equals(parts[0]), extras);
                 break;
             }
             case "back":
