@@ -23,6 +23,10 @@ public final class z_2 implements D3.a_2 {
                 // Load again: one more than the last count.
                 this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
                 break;
+            case 11:
+                // Closes the department menu of the new-ticket form.
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 19:
                 // Opens the confirm dialog of a payment.
                 this.state.setValue("confirm");

@@ -9,23 +9,23 @@ import a0.d_2;
  */
 public abstract class ComposableLambdas {
 
-    public static final d_2 LAMBDA_0 = new d_2(294533840, ButtonLabelContent.INSTANCE_7, false);
+    public static final d_2 LAMBDA_0 = new d_2(294533840, ButtonLabelContent.saveLabel, false);
 
-    public static final d_2 LAMBDA_1 = new d_2(-951398389, ButtonLabelContent.INSTANCE_3, false);
+    public static final d_2 LAMBDA_1 = new d_2(-951398389, ButtonLabelContent.confirmLabel, false);
 
-    public static final d_2 LAMBDA_2 = new d_2(1774832066, ButtonLabelContent.INSTANCE_4, false);
+    public static final d_2 LAMBDA_2 = new d_2(1774832066, ButtonLabelContent.backLabel, false);
 
     public static final d_2 LAMBDA_3 = new d_2(-1901590514, ComposeContentSwitch.INSTANCE_1, false);
 
     public static final d_2 LAMBDA_4 = new d_2(965956165, ComposeContentSwitch.INSTANCE_6, false);
 
-    public static final d_2 LAMBDA_5 = new d_2(-1059636748, ButtonLabelContent.INSTANCE_0, false);
+    public static final d_2 LAMBDA_5 = new d_2(-1059636748, ButtonLabelContent.closeLabel, false);
 
-    public static final d_2 LAMBDA_6 = new d_2(1792407271, ButtonLabelContent.INSTANCE_5, false);
+    public static final d_2 LAMBDA_6 = new d_2(1792407271, ButtonLabelContent.doneLabel, false);
 
-    public static final d_2 LAMBDA_7 = new d_2(-1298034750, ButtonLabelContent.INSTANCE_1, false);
+    public static final d_2 LAMBDA_7 = new d_2(-1298034750, ButtonLabelContent.retryLabel, false);
 
-    public static final d_2 LAMBDA_8 = new d_2(-1556656989, ButtonLabelContent.INSTANCE_2, false);
+    public static final d_2 LAMBDA_8 = new d_2(-1556656989, ButtonLabelContent.cancelLabel, false);
 
     public static final d_2 LAMBDA_9 = new d_2(1075668693, ComposeContentSwitch.INSTANCE_3, false);
 
@@ -37,5 +37,5 @@ public abstract class ComposableLambdas {
 
     public static final d_2 LAMBDA_13 = new d_2(-335311387, ComposeContentSwitch.INSTANCE_2, false);
 
-    public static final d_2 LAMBDA_14 = new d_2(2081217061, ButtonLabelContent.INSTANCE_6, false);
+    public static final d_2 LAMBDA_14 = new d_2(2081217061, ButtonLabelContent.nextLabel, false);
 }

@@ -12,7 +12,6 @@ import com.velletia.qrpayments.data.Departments;
 
 import java.util.List;
 
-import app.actions.StateActionLambda;
 import app.nav.ActionCallback;
 import app.nav.NavigateLambda;
 import app.signin.TextLabel;
@@ -115,7 +114,7 @@ public final class DepartmentDropdownContent implements D3.f_2 {
                     composer2.S(5004770);
                     Object rememberedDismiss = composer2.H();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateActionLambda(11, departmentQuery);
+                        rememberedDismiss = new M1.z_2(11, departmentQuery);
                         composer2.c0(rememberedDismiss);
                     }
                     D3.a_2 onDismiss = (D3.a_2) rememberedDismiss;

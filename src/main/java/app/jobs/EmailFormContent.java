@@ -12,10 +12,10 @@ import com.velletia.qrpayments.data.Departments;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.common.SelectValueLambda;
-import app.common.StateUpdateLambda;
-import app.common.StringResourceContent;
-import app.signin.SendEmailAction;
+import app.screens.StringValueSetter;
+import app.screens.TextLambda;
+import app.screens.TextStateSetter;
+import app.signin.SignInFlowAction;
 import com.velletia.qrpayments.data.ApiSession;
 
 /**
@@ -107,7 +107,7 @@ public final class EmailFormContent implements D3.g_2 {
         composer2.S(5004770);
         Object rememberedExpand = composer2.H();
         if (rememberedExpand == empty) {
-            rememberedExpand = new StateUpdateLambda(7, sending);
+            rememberedExpand = new TextStateSetter(7, sending);
             composer2.c0(rememberedExpand);
         }
         D3.c_2 onExpandedChange = (D3.c_2) rememberedExpand;
@@ -152,12 +152,12 @@ public final class EmailFormContent implements D3.g_2 {
             boolean optionChanged = composer2.g(str);
             Object rememberedSelect = composer2.H();
             if (optionChanged || rememberedSelect == empty) {
-                rememberedSelect = new SelectValueLambda(str, priority, 3);
+                rememberedSelect = new StringValueSetter(str, priority, 3);
                 composer2.c0(rememberedSelect);
             }
             D3.a_2 onSelect = (D3.a_2) rememberedSelect;
             composer2.p(false);
-            O.b0_2.c(selected, onSelect, a0.j_2.d(-109674965, new StringResourceContent(labelRes, 3), composer2), null, false, null, null, null, null, composer2, 384);
+            O.b0_2.c(selected, onSelect, a0.j_2.d(-109674965, new TextLambda(labelRes, 3), composer2), null, false, null, null, null, null, composer2, 384);
         }
         // This p(false) matches the S(-719369672) above the loop. Each p(true) closes one V()
         // block, the row first and the column at the end.
@@ -192,7 +192,7 @@ public final class EmailFormContent implements D3.g_2 {
         // The action is rebuilt only when scope, session, errorReporter, onSend or onDone changes;
         // the state objects passed in are not compared.
         if (invalid || rememberedSend == empty) {
-            rememberedSend = new SendEmailAction(coroutineScope, mutableState2, apiSession, onDone, errorReporter, this.subject, this.body, departmentName, mutableState3, onSend, mutableState);
+            rememberedSend = new SignInFlowAction(coroutineScope, mutableState2, apiSession, onDone, errorReporter, this.subject, this.body, departmentName, mutableState3, onSend, mutableState);
             composer2.c0(rememberedSend);
         }
         D3.a_2 onClick = (D3.a_2) rememberedSend;

@@ -82,11 +82,11 @@ public final class ErrorSummaryContent implements Function2 {
                 O.t_2 defaults = O.u_2.a((O.c0_2) composer2.k(O.e0_2.a));
                 // 16L is an unspecified color; those fall back to the defaults
                 long container = containerColor == 16L ? defaults.a : containerColor;
-                // When isRequired, the content color and both disabled colors take contentColor
-                // unless it is unspecified. Only the container uses primaryColor.
+                // When isRequired, the content color takes contentColor unless it is unspecified;
+                // the disabled colors keep the defaults. Only the container uses primaryColor.
                 long content = contentColor != 16L ? contentColor : defaults.b;
-                long disabledContainer = contentColor != 16L ? contentColor : defaults.c;
-                long disabledContent = contentColor != 16L ? contentColor : defaults.d;
+                long disabledContainer = defaults.c;
+                long disabledContent = defaults.d;
                 colors = new O.t_2(container, content, disabledContainer, disabledContent);
             } else {
                 composer2.S(-177784100);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls reset on the fetcher. It never suspends, so a single
  * invokeSuspend pass finishes it.
  */
-public final class PaymentRefreshSuspend extends SuspendLambda implements Function2 {
+public final class PaymentRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagedFetcher $viewModel;
 
     public PaymentRefreshSuspend(PagedFetcher viewModel, Continuation completion) {

@@ -8,7 +8,7 @@ import a0.d_2;
  */
 public abstract class SecondaryComposables {
 
-    public static final d_2 LAMBDA_0 = new d_2(330840318, ButtonLabelContent.INSTANCE_10, false);
+    public static final d_2 LAMBDA_0 = new d_2(330840318, ButtonLabelContent.shareLabel, false);
 
     public static final d_2 LAMBDA_1 = new d_2(1928369119, ComposeContentSwitch.INSTANCE_10, false);
 
@@ -20,7 +20,7 @@ public abstract class SecondaryComposables {
 
     public static final d_2 LAMBDA_5 = new d_2(555647594, ComposeContentSwitch.INSTANCE_11, false);
 
-    public static final d_2 LAMBDA_6 = new d_2(1954140600, ButtonLabelContent.INSTANCE_9, false);
+    public static final d_2 LAMBDA_6 = new d_2(1954140600, ButtonLabelContent.payLabel, false);
 
-    public static final d_2 LAMBDA_7 = new d_2(-1823954481, ButtonLabelContent.INSTANCE_8, false);
+    public static final d_2 LAMBDA_7 = new d_2(-1823954481, ButtonLabelContent.deleteLabel, false);
 }

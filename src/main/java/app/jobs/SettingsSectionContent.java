@@ -57,7 +57,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             composer.N();
         } else {
             final QrApp qrApp = this.app;
-            final boolean ready = qrApp.isReady();
+            final boolean ready = qrApp.isFirebaseReady();
             final S.Y_2 deviceStateHolder = this.deviceState;
             // When the app is not ready, one message shows and the device state is not consulted.
             if (!ready) {
@@ -114,7 +114,7 @@ public final class SettingsSectionContent implements D3.f_2 {
                 final D3.a_2 onSetupClick = (D3.a_2) rememberedValue;
                 composer.p(false);
                 K1_2.b(onSetupClick, null, false, null, null, null, null, null,
-                        ComposableLambdas.setupButtonContent,
+                        ComposableLambdas.LAMBDA_0,
                         composer,
                         805306368,
                         510);
@@ -148,7 +148,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             composer.S(-939693417);
             final ApiSession repository = this.repository;
             // A null profile hides the staging switch, the same as an "admin" profile.
-            final Profile profile = (Profile) ((S3.J_2) repository.profileFlow.state).getValue();
+            final Profile profile = repository.getProfileFlow().getValue();
             // Staging alerts are offered to every profile other than "admin"
             if (profile != null && !E3.k_2.a(profile.home, "admin")) {
                 final String stagingLabel = G2.b_2.T(2131624267, composer);
@@ -185,7 +185,7 @@ public final class SettingsSectionContent implements D3.f_2 {
                     null,
                     null,
                     null,
-                    ComposableLambdas.sessionButtonContent,
+                    ComposableLambdas.LAMBDA_1,
                     composer,
                     805306368,
                     510);
@@ -209,7 +209,7 @@ public final class SettingsSectionContent implements D3.f_2 {
                     null,
                     null,
                     null,
-                    ComposableLambdas.preferencesButtonContent,
+                    ComposableLambdas.LAMBDA_2,
                     composer,
                     805306368,
                     510);

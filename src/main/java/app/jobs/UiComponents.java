@@ -47,6 +47,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import links.UrlSchemes;
 import app.api.ApiException;
+import app.screens.PlaceholderValueProvider;
+import app.screens.ScreenLambda;
+import app.screens.TextStateSetter;
+import app.screens.TicketScreenContent;
+import app.signin.TextLabel;
 import theme.StatusColors;
 
 public abstract class UiComponents {
@@ -61,9 +66,9 @@ public abstract class UiComponents {
     public static final T0_2 LocalSettings;
 
     static {
-        j3.i_2 dataStoreFactory = new j3.i_2(3);
+        PlaceholderValueProvider dataStoreFactory = new PlaceholderValueProvider(3);
         LocalDataStore = new T0_2(dataStoreFactory);
-        j3.i_2 settingsFactory = new j3.i_2(4);
+        PlaceholderValueProvider settingsFactory = new PlaceholderValueProvider(4);
         LocalSettings = new T0_2(settingsFactory);
     }
 
@@ -117,7 +122,7 @@ public abstract class UiComponents {
             }
             List messages = (List) cached;
             composer.p(false);
-            K1_2.a(onDismiss, a0.j_2.d(1286964398, new T_2(onConfirm, messages, requiredFields, destructive, confirm), composer), null, a0.j_2.d(-2027048084, new F_2(onDismiss, 1), composer), a0.j_2.d(-1046093270, new k3.r_2(title, 2), composer), a0.j_2.d(1591867785, new j3.r_2(message, fieldLabels, messages, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            K1_2.a(onDismiss, a0.j_2.d(1286964398, new ErrorSummaryContent(onConfirm, messages, requiredFields, destructive, confirm), composer), null, a0.j_2.d(-2027048084, new F_2(onDismiss, 1), composer), a0.j_2.d(-1046093270, new TextLabel(title, 2), composer), a0.j_2.d(1591867785, new TicketScreenContent(message, fieldLabels, messages, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         }
         p0_2 r = composer.r();
         if (r != null) {
@@ -290,13 +295,13 @@ public abstract class UiComponents {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long textColor = ((O.c0_2) composer.k(localColorScheme)).s_3;
             Z0.k_2 textAlign = new Z0.k_2(3);
-            O2_2.b(error.message, null, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
+            O2_2.b(error.getMessage(), null, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
             composer.S(-1803040339);
             if (onRetry != null) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                 // $dirty >> 3 & 14 moves onRetry's slot (bits 4–6) to the first position for the
                 // button.
-                K1_2.g(onRetry, null, false, null, null, null, null, f0_2.g, composer, $dirty >> 3 & 14 | 0x30000000);
+                K1_2.g(onRetry, null, false, null, null, null, null, SecondaryComposables.LAMBDA_6, composer, $dirty >> 3 & 14 | 0x30000000);
             }
             composer.p(false);
             composer.p(true);
@@ -353,7 +358,7 @@ public abstract class UiComponents {
             boolean hasSupporting = supporting != null;
             composer.S(-132917941);
             if (supporting != null) {
-                supportingText = a0.j_2.d(-410011273, new k3.r_2(supporting, 3), composer);
+                supportingText = a0.j_2.d(-410011273, new TextLabel(supporting, 3), composer);
             }
             composer.p(false);
             G.a0_2 keyboardOptions = new G.a0_2(minLines, 0, 123);
@@ -366,14 +371,14 @@ public abstract class UiComponents {
             boolean stateChanged = ($dirty & 14) == 4;
             Object cached = composer.H();
             if (stateChanged || cached == S.k_2.a) {
-                cached = new j3.e_2(9, state);
+                cached = new TextStateSetter(9, state);
                 composer.c0(cached);
             }
             Function1 onValueChange = (Function1) cached;
             composer.p(false);
             // $dirty << 9 & 0x1c00000 moves singleLine's slot from bits 13–15 to bits 22–24 of the
             // callee's mask.
-            B1_2.a(text, onValueChange, fillWidth, false, false, null, a0.j_2.d(1612539441, new k3.r_2(label, 4), composer), null, null, supportingText, hasSupporting, null, keyboardOptions, null, singleLine, 0, maxLines, null, null, composer, 1572864, $dirty << 9 & 0x1c00000, 7688120);
+            B1_2.a(text, onValueChange, fillWidth, false, false, null, a0.j_2.d(1612539441, new TextLabel(label, 4), composer), null, null, supportingText, hasSupporting, null, keyboardOptions, null, singleLine, 0, maxLines, null, null, composer, 1572864, $dirty << 9 & 0x1c00000, 7688120);
         }
         p0_2 r = composer.r();
         if (r != null) {
@@ -710,7 +715,7 @@ public abstract class UiComponents {
      * Refreshable list over pager, showing empty when there are no items. modifier defaults to the
      * plain Modifier and bottomContent to null.
      */
-    public static final void PagedList(Paginator pager, String empty, e0.q_2 modifier, Function1 bottomContent, a0.d_2 itemContent, S.o_2 composer, int $changed, int $default) {
+    public static final void PagedList(PagedFetcher pager, String empty, e0.q_2 modifier, Function1 bottomContent, a0.d_2 itemContent, S.o_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(pager, "pager");
         Intrinsics.checkNotNullParameter(empty, "empty");
         composer.T(-1461532763);
@@ -761,7 +766,7 @@ public abstract class UiComponents {
             }
             Function0 onRefresh = (Function0) cachedRefresh;
             composer.p(false);
-            Q.i_2.a(refreshing, onRefresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, a0.j_2.d(1173806347, new j3.s_2(listState, bottomContent, pager, itemContent, empty, 2), composer), composer, 1572864);
+            Q.i_2.a(refreshing, onRefresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, a0.j_2.d(1173806347, new ScreenLambda(listState, (q3.e_2) bottomContent, pager, itemContent, empty, 2), composer), composer, 1572864);
         }
         p0_2 r = composer.r();
         if (r != null) {
@@ -813,18 +818,18 @@ public abstract class UiComponents {
                 navIcon = null;
             }
             if (($default & 4) != 0) {
-                actions = f0_2.b;
+                actions = SecondaryComposables.LAMBDA_1;
             }
             if (($default & 8) != 0) {
-                fab = f0_2.c;
+                fab = SecondaryComposables.LAMBDA_2;
             }
             if (($default & 16) != 0) {
-                bottomBar = f0_2.d;
+                bottomBar = SecondaryComposables.LAMBDA_3;
             }
             // Slots are moved to the callee's layout. fab: $dirty >> 3 & 896 moves bits 10–12 to
             // 7–9. bottomBar: 57344 keeps bits 13–15 in place. snackbarHost: $dirty << 12 &
             // 0x70000000 moves bits 16–18 to 28–30.
-            R1_2.a(null, a0.j_2.d(803615788, new j3.r_2(title, navIcon, actions, 3), composer), fab, f0_2.f, bottomBar, 0, 0L, 0L, null, snackbarHost, composer, $dirty >> 3 & 896 | 3120 | 57344 & $dirty | $dirty << 12 & 0x70000000);
+            R1_2.a(null, a0.j_2.d(803615788, new TicketScreenContent(title, navIcon, actions, 3), composer), fab, SecondaryComposables.LAMBDA_5, bottomBar, 0, 0L, 0L, null, snackbarHost, composer, $dirty >> 3 & 896 | 3120 | 57344 & $dirty | $dirty << 12 & 0x70000000);
         }
         p0_2 r = composer.r();
         if (r != null) {
@@ -1230,7 +1235,7 @@ public abstract class UiComponents {
      * The Paginator is replaced when any key differs. A change of fetch alone keeps the old
      * Paginator and its old fetch.
      */
-    public static final Paginator rememberPagedState(Object[] keys, D3.f_2 fetch, S.o_2 composer) {
+    public static final PagedFetcher rememberPagedState(Object[] keys, D3.f_2 fetch, S.o_2 composer) {
         Intrinsics.checkNotNullParameter(fetch, "fetch");
         composer.S(-843019338);
         // The scope is created once and not keyed, so a replacement Paginator shares the same
@@ -1250,15 +1255,15 @@ public abstract class UiComponents {
         }
         Object cachedPager = composer.H();
         if (invalid || cachedPager == emptyValue) {
-            cachedPager = new Paginator(scope, session, fetch);
+            cachedPager = new PagedFetcher(P3.t_2.of(scope), session, fetch);
             composer.c0(cachedPager);
         }
-        Paginator pager = (Paginator) cachedPager;
+        PagedFetcher pager = (PagedFetcher) cachedPager;
         composer.S(5004770);
         boolean pagerChanged = composer.i(pager);
         Object cachedEffect = composer.H();
         if (pagerChanged || cachedEffect == emptyValue) {
-            cachedEffect = new a0_2(pager, null);
+            cachedEffect = new PaymentRefreshSuspend(pager, null);
             composer.c0(cachedEffect);
         }
         Function2 effect = (Function2) cachedEffect;

@@ -1,0 +1,33 @@
+package L1;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * DisposableEffect of UiComponents.BindActivityCallback (kind 8): keeps the activity's screen on
+ * while the caller is shown, and lets it go when the caller leaves.
+ */
+public final class C_2 implements D3.c_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public C_2(int i, Activity activity) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        E3.k_2.e(obj, "$this$DisposableEffect");
+        final Activity activity = this.activity;
+        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
+        activity.getWindow().addFlags(128);
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                activity.getWindow().clearFlags(128);
+            }
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package M1;
+
+import app.jobs.UiComponents;
+
+/**
+ * Restart lambda of the composables without arguments: kind 8 is UiComponents.LoadingIndicator,
+ * kinds 9 and 10 UiComponents.BindActivityCallback.
+ */
+public final class u_2 implements D3.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public u_2(int i, int i2) {
+        this.changed = i;
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        ((Number) obj2).intValue();
+        int changed = S.b_2.w(this.changed | 1);
+        switch (this.kind) {
+            case 8:
+                UiComponents.LoadingIndicator(changed, composer);
+                return q3.z_2.a;
+            default:
+                UiComponents.BindActivityCallback(changed, composer);
+                return q3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.jobs;
+
+/** Restart lambda of UiComponents.LabeledValueText. */
+public final class L implements D3.e_2 {
+    public final String label;
+    public final String value;
+    public final String valueColorKey;
+    public final e0.q_2 modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public L(String label, String value, String valueColorKey, e0.q_2 modifier, long color, int i, int i2) {
+        this.label = label;
+        this.value = value;
+        this.valueColorKey = valueColorKey;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiComponents.LabeledValueText(this.label, this.value, this.valueColorKey, this.modifier, this.color, (S.o_2) obj, S.b_2.w(this.changed | 1), this.defaults);
+        return q3.z_2.a;
+    }
+}

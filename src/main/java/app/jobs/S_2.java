@@ -1,0 +1,25 @@
+package app.jobs;
+
+/** Restart lambda of UiComponents.AsyncContent. */
+public final class S_2 implements D3.e_2 {
+    public final S.P_2 load;
+    public final z.J_2 padding;
+    public final a0.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public S_2(S.P_2 load, z.J_2 padding, a0.d_2 content, int i, int i2) {
+        this.load = load;
+        this.padding = padding;
+        this.content = content;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiComponents.AsyncContent(this.load, this.padding, this.content, (S.o_2) obj, S.b_2.w(this.changed | 1), this.defaults);
+        return q3.z_2.a;
+    }
+}
