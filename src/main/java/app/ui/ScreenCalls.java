@@ -1,0 +1,74 @@
+package app.ui;
+
+import app.jobs.DepartmentsFetcher;
+import app.jobs.EnvelopeFetcher;
+import app.jobs.FetchTicketEnvelopeKt;
+import app.jobs.FetchTicketsPageKt;
+import app.jobs.RevokeDeviceEnvelopeKt;
+
+import com.velletia.qrpayments.data.ApiSession;
+import com.velletia.qrpayments.data.Device;
+import com.velletia.qrpayments.data.TicketRow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The calls of the screens in AppComposeUtils, by kind. As suspend blocks (session) -> result:
+ * 1 the departments, 2 the ticket with id arg, 3 the devices, 5 revoking the device arg. Kind 0
+ * is the page loader (session, page) -> page of tickets. Kind 4 hands a device's revoke to the
+ * request action arg; kind 6 opens the ticket row arg through the listener extra.
+ */
+public final class ScreenCalls implements D3.a_2, D3.c_2, D3.f_2, Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object arg;
+    public final Object extra;
+
+    public ScreenCalls(int i, Object arg) {
+        this(i, arg, null);
+    }
+
+    public ScreenCalls(int i, Object arg, Object extra) {
+        this.kind = i;
+        this.arg = arg;
+        this.extra = extra;
+    }
+
+    /** The suspend blocks: invoke(session, continuation). */
+    @Override
+    public final Object invoke(Object session, Object continuation) {
+        ApiSession api = (ApiSession) session;
+        Continuation completion = (Continuation) continuation;
+        switch (this.kind) {
+            case 1:
+                return new DepartmentsFetcher().invoke(api, completion);
+            case 2:
+                return FetchTicketEnvelopeKt.fetchTicketEnvelope(api, ((Long) this.arg).longValue(), completion);
+            case 3:
+                return new EnvelopeFetcher().invoke(api, completion);
+            default:
+                return RevokeDeviceEnvelopeKt.revokeDeviceEnvelope(api, (Device) this.arg, completion);
+        }
+    }
+
+    /** The page loader: (session, page, continuation). */
+    @Override
+    public final Object e(Object session, Object page, Object continuation) {
+        return FetchTicketsPageKt.fetchTicketsPage((ApiSession) session, ((Number) page).intValue(), (Continuation) continuation);
+    }
+
+    /** Revoke of one device (kind 4). */
+    @Override
+    public final Object i(Object device) {
+        ((Function1) this.arg).invoke(new ScreenCalls(5, (Device) device));
+        return q3.z_2.a;
+    }
+
+    /** Opening a ticket row (kind 6). */
+    @Override
+    public final Object a() {
+        ((D3.c_2) this.extra).i(Long.valueOf(((TicketRow) this.arg).id));
+        return q3.z_2.a;
+    }
+}
