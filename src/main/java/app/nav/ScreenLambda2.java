@@ -212,12 +212,12 @@ public final class ScreenLambda2 implements FourArgAction {
                             // This array is filled only for the secondary subtitle. Both subtitles
                             // use the same one-argument format resource.
                             Object[] args = new Object[1];
-                            UiComponents.StatCard(primaryTitle, primaryValue, primarySubtitle, primaryWeight, 0L, composer, 0, 16);
+                            UiComponents.LabeledValueText(primaryTitle, primaryValue, primarySubtitle, primaryWeight, 0L, composer, 0, 16);
                             String secondaryTitle = StringResources.string(2131624019, composer);
                             args[0] = secondary.count;
                             String secondarySubtitle = StringResources.formatted(2131624020, args, composer);
                             Modifier secondaryWeight = rowScope.weight(modifier);
-                            UiComponents.StatCard(secondaryTitle, secondary.text, secondarySubtitle, secondaryWeight, 0L, composer, 0, 16);
+                            UiComponents.LabeledValueText(secondaryTitle, secondary.text, secondarySubtitle, secondaryWeight, 0L, composer, 0, 16);
                             // Closes the row node started above.
                             composer.end(true);
                         }
@@ -267,7 +267,7 @@ public final class ScreenLambda2 implements FourArgAction {
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
-                        UiComponents.StatCard(title, value, subtitle, androidx.compose.foundation.a_2.d(weight, null, onClick, 7), 0L, composer, 0, 16);
+                        UiComponents.LabeledValueText(title, value, subtitle, androidx.compose.foundation.a_2.d(weight, null, onClick, 7), 0L, composer, 0, 16);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1420220715);
@@ -293,7 +293,7 @@ public final class ScreenLambda2 implements FourArgAction {
                         // Highlighted when there is anything needing attention
                         long color = attention > 0 ? ColorDefaults.highlight : ((Dimensions) composer.consume(LocalDimensions.current)).contentColor;
                         composer.end(false);
-                        UiComponents.StatCard(title, value, null, clickable, color, composer, 384, 0);
+                        UiComponents.LabeledValueText(title, value, null, clickable, color, composer, 384, 0);
                     }
                     composer.end(false);
                     // Closes the card row; it is emitted even when both optional cards are absent.
@@ -316,7 +316,7 @@ public final class ScreenLambda2 implements FourArgAction {
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
-                        UiComponents.Section(androidx.compose.foundation.a_2.d(modifier, null, onClick, 7), null,
+                        UiComponents.FormSection(androidx.compose.foundation.a_2.d(modifier, null, onClick, 7), null,
                                 ComposableLambdas.remember(1705843213, new SectionCardText(pending), composer), composer, 384, 2);
                     }
                     composer.end(false);
@@ -324,7 +324,7 @@ public final class ScreenLambda2 implements FourArgAction {
                     // The detail section depends only on the primary count, unlike the top row,
                     // which needs both counts.
                     if (primary != null) {
-                        UiComponents.Section(null, StringResources.string(2131624021, composer),
+                        UiComponents.FormSection(null, StringResources.string(2131624021, composer),
                                 ComposableLambdas.remember(986192149, new AdminScreenContent(0, dashboard, (Navigator) extra), composer), composer, 384, 1);
                     }
                     composer.end(false);
@@ -362,18 +362,18 @@ public final class ScreenLambda2 implements FourArgAction {
                         ComposeGroup.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
-                    UiComponents.Section(null, null, ThemeTokens.keysHeader, composer, 384, 3);
+                    UiComponents.FormSection(null, null, ThemeTokens.keysHeader, composer, 384, 3);
                     composer.startReplaceGroup(1533361057);
                     // A null or empty list shows the empty message; the loop below then runs zero
                     // times.
                     if (list == null || list.isEmpty()) {
-                        UiComponents.EmptyMessage(StringResources.string(2131624088, composer), composer, 0);
+                        UiComponents.InboxEmptyState(StringResources.string(2131624088, composer), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1533364957);
                     // A null list is iterated as EmptyList, so the loop never dereferences null.
                     for (ApiKeyRow row : list == null ? (List<ApiKeyRow>) (List<?>) EmptyList.INSTANCE : list) {
-                        UiComponents.Section(null, null, ComposableLambdas.remember(4108867, new ScreenContentLambda(5, row), composer), composer, 384, 3);
+                        UiComponents.FormSection(null, null, ComposableLambdas.remember(4108867, new ScreenContentLambda(5, row), composer), composer, 384, 3);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);

@@ -82,13 +82,13 @@ public final class LoadViewContent implements D3.g_2 {
                 // Cards are emitted in a fixed order: a ScreenContentLambda card, a titled
                 // AdminScreenContent card, then the action card, which appears only while
                 // kyc.status is "pending".
-                UiComponents.SectionCard(null, null, a0.j_2.d(1511489480, new ScreenContentLambda(0, kyc), composer), composer, 384, 3);
-                UiComponents.SectionCard(null, G2.b_2.T(2131624092, composer), a0.j_2.d(-46132673, new AdminScreenContent(1, kyc, this.context), composer), composer, 384, 1);
+                UiComponents.FormSection(null, null, a0.j_2.d(1511489480, new ScreenContentLambda(0, kyc), composer), composer, 384, 3);
+                UiComponents.FormSection(null, G2.b_2.T(2131624092, composer), a0.j_2.d(-46132673, new AdminScreenContent(1, kyc, this.context), composer), composer, 384, 1);
                 // This group is opened even when the status is not pending, so the p(false) below
                 // always has a partner.
                 composer.S(-751534188);
                 if (E3.k_2.a(kyc.status, "pending")) {
-                    UiComponents.SectionCard(null, null, a0.j_2.d(-1086803613, new ComposableSlot(0, this.state), composer), composer, 384, 3);
+                    UiComponents.FormSection(null, null, a0.j_2.d(-1086803613, new ComposableSlot(0, this.state), composer), composer, 384, 3);
                 }
                 // p(false) closes the pending group and p(true) closes the column. The dialogs
                 // below are emitted outside the column.
@@ -213,15 +213,15 @@ public final class LoadViewContent implements D3.g_2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     S.b_2.t(setModifier, composer, materialized);
-                    UiComponents.SectionCard(null, null, a0.j_2.d(-1349084536, new MerchantSectionContent(merchant, 0), composer), composer, 384, 3);
+                    UiComponents.FormSection(null, null, a0.j_2.d(-1349084536, new MerchantSectionContent(merchant, 0), composer), composer, 384, 3);
                     composer.S(-1365274674);
                     // The AdminScreenContent card appears only for merchants with manageable set.
                     // Its group opens either way and is closed by the p(false) after it.
                     if (merchant.manageable) {
-                        UiComponents.SectionCard(null, null, a0.j_2.d(-869874077, new AdminScreenContent(2, merchant, this.state), composer), composer, 384, 3);
+                        UiComponents.FormSection(null, null, a0.j_2.d(-869874077, new AdminScreenContent(2, merchant, this.state), composer), composer, 384, 3);
                     }
                     composer.p(false);
-                    UiComponents.SectionCard(null, G2.b_2.T(2131624219, composer), a0.j_2.d(620741695, new MerchantSectionContent(merchant, 1), composer), composer, 384, 1);
+                    UiComponents.FormSection(null, G2.b_2.T(2131624219, composer), a0.j_2.d(620741695, new MerchantSectionContent(merchant, 1), composer), composer, 384, 1);
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                     z.O_2 rowPolicy = z.N_2.a(new z.h_2(spacing), e0.c_2.n, composer, 6);
                     int rowKeyHash = composer.P;
@@ -336,7 +336,7 @@ public final class LoadViewContent implements D3.g_2 {
                     C.o_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 S.b_2.t(D0.j_2.d, composer, materialized);
-                UiComponents.SectionCard(null, null, a0.j_2.d(-691397067, new ScreenContentLambda(1, ticket), composer), composer, 384, 3);
+                UiComponents.FormSection(null, null, a0.j_2.d(-691397067, new ScreenContentLambda(1, ticket), composer), composer, 384, 3);
                 composer.S(-306649712);
                 // One row is emitted per reply, in list order, and an empty reply list emits no
                 // rows. Each iteration opens a node with V() and closes it with p(true) at the end
@@ -422,7 +422,7 @@ public final class LoadViewContent implements D3.g_2 {
                 if (!(1.0F > 0.0)) {
                     A.a_2.a("invalid weight; must be greater than zero");
                 }
-                B1_2.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, ComposableLambdas.replyPlaceholder, null,
+                B1_2.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, ComposableLambdas.LAMBDA_11, null,
                         null, false, null, null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                 boolean canSubmit = !M3.l_2.t0((CharSequence) this.state.getValue());
                 composer.S(-1746271574);
@@ -436,7 +436,7 @@ public final class LoadViewContent implements D3.g_2 {
                 }
                 D3.a_2 onSubmit = (D3.a_2) submitAction;
                 composer.p(false);
-                K1_2.f(onSubmit, null, canSubmit, null, ComposableLambdas.submitReplyContent, composer, 196608, 26);
+                K1_2.f(onSubmit, null, canSubmit, null, ComposableLambdas.LAMBDA_12, composer, 196608, 26);
                 // This closes the input row; every V() opened in this branch is now matched.
                 composer.p(true);
                 return q3.z_2.a;

@@ -17,12 +17,11 @@ import com.velletia.qrpayments.data.PaymentRow;
 
 import java.time.format.DateTimeFormatter;
 
-import app.components.CommonComposables;
+import app.jobs.UiComponents;
 import format.DateFormats;
 import app.nav.Navigator;
 import app.payments.PaymentItems;
 import app.rows.RowClickLambda;
-import app.status.StatusColors;
 
 /**
  * Draws one list row. The first argument is cast to the item type for the kind, so a mismatched
@@ -174,7 +173,7 @@ public final class RowLambda implements D3.f_2 {
                 // Closes the text column. The badge that follows lands in the row beside it, and
                 // the next p(true) closes the row.
                 composer.p(true);
-                CommonComposables.StatusBadge(k.status, StatusColors.statusColor(k.status, composer), composer, 0);
+                UiComponents.StatusBadge(k.status, app.modes.ModeActions.kycStatusLabel(k.status, composer), composer, 0);
                 composer.p(true);
                 return unit;
             }
@@ -258,7 +257,7 @@ public final class RowLambda implements D3.f_2 {
                     composer.p(true);
                     // The badge colour is read from the row itself, while the KYC kind computes it
                     // from the status.
-                    CommonComposables.StatusBadge(row.status, row.statusColor, composer, 0);
+                    UiComponents.StatusBadge(row.status, row.statusColor, composer, 0);
                     composer.p(true);
                 }
                 return unit;

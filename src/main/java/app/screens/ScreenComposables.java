@@ -138,7 +138,7 @@ public final class ScreenComposables implements D3.f_2 {
                     // middle dot and the formatted version string.
                     UiComponents.LabelValueRow(stringResource, "1.1.1".concat(suffix == null ? "" : suffix), false, composer, 0, 4);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 8));
-                    a0.d_2 buttonContent = ComposableLambdas.aboutButtonContent;
+                    a0.d_2 buttonContent = ComposableLambdas.LAMBDA_6;
                     K1_2.g((D3.a_2) this.extra, null, false, null, null, null, null, buttonContent, composer, 805306368);
                 } else {
                     composer.N();

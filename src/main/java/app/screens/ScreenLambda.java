@@ -16,17 +16,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.velletia.qrpayments.data.Profile;
 
-import app.components.CommonComposables;
-import app.components.LanguageSelectLambda;
-import app.components.ListViewModel;
-import app.components.SettingsComposables;
-import app.components.SwitchToggleLambda;
+import app.jobs.ComposableLambdas;
+import app.jobs.LanguageSelectHandler;
+import app.jobs.PagedFetcher;
+import app.jobs.PreferenceToggleHandler;
+import app.jobs.UiComponents;
 import app.headers.HeaderContentLambda;
 import app.lists.ListContentLambda;
 import app.navigation.NavActionLambda;
 import app.nav.Navigator;
 import app.prefs.PreferenceStore;
-import app.settings.SettingsRows;
+import app.ui.AppComposeUtils;
 import app.ui.screens.UiUtils;
 
 /**
@@ -219,12 +219,12 @@ public final class ScreenLambda implements D3.f_2 {
                     boolean strictModeFlag = composer.i(store);
                     Object strictModeFlag2 = composer.H();
                     if (strictModeFlag || strictModeFlag2 == empty) {
-                        strictModeFlag2 = new SwitchToggleLambda(store, darkModeState, 0);
+                        strictModeFlag2 = new PreferenceToggleHandler(store, darkModeState, 0);
                         composer.c0(strictModeFlag2);
                     }
                     D3.c_2 onToggle = (D3.c_2) strictModeFlag2;
                     composer.p(false);
-                    SettingsRows.SwitchRow(themeLabel, isDark, onToggle, composer, 0);
+                    AppComposeUtils.LabeledSwitch(themeLabel, isDark, onToggle, composer, 0);
                     z.b_2 arrangement = z.k_2.a;
                     z.h_2 spacedBy = new z.h_2(8);
                     e0.n_2 fillMaxWidth = e0.n_2.a;
@@ -260,23 +260,23 @@ public final class ScreenLambda implements D3.f_2 {
                     boolean languageStrictModeFlag = composer.i(store);
                     Object languageStrictModeFlag2 = composer.H();
                     if (languageStrictModeFlag || languageStrictModeFlag2 == empty) {
-                        languageStrictModeFlag2 = new LanguageSelectLambda(store, languageState, 0);
+                        languageStrictModeFlag2 = new LanguageSelectHandler(store, languageState, 0);
                         composer.c0(languageStrictModeFlag2);
                     }
                     D3.a_2 onSelectEnglish = (D3.a_2) languageStrictModeFlag2;
                     composer.p(false);
-                    b0_2.c(englishSelected, onSelectEnglish, SettingsComposables.englishOption, null, false, null, null, null, null, composer, 384);
+                    b0_2.c(englishSelected, onSelectEnglish, ComposableLambdas.LAMBDA_3, null, false, null, null, null, null, composer, 384);
                     boolean hindiSelected = E3.k_2.a((String) languageState.getValue(), "hi");
                     composer.S(-1633490746);
                     boolean hindiStrictModeFlag = composer.i(store);
                     Object hindiStrictModeFlag2 = composer.H();
                     if (hindiStrictModeFlag || hindiStrictModeFlag2 == empty) {
-                        hindiStrictModeFlag2 = new LanguageSelectLambda(store, languageState, 1);
+                        hindiStrictModeFlag2 = new LanguageSelectHandler(store, languageState, 1);
                         composer.c0(hindiStrictModeFlag2);
                     }
                     D3.a_2 onSelectHindi = (D3.a_2) hindiStrictModeFlag2;
                     composer.p(false);
-                    b0_2.c(hindiSelected, onSelectHindi, SettingsComposables.hindiOption, null, false, null, null, null, null, composer, 384);
+                    b0_2.c(hindiSelected, onSelectHindi, ComposableLambdas.LAMBDA_4, null, false, null, null, null, null, composer, 384);
                     // Closes the options row. Moving this call changes which children sit in the
                     // row; the restart button and info text come after it.
                     composer.p(true);
@@ -292,7 +292,7 @@ public final class ScreenLambda implements D3.f_2 {
                     }
                     D3.a_2 onRestart = (D3.a_2) onRestartRemembered;
                     composer.p(false);
-                    K1_2.i(onRestart, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
+                    K1_2.i(onRestart, null, false, null, null, null, ComposableLambdas.LAMBDA_5, composer, 805306368, 510);
                     String infoText = UiUtils.stringResource(2131624272, composer);
                     O0.L bodySmall = ((V2_2) composer.k(W2_2.a)).l;
                     O2_2.b(infoText, null, ((c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
@@ -310,7 +310,7 @@ public final class ScreenLambda implements D3.f_2 {
                 } else {
                     B.B_2 paymentRefreshing    = (B.B_2)         this.state;
                     D3.c_2 onQueryChange       = (D3.c_2)        this.second;
-                    ListViewModel query        = (ListViewModel) this.fourth;
+                    PagedFetcher query        = (PagedFetcher) this.fourth;
                     a0.d_2 paymentListLambda   = (a0.d_2)        this.fifth;
                     FillElement paymentFillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     z.J_2 screenContentPadding = androidx.compose.foundation.layout.b_2.c(24);
@@ -353,7 +353,7 @@ public final class ScreenLambda implements D3.f_2 {
                     // receives the leading action, title, trailing action and navigator.
                     a0.d_2 paymentText = a0.j_2.d(1878936121, new HeaderContentLambda(leadingAction, title, trailingAction, navigator), composer);
                     // State must be an S.P_2, or the cast throws.
-                    CommonComposables.ContentContainer((S.P_2) this.state, null, paymentText, composer, 384, 2);
+                    UiComponents.AsyncContent((S.P_2) this.state, null, paymentText, composer, 384, 2);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.jobs.SectionSingletons;
+import app.jobs.ComposableLambdas;
 import app.jobs.UiComponents;
 import app.screens.AdminScreenContent;
 import app.screens.ScreenContentLambda;
@@ -142,7 +142,7 @@ public final class SectionContent implements D3.g_2 {
                     C.o_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 S.b_2.t(D0.j_2.d, composer, materialized);
-                UiComponents.FormSection(null, null, SectionSingletons.deviceList, composer, 384, 3);
+                UiComponents.FormSection(null, null, ComposableLambdas.LAMBDA_7, composer, 384, 3);
                 // The group opened with this key is ended by p(false) before the column's p(true),
                 // so the nesting order has to stay as is.
                 composer.S(-407054835);
