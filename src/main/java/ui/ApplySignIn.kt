@@ -6,7 +6,8 @@ import com.velletia.qrpayments.data.SignInData
 
 /**
  * Applies a sign-in answer: with a token, stores it and the profile and calls [onSuccess];
- * otherwise keeps the second-step data in [user] and the site's message in [result].
+ * otherwise keeps the second-step data in [user] and the site's message in [result]. Either way
+ * the secret just used, held in [profile] (the password or the code typed), is cleared.
  */
 fun applySignIn(
     repository: ApiSession,
@@ -17,13 +18,14 @@ fun applySignIn(
     data: SignInData,
 ) {
     val token = data.token
+    profile.value = ""
     if (token == null) {
         user.value = data
         result.value = data.message
         return
     }
     repository.tokenVault.saveToken(token)
+    repository.maintenanceFlow.value = false
     repository.profileFlow.value = data.user
-    profile.value = data.user
     onSuccess()
 }

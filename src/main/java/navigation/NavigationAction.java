@@ -1,0 +1,22 @@
+package navigation;
+
+import functions.NoArgAction;
+
+import q3.z_2;
+
+/** Kind 3: the support list's New button opens the new-ticket form. */
+public final class NavigationAction implements NoArgAction {
+    public final int kind;
+    public final Preconditions navController;
+
+    public NavigationAction(Object navController, int kind) {
+        this.kind = kind;
+        this.navController = (Preconditions) navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Preconditions.navigate(this.navController, "ticket-new");
+        return z_2.a;
+    }
+}
