@@ -38,4 +38,13 @@ public abstract class ComposableLambdas {
     public static final d_2 LAMBDA_13 = new d_2(-335311387, ComposeContentSwitch.INSTANCE_2, false);
 
     public static final d_2 LAMBDA_14 = new d_2(2081217061, ButtonLabelContent.INSTANCE_6, false);
+
+    /** Send icon of the ticket reply IconButton (the same singleton as LAMBDA_12). */
+    public static final d_2 submitReplyContent = LAMBDA_12;
+
+    /** Placeholder of the ticket reply field. */
+    public static final d_2 replyPlaceholder = new d_2(-1478069244, new app.screens.TextLambda(com.velletia.qrpayments.R.string.ticket_reply_hint, 0), false);
+
+    /** Label of the About card's OutlinedButton, which signs out. */
+    public static final d_2 aboutButtonContent = new d_2(1315268357, new app.merchant.ui.ContentLambdas(com.velletia.qrpayments.R.string.sign_out), false);
 }

@@ -28,7 +28,7 @@ public final class ContentInvoker implements D3.e_2 {
                 // Bit 0 is always set before the value is passed on; for example, flags 6 becomes
                 // 7.
                 int changed = S.b_2.w(this.flags | 1);
-                UiUtils.MerchantListScreen(this.modifier, this.holder, composer, changed);
+                UiUtils.MerchantsListScreen(this.modifier, this.holder, composer, changed);
                 return q3.z_2.a;
             }
             // Any kind other than 0 shows the KYC list.

@@ -36,13 +36,13 @@ import app.jobs.UiComponents;
 public final class LoadViewContent implements D3.g_2 {
     public final int variant;
     public final D3.c_2 onAction;
-    public final MutableState state;
+    public final S.Y_2 state;
     public final Context context;
 
     /**
      * Argument order (onAction, state, context) selects variant 1.
      */
-    public LoadViewContent(D3.c_2 onAction, MutableState state, Context context) {
+    public LoadViewContent(D3.c_2 onAction, S.Y_2 state, Context context) {
         this.variant = 1;
         this.onAction = onAction;
         this.state = state;
@@ -82,13 +82,13 @@ public final class LoadViewContent implements D3.g_2 {
                 // Cards are emitted in a fixed order: a ScreenContentLambda card, a titled
                 // AdminScreenContent card, then the action card, which appears only while
                 // kyc.status is "pending".
-                UiComponents.SectionCard(null, null, a0.j_2.d(1511489480, new ScreenContentLambda(0, kyc), composer), composer, 384, 3);
-                UiComponents.SectionCard(null, G2.b_2.T(2131624092, composer), a0.j_2.d(-46132673, new AdminScreenContent(1, kyc, this.context), composer), composer, 384, 1);
+                UiComponents.FormSection(null, null, a0.j_2.d(1511489480, new ScreenContentLambda(0, kyc), composer), composer, 384, 3);
+                UiComponents.FormSection(null, G2.b_2.T(2131624092, composer), a0.j_2.d(-46132673, new AdminScreenContent(1, kyc, this.context), composer), composer, 384, 1);
                 // This group is opened even when the status is not pending, so the p(false) below
                 // always has a partner.
                 composer.S(-751534188);
                 if (E3.k_2.a(kyc.status, "pending")) {
-                    UiComponents.SectionCard(null, null, a0.j_2.d(-1086803613, new ComposableSlot(0, this.state), composer), composer, 384, 3);
+                    UiComponents.FormSection(null, null, a0.j_2.d(-1086803613, new ComposableSlot(0, this.state), composer), composer, 384, 3);
                 }
                 // p(false) closes the pending group and p(true) closes the column. The dialogs
                 // below are emitted outside the column.
@@ -213,15 +213,15 @@ public final class LoadViewContent implements D3.g_2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     S.b_2.t(setModifier, composer, materialized);
-                    UiComponents.SectionCard(null, null, a0.j_2.d(-1349084536, new MerchantSectionContent(merchant, 0), composer), composer, 384, 3);
+                    UiComponents.FormSection(null, null, a0.j_2.d(-1349084536, new MerchantSectionContent(merchant, 0), composer), composer, 384, 3);
                     composer.S(-1365274674);
                     // The AdminScreenContent card appears only for merchants with manageable set.
                     // Its group opens either way and is closed by the p(false) after it.
-                    if (merchant.manageable) {
-                        UiComponents.SectionCard(null, null, a0.j_2.d(-869874077, new AdminScreenContent(2, merchant, this.state), composer), composer, 384, 3);
+                    if (merchant.canManage) {
+                        UiComponents.FormSection(null, null, a0.j_2.d(-869874077, new AdminScreenContent(2, merchant, this.state), composer), composer, 384, 3);
                     }
                     composer.p(false);
-                    UiComponents.SectionCard(null, G2.b_2.T(2131624219, composer), a0.j_2.d(620741695, new MerchantSectionContent(merchant, 1), composer), composer, 384, 1);
+                    UiComponents.FormSection(null, G2.b_2.T(2131624219, composer), a0.j_2.d(620741695, new MerchantSectionContent(merchant, 1), composer), composer, 384, 1);
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                     z.O_2 rowPolicy = z.N_2.a(new z.h_2(spacing), e0.c_2.n, composer, 6);
                     int rowKeyHash = composer.P;
@@ -241,7 +241,7 @@ public final class LoadViewContent implements D3.g_2 {
                     S.b_2.t(setModifier, composer, rowMaterialized);
                     composer.S(-1840699676);
                     S.T_2 empty = S.k_2.a;
-                    String link = merchant.link;
+                    String link = merchant.url;
                     // No button is emitted when merchant.link is null, but the enclosing group is
                     // still opened and closed.
                     if (link != null) {
@@ -256,7 +256,7 @@ public final class LoadViewContent implements D3.g_2 {
                         }
                         D3.a_2 onOpen = (D3.a_2) openAction;
                         composer.p(false);
-                        K1_2.g(onOpen, null, false, null, null, null, null, ScreenComposables.linkButtonContent, composer, 805306368);
+                        K1_2.g(onOpen, null, false, null, null, null, null, ContentLambdas.settingsButtonLambda, composer, 805306368);
                     }
                     // The closing order matters: p(false) ends the link group, then p(true) ends
                     // the row, then p(true) ends the column. The dialog is therefore emitted after
@@ -336,7 +336,7 @@ public final class LoadViewContent implements D3.g_2 {
                     C.o_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 S.b_2.t(D0.j_2.d, composer, materialized);
-                UiComponents.SectionCard(null, null, a0.j_2.d(-691397067, new ScreenContentLambda(1, ticket), composer), composer, 384, 3);
+                UiComponents.FormSection(null, null, a0.j_2.d(-691397067, new ScreenContentLambda(1, ticket), composer), composer, 384, 3);
                 composer.S(-306649712);
                 // One row is emitted per reply, in list order, and an empty reply list emits no
                 // rows. Each iteration opens a node with V() and closes it with p(true) at the end
@@ -447,7 +447,7 @@ public final class LoadViewContent implements D3.g_2 {
     /**
      * Argument order (onAction, context, state) selects variant 0.
      */
-    public LoadViewContent(D3.c_2 onAction, Context context, MutableState state) {
+    public LoadViewContent(D3.c_2 onAction, Context context, S.Y_2 state) {
         this.variant = 0;
         this.onAction = onAction;
         this.context = context;
@@ -457,7 +457,7 @@ public final class LoadViewContent implements D3.g_2 {
     /**
      * Argument order (context, state, onAction) selects variant 2.
      */
-    public LoadViewContent(Context context, MutableState state, D3.c_2 onAction) {
+    public LoadViewContent(Context context, S.Y_2 state, D3.c_2 onAction) {
         this.variant = 2;
         this.context = context;
         this.state = state;

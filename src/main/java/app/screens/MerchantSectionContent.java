@@ -2,7 +2,7 @@ package app.screens;
 
 import app.jobs.UiComponents;
 import format.DateFormats;
-import app.modes.ModeActions;
+import screens.ModeActions;
 import com.velletia.qrpayments.data.Amount;
 import com.velletia.qrpayments.data.Count;
 import com.velletia.qrpayments.data.MerchantRow;

@@ -17,12 +17,12 @@ import com.velletia.qrpayments.data.PaymentRow;
 
 import java.time.format.DateTimeFormatter;
 
-import app.components.CommonComposables;
+import app.jobs.UiComponents;
 import format.DateFormats;
 import app.nav.Navigator;
 import app.payments.PaymentItems;
 import app.rows.RowClickLambda;
-import app.status.StatusColors;
+import screens.ModeActions;
 
 /**
  * Draws one list row. The first argument is cast to the item type for the kind, so a mismatched
@@ -174,7 +174,7 @@ public final class RowLambda implements D3.f_2 {
                 // Closes the text column. The badge that follows lands in the row beside it, and
                 // the next p(true) closes the row.
                 composer.p(true);
-                CommonComposables.StatusBadge(k.status, StatusColors.statusColor(k.status, composer), composer, 0);
+                UiComponents.StatusBadge(k.status, ModeActions.kycStatusLabel(k.status, composer), composer, 0);
                 composer.p(true);
                 return unit;
             }
@@ -246,19 +246,19 @@ public final class RowLambda implements D3.f_2 {
                     }
                     S.b_2.t(D0.j_2.d, composer, rememberedValue4);
                     T0_2 typography = W2_2.a;
-                    O2_2.b(row.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(typography)).j, composer, 0, 0, 65534);
+                    O2_2.b(row.businessName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(typography)).j, composer, 0, 0, 65534);
                     String[] lines = new String[3];
-                    String extra = row.extraInfo;
-                    lines[0] = row.primaryInfo;
-                    lines[1] = row.secondaryInfo;
+                    String extra = row.packageName;
+                    lines[0] = row.owner;
+                    lines[1] = row.email;
                     lines[2] = extra;
                     String bodyText = r3.n_2.E(r3.l_2.y(lines), " · ", null, null, null, 62);
                     O0.L subtitleStyle = ((V2_2) composer.k(typography)).l;
                     O2_2.b(bodyText, null, ((c0_2) composer.k(e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    // The badge colour is read from the row itself, while the KYC kind computes it
+                    // The badge label is read from the row itself, while the KYC kind computes it
                     // from the status.
-                    CommonComposables.StatusBadge(row.status, row.statusColor, composer, 0);
+                    UiComponents.StatusBadge(row.status, row.statusLabel, composer, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -18,7 +18,7 @@ import app.merchant.ui.TypeTokens;
 import app.nav.Navigator;
 import app.nav.ScreenLambda2;
 import app.prefs.PreferenceStore;
-import app.rows.PaymentRowViews;
+import app.payments.PaymentItems;
 import app.ui.screens.UiUtils;
 
 import com.velletia.qrpayments.data.ApiSession;
@@ -89,7 +89,7 @@ public final class ScreenComposables implements D3.f_2 {
                         TabItem tabItem = (TabItem) tabs.next();
                         // A tab is selected when its route equals the route of the tab held in
                         // content.
-                        boolean equals = ((TabItem) this.content).route.equals(tabItem.route);
+                        boolean equals = ((TabItem) this.content).key.equals(tabItem.key);
                         composer.S(-1633490746);
                         Y_2 mutableState = (Y_2) this.extra;
                         boolean invalid = composer.g(mutableState) | composer.g(tabItem);
@@ -117,9 +117,9 @@ public final class ScreenComposables implements D3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 E3.k_2.e(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    UiComponents.LabelValueRow(UiUtils.stringResource(2131624264, composer), ((PreferenceStore) this.holder).installId(), false, composer, 0, 4);
-                    String stringResource = UiUtils.stringResource(2131624269, composer);
-                    SiteConfig siteConfig = (SiteConfig) ((S3.J_2) ((ApiSession) this.content).config.siteConfigFlow).getValue();
+                    UiComponents.LabelValueRow(UiUtils.resolveString(2131624264, composer), ((PreferenceStore) this.holder).installId(), false, composer, 0, 4);
+                    String stringResource = UiUtils.resolveString(2131624269, composer);
+                    SiteConfig siteConfig = (SiteConfig) ((ApiSession) this.content).getSiteConfigFlow().getValue();
                     // suffix stays null when there is no site config or it has no version, and
                     // then an empty string is appended.
                     String suffix = null;
@@ -131,7 +131,7 @@ public final class ScreenComposables implements D3.f_2 {
                     }
                     composer.S(-465124009);
                     if (version != null) {
-                        suffix = " \u00b7 " + UiUtils.stringResourceWithArgs(2131624266, new Object[]{version}, composer);
+                        suffix = " \u00b7 " + UiUtils.resolveString(2131624266, new Object[]{version}, composer);
                     }
                     composer.p(false);
                     // When a version is present, the value becomes the fixed text followed by a
@@ -175,7 +175,7 @@ public final class ScreenComposables implements D3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    String title = UiUtils.stringResource(2131624108, composer);
+                    String title = UiUtils.resolveString(2131624108, composer);
                     e0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(e0.n_2.a, padding);
                     Context context = (Context) this.content;
                     String text = (String) this.extra;
@@ -195,7 +195,7 @@ public final class ScreenComposables implements D3.f_2 {
                     // An empty recent list shows the empty state and no view-all button. A
                     // non-empty list shows its rows and the button but no empty state.
                     if (merchantDashboard.recent.isEmpty()) {
-                        UiComponents.InboxEmptyState(UiUtils.stringResource(2131624227, composer), composer, 0);
+                        UiComponents.InboxEmptyState(UiUtils.resolveString(2131624227, composer), composer, 0);
                     }
                     composer.p(false);
                     composer.S(-1927960042);
@@ -211,7 +211,7 @@ public final class ScreenComposables implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
                         composer.p(false);
-                        PaymentRowViews.PaymentRowItem(paymentRow, true, onClick, composer, 48, 0);
+                        PaymentItems.PaymentCard(paymentRow, true, onClick, composer, 48, 0);
                     }
                     composer.p(false);
                     if (!list.isEmpty()) {
@@ -262,7 +262,7 @@ public final class ScreenComposables implements D3.f_2 {
                         List icons = (List) this.extra;
                         // The icon content receives the position and the whole extra list, while
                         // the label receives the item's own value from holder.
-                        s1_2.b(rowScope, selected, onClick, a0.j_2.d(1637456077, new ListItemContent(index, icons), composer), null, false, a0.j_2.d(-339742166, new TabLabelContent(intValue, 4), composer), false, null, composer, changed & 14 | 0x180c00);
+                        s1_2.b(rowScope, selected, onClick, a0.j_2.d(1637456077, new ListItemContent(index, icons), composer), null, false, a0.j_2.d(-339742166, new TextLambda(intValue, 4), composer), false, null, composer, changed & 14 | 0x180c00);
                         index = nextIndex;
                     }
                 } else {

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import app.jobs.UiComponents;
 import app.home.HomeScreens;
-import app.modes.ModeActions;
+import screens.ModeActions;
 import app.nav.Navigator;
 import com.velletia.qrpayments.data.Profile;
 

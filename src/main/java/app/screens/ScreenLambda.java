@@ -16,17 +16,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.velletia.qrpayments.data.Profile;
 
-import app.components.CommonComposables;
-import app.components.LanguageSelectLambda;
-import app.components.ListViewModel;
+import app.jobs.LanguageSelectHandler;
+import app.jobs.PagedFetcher;
 import app.components.SettingsComposables;
-import app.components.SwitchToggleLambda;
+import app.jobs.PreferenceToggleHandler;
 import app.headers.HeaderContentLambda;
 import app.lists.ListContentLambda;
 import app.navigation.NavActionLambda;
 import app.nav.Navigator;
 import app.prefs.PreferenceStore;
-import app.settings.SettingsRows;
+import app.jobs.UiComponents;
+import app.ui.AppComposeUtils;
 import app.ui.screens.UiUtils;
 
 /**
@@ -89,7 +89,7 @@ public final class ScreenLambda implements D3.f_2 {
      * Builds kind 0. Profile goes to third and the notifications state to fourth, so the argument
      * order differs from the slot order.
      */
-    public ScreenLambda(Route route, Navigator navigator,
+    public ScreenLambda(TabItem route, Navigator navigator,
                         Y_2 notifications, Profile profile, Y_2 payments) {
         this.kind   = 0;
         this.state  = route;
@@ -138,14 +138,14 @@ public final class ScreenLambda implements D3.f_2 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    Route route             = (Route)       this.state;
+                    TabItem route           = (TabItem)     this.state;
                     Navigator navigator     = (Navigator)   this.second;
                     Y_2 notifications       = (Y_2)         this.fourth;
                     Profile profile         = (Profile)     this.third;
                     Y_2 payments            = (Y_2)         this.fifth;
                     // Any route name other than the four listed shows the settings screen. A null
                     // name throws NullPointerException from the string switch.
-                    switch (route.name) {
+                    switch (route.key) {
                         case "home":
                             // Each branch opens a group with its own constant key through S and
                             // closes it with p(false) before break. The home branch nests a second
@@ -159,7 +159,7 @@ public final class ScreenLambda implements D3.f_2 {
                             // changed or nothing is stored. Otherwise the stored one is reused, so
                             // the dashboard gets the same callback across passes.
                             if (changed2 || rememberedValue == empty) {
-                                rememberedValue = new StateUpdateLambda(3, notifications);
+                                rememberedValue = new TextStateSetter(3, notifications);
                                 composer.c0(rememberedValue);
                             }
                             D3.c_2 onOpenNotifications = (D3.c_2) rememberedValue;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements D3.f_2 {
                             break;
                         case "merchants":
                             composer.S(-697379646);
-                            UiUtils.MerchantListScreen(padding, navigator, composer, changed & 14);
+                            UiUtils.MerchantsListScreen(padding, navigator, composer, changed & 14);
                             composer.p(false);
                             break;
                         case "payments":
@@ -179,7 +179,7 @@ public final class ScreenLambda implements D3.f_2 {
                             // Padding is the second argument here, so its bits move three places:
                             // changed = 4 gives (4 << 3) & 112 = 32, and changed = 2 gives 16. The
                             // payments value must be a String or null, or the cast throws.
-                            UiUtils.PaymentSummary((String) payments.getValue(), padding, navigator, composer, changed << 3 & 112);
+                            UiUtils.PaymentsListScreen((String) payments.getValue(), padding, navigator, composer, changed << 3 & 112);
                             composer.p(false);
                             break;
                         case "kyc":
@@ -189,7 +189,7 @@ public final class ScreenLambda implements D3.f_2 {
                             break;
                         default:
                             composer.S(-697376794);
-                            UiUtils.SettingsScreen(profile, padding, navigator, composer, changed << 3 & 112);
+                            UiUtils.MoreScreen(profile, padding, navigator, composer, changed << 3 & 112);
                             composer.p(false);
                             break;
                     }
@@ -211,7 +211,7 @@ public final class ScreenLambda implements D3.f_2 {
                     P3.t_2 scope          = (P3.t_2)          this.second;
                     Y_2 darkModeState     = (Y_2)             this.fourth;
                     Y_2 languageState     = (Y_2)             this.fifth;
-                    String themeLabel = UiUtils.stringResource(2131624271, composer);
+                    String themeLabel = UiUtils.resolveString(2131624271, composer);
                     boolean isDark = ((Boolean) darkModeState.getValue()).booleanValue();
                     composer.S(-1633490746);
                     // The toggle is rebuilt only when i reports store changed or nothing is
@@ -219,12 +219,12 @@ public final class ScreenLambda implements D3.f_2 {
                     boolean strictModeFlag = composer.i(store);
                     Object strictModeFlag2 = composer.H();
                     if (strictModeFlag || strictModeFlag2 == empty) {
-                        strictModeFlag2 = new SwitchToggleLambda(store, darkModeState, 0);
+                        strictModeFlag2 = new PreferenceToggleHandler(store, darkModeState, 0);
                         composer.c0(strictModeFlag2);
                     }
                     D3.c_2 onToggle = (D3.c_2) strictModeFlag2;
                     composer.p(false);
-                    SettingsRows.SwitchRow(themeLabel, isDark, onToggle, composer, 0);
+                    AppComposeUtils.LabeledSwitch(themeLabel, isDark, onToggle, composer, 0);
                     z.b_2 arrangement = z.k_2.a;
                     z.h_2 spacedBy = new z.h_2(8);
                     e0.n_2 fillMaxWidth = e0.n_2.a;
@@ -260,7 +260,7 @@ public final class ScreenLambda implements D3.f_2 {
                     boolean languageStrictModeFlag = composer.i(store);
                     Object languageStrictModeFlag2 = composer.H();
                     if (languageStrictModeFlag || languageStrictModeFlag2 == empty) {
-                        languageStrictModeFlag2 = new LanguageSelectLambda(store, languageState, 0);
+                        languageStrictModeFlag2 = new LanguageSelectHandler(store, languageState, 0);
                         composer.c0(languageStrictModeFlag2);
                     }
                     D3.a_2 onSelectEnglish = (D3.a_2) languageStrictModeFlag2;
@@ -271,7 +271,7 @@ public final class ScreenLambda implements D3.f_2 {
                     boolean hindiStrictModeFlag = composer.i(store);
                     Object hindiStrictModeFlag2 = composer.H();
                     if (hindiStrictModeFlag || hindiStrictModeFlag2 == empty) {
-                        hindiStrictModeFlag2 = new LanguageSelectLambda(store, languageState, 1);
+                        hindiStrictModeFlag2 = new LanguageSelectHandler(store, languageState, 1);
                         composer.c0(hindiStrictModeFlag2);
                     }
                     D3.a_2 onSelectHindi = (D3.a_2) hindiStrictModeFlag2;
@@ -293,7 +293,7 @@ public final class ScreenLambda implements D3.f_2 {
                     D3.a_2 onRestart = (D3.a_2) onRestartRemembered;
                     composer.p(false);
                     K1_2.i(onRestart, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
-                    String infoText = UiUtils.stringResource(2131624272, composer);
+                    String infoText = UiUtils.resolveString(2131624272, composer);
                     O0.L bodySmall = ((V2_2) composer.k(W2_2.a)).l;
                     O2_2.b(infoText, null, ((c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 }
@@ -310,7 +310,7 @@ public final class ScreenLambda implements D3.f_2 {
                 } else {
                     B.B_2 paymentRefreshing    = (B.B_2)         this.state;
                     D3.c_2 onQueryChange       = (D3.c_2)        this.second;
-                    ListViewModel query        = (ListViewModel) this.fourth;
+                    PagedFetcher query         = (PagedFetcher)  this.fourth;
                     a0.d_2 paymentListLambda   = (a0.d_2)        this.fifth;
                     FillElement paymentFillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     z.J_2 screenContentPadding = androidx.compose.foundation.layout.b_2.c(24);
@@ -353,7 +353,7 @@ public final class ScreenLambda implements D3.f_2 {
                     // receives the leading action, title, trailing action and navigator.
                     a0.d_2 paymentText = a0.j_2.d(1878936121, new HeaderContentLambda(leadingAction, title, trailingAction, navigator), composer);
                     // State must be an S.P_2, or the cast throws.
-                    CommonComposables.ContentContainer((S.P_2) this.state, null, paymentText, composer, 384, 2);
+                    UiComponents.AsyncContent((S.P_2) this.state, null, paymentText, composer, 384, 2);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class SectionCardText implements D3.f_2 {
         // example, changed 16.
         if ((changed & 17) != 16 || !composer.x()) {
             // The stored id is passed as the single format argument.
-            O2_2.b(UiUtils.stringResourceWithArgs(2131623964, new Object[]{this.textResId}, composer), null, ColorDefaults.accent, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            O2_2.b(UiUtils.resolveString(2131623964, new Object[]{this.textResId}, composer), null, ColorDefaults.highlight, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         } else {
             composer.N();
         }

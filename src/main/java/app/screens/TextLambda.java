@@ -10,7 +10,7 @@ import app.ui.screens.UiUtils;
  * Shows the string resource stringId as text. Kinds 0 to 4 and every value other than 5 run
  * identical code; only kind 5 passes a style.
  */
-public final class TextLambda implements D3.e_2 {
+public final class TextLambda implements D3.e_2, D3.g_2 {
 
     /*
      *  Shows a string resource as text. Kind 5 uses the typography's n style,
@@ -21,7 +21,23 @@ public final class TextLambda implements D3.e_2 {
     /** String resource id shown as text. */
     public final int stringId;
 
+    /** Kind 12: the context and share-sheet title of the payment-links rows. */
+    public final android.content.Context context;
+    public final String text;
+
+    /**
+     * Kind 12: a row of the payment-links list (LazyItemScope, LinkRow, composer, changed).
+     */
+    public TextLambda(int kind, android.content.Context context, String text) {
+        this.kind     = kind;
+        this.stringId = 0;
+        this.context  = context;
+        this.text     = text;
+    }
+
     public TextLambda(int stringId, int kind) {
+        this.context  = null;
+        this.text     = null;
         this.kind     = kind;
         this.stringId = stringId;
     }
@@ -38,35 +54,35 @@ public final class TextLambda implements D3.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(UiUtils.stringResource(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(UiUtils.resolveString(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 1:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(UiUtils.stringResource(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(UiUtils.resolveString(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 2:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(UiUtils.stringResource(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(UiUtils.resolveString(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 3:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(UiUtils.stringResource(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(UiUtils.resolveString(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 4:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(UiUtils.stringResource(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(UiUtils.resolveString(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 5:
@@ -77,17 +93,69 @@ public final class TextLambda implements D3.e_2 {
                     // from 131070 to 65534, which clears only bit 16. The two differences appear
                     // together.
                     O0.L titleStyle = ((V2_2) composer.k(W2_2.a)).n;
-                    O2_2.b(UiUtils.stringResource(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                    O2_2.b(UiUtils.resolveString(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                 }
                 break;
             default:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(UiUtils.stringResource(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(UiUtils.resolveString(this.stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
         }
+        return q3.z_2.a;
+    }
+
+    /**
+     * Kind 12 row: the link's title, "amount · status · paid count" and its URL; tapping the URL
+     * shares "title: url".
+     */
+    @Override
+    public final Object c(Object arg0, Object arg1, Object arg2, Object arg3) {
+        B.c_2 itemScope = (B.c_2) arg0;
+        com.velletia.qrpayments.data.LinkRow link = (com.velletia.qrpayments.data.LinkRow) arg1;
+        S.o_2 composer = (S.o_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        E3.k_2.e(itemScope, "$this$PagedList");
+        E3.k_2.e(link, "link");
+        if ((changed & 0x91) == 144 && composer.x()) {
+            composer.N();
+            return q3.z_2.a;
+        }
+        e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f), 16, 6);
+        z.r_2 columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0);
+        int keyHash = composer.P;
+        S.j0_2 locals = composer.m();
+        e0.q_2 materialized = e0.a_2.c(composer, rowModifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(D0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        S.b_2.t(D0.j_2.f, composer, columnPolicy);
+        S.b_2.t(D0.j_2.e, composer, locals);
+        if (composer.O || !E3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            C.o_2.p(keyHash, composer, keyHash, D0.j_2.g);
+        }
+        S.b_2.t(D0.j_2.d, composer, materialized);
+        O2_2.b(link.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(W2_2.a)).j, composer, 0, 0, 65534);
+        // A link whose customer enters the amount has no amount text.
+        String amount = link.amount != null ? link.amount.text : null;
+        String subtitle = (amount != null ? amount + " \u00b7 " : "") + link.statusLabel + " \u00b7 " + link.paidCount;
+        O2_2.b(subtitle, null, ((O.c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(W2_2.a)).l, composer, 0, 0, 65530);
+        composer.S(-1633490746);
+        boolean invalid = composer.i(this.context) | composer.g(link);
+        Object remembered = composer.H();
+        if (invalid || remembered == S.k_2.a) {
+            remembered = new app.actions.ScreenAction(this.context, link.title, link.url, 6);
+            composer.c0(remembered);
+        }
+        D3.a_2 onShare = (D3.a_2) remembered;
+        composer.p(false);
+        O.K1_2.f(onShare, null, false, null, a0.j_2.d(-1140931207, new app.signin.TextLabel(link.url, 6), composer), composer, 196608, 30);
+        composer.p(true);
         return q3.z_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class TextStateSetter implements D3.c_2 {
                 E3.k_2.e(scope, "$this$PagedList");
                 // Kind 12 stores nothing itself; it adds one entry whose content is
                 // PagedItemContent kind 4 built over target.
-                PagedItemContent content = new PagedItemContent(4, this.target);
+                ComposableSlot content = new ComposableSlot(4, this.target);
                 B.h_2.a(scope, new a0.d_2(-1133200410, content, true));
                 return q3.z_2.a;
             }

@@ -95,7 +95,7 @@ public final class TicketScreenContent implements D3.e_2 {
                 } else {
                     // The captured values are passed on to ScreenComposables with index 1, in the
                     // order payload, extra, state.
-                    Route route = (Route) this.extra;
+                    TabItem route = (TabItem) this.extra;
                     s3.b_2 currentScreen = (s3.b_2) this.payload;
                     Y_2 routeState = (Y_2) this.state;
                     s1_2.a(null, 0L, 0L, 0.0F, null,
@@ -140,19 +140,19 @@ public final class TicketScreenContent implements D3.e_2 {
                     T0_2 typographyKey = W2_2.a;
 
                     // Sender
-                    O2_2.b(ticketReply.sender, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    O2_2.b(ticketReply.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((V2_2) composer.k(typographyKey)).n,
                             composer, 0, 0, 65534);
 
                     // Message body
-                    O2_2.b(ticketReply.message, null, 0L, 0L, null, 0L, null, 0L, 0,
+                    O2_2.b(ticketReply.body, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
 
                     // This composer.S call is closed by the composer.p(false) after the attachment
                     // block. That close runs whether or not attachmentName is null, so both paths
                     // keep the pairing.
                     composer.S(560975452);
-                    String attachmentName = ticketReply.attachmentName;
+                    String attachmentName = ticketReply.attachment;
                     // Replies without an attachment name show no attachment button.
                     if (attachmentName != null) {
                         composer.S(-1633490746);
@@ -323,7 +323,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     S.b_2.t(setModifier, composer, modifiers);
                     PaymentDetail paymentDetail = (PaymentDetail) this.payload;
-                    String totalFormatted = paymentDetail.total.formatted;
+                    String totalFormatted = paymentDetail.amount.text;
                     // The resource string takes the total's formatted text as its one format
                     // argument.
                     String tag = G2.b_2.U(2131624216,
@@ -363,7 +363,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     // first composition keeps the isSelected state captured then, even if extra
                     // later holds another state.
                     if (itemData == slotNull) {
-                        itemData = new MobileNetworkManager(10, isSelected);
+                        itemData = new TextStateSetter(10, isSelected);
                         composer.c0(itemData);
                     }
                     D3.c_2 value = (D3.c_2) itemData;
@@ -439,7 +439,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     // As in case 5, the handler is created once and keeps the first code state it
                     // captured.
                     if (itemData == slotNull) {
-                        itemData = new MobileNetworkManager(11, code);
+                        itemData = new TextStateSetter(11, code);
                         composer.c0(itemData);
                     }
                     D3.c_2 listener = (D3.c_2) itemData;

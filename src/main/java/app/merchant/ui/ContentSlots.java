@@ -12,7 +12,7 @@ import com.velletia.qrpayments.data.WalletRow;
 
 import format.DateFormats;
 
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 
 import java.time.format.DateTimeFormatter;
 

@@ -72,7 +72,7 @@ public final class DashboardScreenContent implements D3.g_2 {
         // not the card is drawn.
         composer.S(549783348);
         if (liveBlockReason != null) {
-            UiComponents.SectionCard(null, null, a0.j_2.d(537237209, new LabelContent(liveBlockReason, 3), composer), composer, 384, 3);
+            UiComponents.FormSection(null, null, a0.j_2.d(537237209, new LabelContent(liveBlockReason, 3), composer), composer, 384, 3);
         }
         composer.p(false);
 
@@ -99,13 +99,13 @@ public final class DashboardScreenContent implements D3.g_2 {
         }
         S.b_2.t(setModifier, composer, firstRowMaterialized);
         z.Q_2 rowScope = z.Q_2.a;
-        String s = UiUtils.stringResource(2131624023, composer);
+        String s = UiUtils.resolveString(2131624023, composer);
         Count count = dashboard.today;
         // Today and month use the same count resource, each filled with its own Count.count.
-        UiComponents.StatCard(s, count.amount, UiUtils.stringResourceWithArgs(2131624020, new Object[]{count.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
-        String monthLabel = UiUtils.stringResource(2131624019, composer);
+        UiComponents.LabeledValueText(s, count.text, UiUtils.resolveString(2131624020, new Object[]{count.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
+        String monthLabel = UiUtils.resolveString(2131624019, composer);
         Count count2 = dashboard.month;
-        UiComponents.StatCard(monthLabel, count2.amount, UiUtils.stringResourceWithArgs(2131624020, new Object[]{count2.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
+        UiComponents.LabeledValueText(monthLabel, count2.text, UiUtils.resolveString(2131624020, new Object[]{count2.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
         composer.p(true);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
 
@@ -127,7 +127,7 @@ public final class DashboardScreenContent implements D3.g_2 {
             C.o_2.p(secondRowKey, composer, secondRowKey, setKey);
         }
         S.b_2.t(setModifier, composer, secondRowMaterialized);
-        String rateLabel = UiUtils.stringResource(2131624022, composer);
+        String rateLabel = UiUtils.resolveString(2131624022, composer);
         Number rate = dashboard.successRate;
         String rateText;
         // A missing rate shows an em dash. Otherwise the double is printed with "%", so 97.5 gives
@@ -137,26 +137,25 @@ public final class DashboardScreenContent implements D3.g_2 {
         } else {
             rateText = rate.doubleValue() + "%";
         }
-        UiComponents.StatCard(rateLabel, rateText, UiUtils.stringResource(2131624016, composer), rowScope.a(modifier), 0L, composer, 0, 16);
-        String settledLabel = UiUtils.stringResource(2131624024, composer);
-        String settledAmount = dashboard.settled.amount;
+        UiComponents.LabeledValueText(rateLabel, rateText, UiUtils.resolveString(2131624016, composer), rowScope.a(modifier), 0L, composer, 0, 16);
+        String settledLabel = UiUtils.resolveString(2131624024, composer);
+        String settledAmount = dashboard.wallet.text;
         e0.q_2 settledModifier = rowScope.a(modifier);
-        // Unlike the other cards, the settled card's third text comes from dashboard.settledNote
-        // rather than a string resource.
-        UiComponents.StatCard(settledLabel, settledAmount, dashboard.settledNote, settledModifier, 0L, composer, 0, 16);
+        // Unlike the other cards, the wallet card has no third text.
+        UiComponents.LabeledValueText(settledLabel, settledAmount, null, settledModifier, 0L, composer, 0, 16);
         composer.p(true);
 
         composer.S(549814708);
         // The pending card appears only for a positive count, and tapping it runs onViewDetails.
         if (dashboard.pendingChecks > 0) {
-            UiComponents.SectionCard(androidx.compose.foundation.a_2.d(modifier, null, this.onViewDetails, 7), null, a0.j_2.d(1883322224, new DashboardSectionContent(dashboard, 0), composer), composer, 384, 2);
+            UiComponents.FormSection(androidx.compose.foundation.a_2.d(modifier, null, this.onViewDetails, 7), null, a0.j_2.d(1883322224, new DashboardSectionContent(dashboard, 0), composer), composer, 384, 2);
         }
         composer.p(false);
         // The chart card is always present and uses kind 1 of DashboardSectionContent.
-        UiComponents.SectionCard(null, UiUtils.stringResource(2131624017, composer), a0.j_2.d(-1530832021, new DashboardSectionContent(dashboard, 1), composer), composer, 384, 1);
-        String paymentsTitle = UiUtils.stringResource(2131624021, composer);
+        UiComponents.FormSection(null, UiUtils.resolveString(2131624017, composer), a0.j_2.d(-1530832021, new DashboardSectionContent(dashboard, 1), composer), composer, 384, 1);
+        String paymentsTitle = UiUtils.resolveString(2131624021, composer);
         // The payments list gets onRefresh and navigator through ScreenComposables with kind 5.
-        UiComponents.SectionCard(null, paymentsTitle, a0.j_2.d(538775316, new ScreenComposables(dashboard, this.onRefresh, this.navigator, 5), composer), composer, 384, 1);
+        UiComponents.FormSection(null, paymentsTitle, a0.j_2.d(538775316, new ScreenComposables(dashboard, this.onRefresh, this.navigator, 5), composer), composer, 384, 1);
         composer.p(true);
         return q3.z_2.a;
     }

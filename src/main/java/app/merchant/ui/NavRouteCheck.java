@@ -1,13 +1,13 @@
 package app.merchant.ui;
 
-import nav.MerchantNav;
+import app.nav.Navigator;
 
 /** Navigates the captured navigation controller to the route selected by index. */
 public final class NavRouteCheck implements D3.a_2 {
     public final int index;
-    public final MerchantNav navState;
+    public final Navigator navState;
 
-    public NavRouteCheck(MerchantNav navState, int index) {
+    public NavRouteCheck(Navigator navState, int index) {
         this.index = index;
         this.navState = navState;
     }

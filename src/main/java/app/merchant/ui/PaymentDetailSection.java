@@ -110,34 +110,34 @@ public final class PaymentDetailSection implements D3.f_2 {
                     } else {
                         // Each row takes its label from a string resource. The field value is
                         // passed to InfoRow unchanged, null included.
-                        UiComponents.InfoRow(G2.b_2.T(2131624052, composer), detail.paymentId, true, composer, 384, 0);
-                        UiComponents.InfoRow(G2.b_2.T(2131624045, composer), detail.paymentMethod, false, composer, 0, 4);
-                        UiComponents.InfoRow(G2.b_2.T(2131624049, composer), detail.orderId, true, composer, 384, 0);
-                        UiComponents.InfoRow(G2.b_2.T(2131624060, composer), detail.utr, true, composer, 384, 0);
-                        UiComponents.InfoRow(G2.b_2.T(2131624054, composer), detail.payerVpa, false, composer, 0, 4);
-                        UiComponents.InfoRow(G2.b_2.T(2131624046, composer), detail.description, false, composer, 0, 4);
-                        UiComponents.InfoRow(G2.b_2.T(2131624037, composer), detail.channel, false, composer, 0, 4);
-                        UiComponents.InfoRow(G2.b_2.T(2131624055, composer), detail.reference, false, composer, 0, 4);
-                        UiComponents.InfoRow(G2.b_2.T(2131624040, composer), detail.note, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624052, composer), detail.paymentId, true, composer, 384, 0);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624045, composer), detail.method, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624049, composer), detail.orderId, true, composer, 384, 0);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624060, composer), detail.utr, true, composer, 384, 0);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624054, composer), detail.payerVpa, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624046, composer), detail.description, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624037, composer), detail.provider, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624055, composer), detail.account, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624040, composer), detail.purpose, false, composer, 0, 4);
                         String createdLabel = G2.b_2.T(2131624039, composer);
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // createdAt is always formatted. paidAt is formatted only when non-null,
                         // and null is passed through otherwise.
-                        UiComponents.InfoRow(createdLabel, DateFormats.format(detail.createdAt), false, composer, 0, 4);
+                        UiComponents.LabelValueRow(createdLabel, DateFormats.format(detail.createdAt), false, composer, 0, 4);
                         String paidLabel = G2.b_2.T(2131624051, composer);
                         String paidAt = detail.paidAt;
-                        UiComponents.InfoRow(paidLabel, paidAt != null ? DateFormats.format(paidAt) : null, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(paidLabel, paidAt != null ? DateFormats.format(paidAt) : null, false, composer, 0, 4);
                         // amounts are only shown when positive
                         String feeLabel = G2.b_2.T(2131624042, composer);
-                        Amount fee = detail.fee;
+                        Amount fee = detail.fees;
                         String feeText = fee.text;
                         // Zero or negative values pass null, so a value of 0.0 gives null and 12.5
                         // gives fee.text. The same rule applies to refundedAmount below.
-                        UiComponents.InfoRow(feeLabel, fee.value > 0.0 ? feeText : null, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(feeLabel, fee.value > 0.0 ? feeText : null, false, composer, 0, 4);
                         String refundedLabel = G2.b_2.T(2131624057, composer);
-                        Amount refundedAmount = detail.refundedAmount;
+                        Amount refundedAmount = detail.refunded;
                         String refundedText = refundedAmount.text;
-                        UiComponents.InfoRow(refundedLabel, refundedAmount.value > 0.0 ? refundedText : null, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(refundedLabel, refundedAmount.value > 0.0 ? refundedText : null, false, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -150,12 +150,11 @@ public final class PaymentDetailSection implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        UiComponents.InfoRow(G2.b_2.T(2131624047, composer), detail.customerName, false, composer, 0, 4);
-                        UiComponents.InfoRow(G2.b_2.T(2131624053, composer), detail.customerPhone, false, composer, 0, 4);
-                        UiComponents.InfoRow(G2.b_2.T(2131624041, composer), detail.customerEmail, false, composer, 0, 4);
-                        UiComponents.InfoRow(G2.b_2.T(2131624061, composer), detail.customerAddress, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624047, composer), detail.customer, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624053, composer), detail.customerPhone, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(2131624041, composer), detail.customerEmail, false, composer, 0, 4);
                         // placeholder dash when no customer field is present
-                        if (detail.customerName == null && detail.customerPhone == null && detail.customerEmail == null && detail.customerAddress == null) {
+                        if (detail.customer == null && detail.customerPhone == null && detail.customerEmail == null) {
                             O2_2.b("\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         }
                     }
@@ -175,7 +174,7 @@ public final class PaymentDetailSection implements D3.f_2 {
                         // "processed" give "50.00 · processed".
                         for (RefundRow row : (List<RefundRow>) detail.refunds) {
                             DateTimeFormatter formatter = DateFormats.formatter;
-                            UiComponents.InfoRow(DateFormats.format(row.createdAt), row.amount.text + " \u00b7 " + row.status, false, composer, 0, 4);
+                            UiComponents.LabelValueRow(DateFormats.format(row.createdAt), row.amount.text + " \u00b7 " + row.status, false, composer, 0, 4);
                         }
                     }
                     return unit;

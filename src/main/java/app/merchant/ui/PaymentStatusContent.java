@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.payments.ModeActions;
-import app.theme.AppColors;
+import screens.ModeActions;
+import app.theme.ColorDefaults;
 
 import com.velletia.qrpayments.data.PayStatus;
 import com.velletia.qrpayments.data.ApiSession;
@@ -124,7 +124,7 @@ public final class PaymentStatusContent implements D3.f_2 {
                 }
                 S.b_2.t(setModifier, composer, innerMaterialized);
                 final r0.f_2 icon = v0.c_2.G();
-                final long tint = AppColors.success;
+                final long tint = ColorDefaults.success;
                 // The icon is 96 square with the success tint. Spacers of 12 and 24 separate it
                 // from the amount and the buttons.
                 O.W0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 96), tint, composer, 3504, 0);

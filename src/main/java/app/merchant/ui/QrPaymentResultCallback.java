@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import upi.UpiResult;
 
 public final class QrPaymentResultCallback implements D3.c_2 {
     public final P3.t_2 scope;
@@ -141,7 +140,7 @@ public final class QrPaymentResultCallback implements D3.c_2 {
                 }
             }
         }
-        PaymentSubmitter paymentSubmitter = new PaymentSubmitter(upiResult, this.navigator, this.context, this.repository, this.orderId, pendingId, null);
+        PaymentSubmitter paymentSubmitter = new PaymentSubmitter(upiResult, this.navigator, this.context, this.repository, this.orderId, pendingId);
         // The submitter is launched in scope whether or not parsing produced a result.
         P3.v_2.p(this.scope, null, paymentSubmitter, 3);
         return q3.z_2.a;

@@ -63,7 +63,7 @@ public final class ScaffoldContent implements D3.f_2 {
             }
             // Shifting by 3 moves the padding flags into LoadView's second slot, and 112 keeps
             // only that slot. For example, 4 becomes 32.
-            UiComponents.LoadView(host, paddingValues, content, composer, 384 | (changed << 3 & 112), 0);
+            UiComponents.AsyncContent(host, paddingValues, content, composer, 384 | (changed << 3 & 112), 0);
         }
         return q3.z_2.a;
     }

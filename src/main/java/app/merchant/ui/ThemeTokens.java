@@ -56,4 +56,10 @@ public abstract class ThemeTokens {
     public static final a0.d_2 totalText = new a0.d_2(-1260805727, ContentLambdas.totalText, false);
 
     public static final a0.d_2 feeText = new a0.d_2(1684877916, ContentLambdas.feeText, false);
+
+    /** Intro card of the API keys screen. */
+    public static final a0.d_2 keysHeader = new a0.d_2(-2017402387, ContentLambdas.keysHeader, false);
+
+    /** Label of the button opening the keys page of the site. */
+    public static final a0.d_2 buttonLabel = new a0.d_2(1141716634, ContentLambdas.buttonLabel, false);
 }

@@ -13,4 +13,7 @@ public abstract class TypeTokens {
     public static final a0.d_2 sectionHeader = new a0.d_2(-722447581, ContentLambdas.sectionHeader, false);
 
     public static final a0.d_2 rowLabel = new a0.d_2(-1273283676, SlotLambdas.rowLabel, false);
+
+    /** "View all" label of the recent-payments card. */
+    public static final a0.d_2 viewAllContent = new a0.d_2(-1395547105, ContentLambdas.viewAll, false);
 }

@@ -117,7 +117,7 @@ public final class UpiLinkClient extends WebViewClient {
                     navigator.Q(targeted);
                 } catch (final Throwable t) {
                     state.setValue(null);
-                    final SessionSaver saver = new SessionSaver(uriHandler, returnUrl, null);
+                    final SessionSaver saver = new SessionSaver(uriHandler, returnUrl);
                     P3.v_2.p(this.scope, null, saver, 3);
                 }
                 // Either way the WebView never loads the UPI or intent URL itself.

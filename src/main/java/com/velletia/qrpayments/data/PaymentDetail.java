@@ -45,7 +45,7 @@ public final class PaymentDetail {
 
     public static final Companion Companion = new Companion();
     public final String account;
-    public final Amount amount2;
+    public final Amount amount;
     public final boolean canConfirm;
     public final boolean canManage;
     public final boolean canReject;
@@ -92,8 +92,7 @@ public final class PaymentDetail {
             // reordering or inserting an element means changing all of them together. The count 28
             // must equal the number of addElement calls.
             PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.velletia.qrpayments.data.PaymentDetail", INSTANCE, 28);
-            // The serial names differ from some field names: "id" fills paymentId and "amount"
-            // fills amount2.
+            // The serial names differ from some field names: "id" fills paymentId.
             classDescriptorBuilder.addElement("id", false);
             classDescriptorBuilder.addElement("order_id", true);
             classDescriptorBuilder.addElement("status", true);
@@ -356,8 +355,8 @@ public final class PaymentDetail {
             }
             // The Amount elements are compared by equals against a freshly built default Amount.
             // They are omitted only when that comparison holds.
-            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(paymentDetail.amount2, new Amount())) {
-                composite.x(serialDescriptor, 5, Amount.$serializer.INSTANCE, paymentDetail.amount2);
+            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(paymentDetail.amount, new Amount())) {
+                composite.x(serialDescriptor, 5, Amount.$serializer.INSTANCE, paymentDetail.amount);
             }
             if (composite.A(serialDescriptor) || !Intrinsics.areEqual(paymentDetail.provider, "")) {
                 composite.y(serialDescriptor, 6, paymentDetail.provider);
@@ -437,7 +436,7 @@ public final class PaymentDetail {
      * Builds an instance from decoded values. Bit i of mask (1 << i) says whether element i was
      * present. An absent element gets its default, and a present one keeps the passed value even
      * if that value is null. For example, input with only "id" and "mode" gives mask 1 | 16 = 17,
-     * so status becomes "", amount2 a new Amount, the flags false and refunds an empty list.
+     * so status becomes "", amount a new Amount, the flags false and refunds an empty list.
      */
     public PaymentDetail(int mask, String paymentId, String orderId, String status, String statusLabel, String mode, Amount amount, String provider, String customer, String utr, String merchant, String createdAt, String paidAt, String description, String method, String purpose, String payerVpa, String customerEmail, String customerPhone, String account, Amount fees, Amount refunded, String failureReason, String expiresAt, String checkoutUrl, boolean canConfirm, boolean canReject, boolean canManage, List refunds) {
         // Bit 0 is "id", the only element added as non-optional. Without it this branch ends in a
@@ -468,9 +467,9 @@ public final class PaymentDetail {
             this.mode = mode;
         }
         if ((mask & 32) == 0) {
-            this.amount2 = new Amount();
+            this.amount = new Amount();
         } else {
-            this.amount2 = amount;
+            this.amount = amount;
         }
         if ((mask & 64) == 0) {
             this.provider = "";
@@ -599,7 +598,7 @@ public final class PaymentDetail {
             return false;
         }
         PaymentDetail paymentDetail = (PaymentDetail) obj;
-        return Intrinsics.areEqual(this.paymentId, paymentDetail.paymentId) && Intrinsics.areEqual(this.orderId, paymentDetail.orderId) && Intrinsics.areEqual(this.status, paymentDetail.status) && Intrinsics.areEqual(this.statusLabel, paymentDetail.statusLabel) && Intrinsics.areEqual(this.mode, paymentDetail.mode) && Intrinsics.areEqual(this.amount2, paymentDetail.amount2) && Intrinsics.areEqual(this.provider, paymentDetail.provider) && Intrinsics.areEqual(this.customer, paymentDetail.customer) && Intrinsics.areEqual(this.utr, paymentDetail.utr) && Intrinsics.areEqual(this.merchant, paymentDetail.merchant) && Intrinsics.areEqual(this.createdAt, paymentDetail.createdAt) && Intrinsics.areEqual(this.paidAt, paymentDetail.paidAt) && Intrinsics.areEqual(this.description, paymentDetail.description) && Intrinsics.areEqual(this.method, paymentDetail.method) && Intrinsics.areEqual(this.purpose, paymentDetail.purpose) && Intrinsics.areEqual(this.payerVpa, paymentDetail.payerVpa) && Intrinsics.areEqual(this.customerEmail, paymentDetail.customerEmail) && Intrinsics.areEqual(this.customerPhone, paymentDetail.customerPhone) && Intrinsics.areEqual(this.account, paymentDetail.account) && Intrinsics.areEqual(this.fees, paymentDetail.fees) && Intrinsics.areEqual(this.refunded, paymentDetail.refunded) && Intrinsics.areEqual(this.failureReason, paymentDetail.failureReason) && Intrinsics.areEqual(this.expiresAt, paymentDetail.expiresAt) && Intrinsics.areEqual(this.checkoutUrl, paymentDetail.checkoutUrl) && this.canConfirm == paymentDetail.canConfirm && this.canReject == paymentDetail.canReject && this.canManage == paymentDetail.canManage && Intrinsics.areEqual(this.refunds, paymentDetail.refunds);
+        return Intrinsics.areEqual(this.paymentId, paymentDetail.paymentId) && Intrinsics.areEqual(this.orderId, paymentDetail.orderId) && Intrinsics.areEqual(this.status, paymentDetail.status) && Intrinsics.areEqual(this.statusLabel, paymentDetail.statusLabel) && Intrinsics.areEqual(this.mode, paymentDetail.mode) && Intrinsics.areEqual(this.amount, paymentDetail.amount) && Intrinsics.areEqual(this.provider, paymentDetail.provider) && Intrinsics.areEqual(this.customer, paymentDetail.customer) && Intrinsics.areEqual(this.utr, paymentDetail.utr) && Intrinsics.areEqual(this.merchant, paymentDetail.merchant) && Intrinsics.areEqual(this.createdAt, paymentDetail.createdAt) && Intrinsics.areEqual(this.paidAt, paymentDetail.paidAt) && Intrinsics.areEqual(this.description, paymentDetail.description) && Intrinsics.areEqual(this.method, paymentDetail.method) && Intrinsics.areEqual(this.purpose, paymentDetail.purpose) && Intrinsics.areEqual(this.payerVpa, paymentDetail.payerVpa) && Intrinsics.areEqual(this.customerEmail, paymentDetail.customerEmail) && Intrinsics.areEqual(this.customerPhone, paymentDetail.customerPhone) && Intrinsics.areEqual(this.account, paymentDetail.account) && Intrinsics.areEqual(this.fees, paymentDetail.fees) && Intrinsics.areEqual(this.refunded, paymentDetail.refunded) && Intrinsics.areEqual(this.failureReason, paymentDetail.failureReason) && Intrinsics.areEqual(this.expiresAt, paymentDetail.expiresAt) && Intrinsics.areEqual(this.checkoutUrl, paymentDetail.checkoutUrl) && this.canConfirm == paymentDetail.canConfirm && this.canReject == paymentDetail.canReject && this.canManage == paymentDetail.canManage && Intrinsics.areEqual(this.refunds, paymentDetail.refunds);
     }
 
     @Override
@@ -609,7 +608,7 @@ public final class PaymentDetail {
         int hashCode = this.paymentId.hashCode() * 31;
         String orderId = this.orderId;
         int result = o_2.b(o_2.b(o_2.b((hashCode + (orderId == null ? 0 : orderId.hashCode())) * 31, 31, this.status), 31, this.statusLabel), 31, this.mode);
-        result = o_2.b((this.amount2.hashCode() + result) * 31, 31, this.provider);
+        result = o_2.b((this.amount.hashCode() + result) * 31, 31, this.provider);
         result = (result + (this.customer == null ? 0 : this.customer.hashCode())) * 31;
         result = (result + (this.utr == null ? 0 : this.utr.hashCode())) * 31;
         result = (result + (this.merchant == null ? 0 : this.merchant.hashCode())) * 31;
@@ -632,13 +631,12 @@ public final class PaymentDetail {
     }
 
     /**
-     * The labels id and amount stand for paymentId and amount2, following the serial names rather
-     * than the field names.
+     * The label id stands for paymentId, following the serial name rather than the field name.
      */
     @Override
     public final String toString() {
         String id = this.paymentId;
-        Amount amount = this.amount2;
+        Amount amount = this.amount;
         Amount fees = this.fees;
         Amount refunded = this.refunded;
         boolean canConfirm = this.canConfirm;

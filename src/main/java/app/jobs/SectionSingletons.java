@@ -1,0 +1,16 @@
+package app.jobs;
+
+import app.merchant.ui.ContentLambdas;
+
+import com.velletia.qrpayments.R;
+
+/**
+ * Composable singletons of the section screens.
+ */
+public final class SectionSingletons {
+    /** Intro card above the device rows. */
+    public static final a0.d_2 deviceList = new a0.d_2(1922409861, new ContentLambdas(R.string.devices_intro), false);
+
+    private SectionSingletons() {
+    }
+}

@@ -1,0 +1,48 @@
+package app.merchant.ui
+
+import com.velletia.qrpayments.data.ApiSession
+import com.velletia.qrpayments.data.PaymentDetail
+
+// The requests of the payment-detail dialogs, built by DetailActionDispatcher and handed to the
+// screen's request runner, which shows the message they return. The last constructor argument is
+// the continuation slot of the minified form and is not used.
+
+/** Admin confirm dialog (DetailActionDispatcher kind 0): values are the UTR and the note. */
+class RejectResult(
+    private val detail: PaymentDetail,
+    private val values: List<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (ApiSession) -> String? {
+    override suspend fun invoke(session: ApiSession): String? =
+        session.execute { adminApprove(detail.paymentId, mapOf("utr" to values[0], "note" to values[1])) }.message
+}
+
+/** Merchant confirm (kind 1): the UTR the merchant checked against the bank statement. */
+class SubmitUtrTask(
+    private val detail: PaymentDetail,
+    private val utr: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (ApiSession) -> String? {
+    override suspend fun invoke(session: ApiSession): String? =
+        session.execute { approve(detail.paymentId, mapOf("utr" to utr, "checked" to "1")) }.message
+}
+
+/** Admin fail dialog (kind 2): the note. */
+class ApplySelectionTask(
+    private val detail: PaymentDetail,
+    private val notes: List<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (ApiSession) -> String? {
+    override suspend fun invoke(session: ApiSession): String? =
+        session.execute { adminFail(detail.paymentId, mapOf("note" to notes[0])) }.message
+}
+
+/** Merchant reject dialog (any other kind): the reason. */
+class ApplyValuesTask(
+    private val detail: PaymentDetail,
+    private val reasons: List<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (ApiSession) -> String? {
+    override suspend fun invoke(session: ApiSession): String? =
+        session.execute { reject(detail.paymentId, mapOf("reason" to reasons[0])) }.message
+}
