@@ -5,24 +5,35 @@ import android.content.Context;
 import app.jobs.UiComponents;
 
 /**
- * Opens a URL outside the app: kind 1 (the merchant's site link) and any other kind.
+ * Function0 group of the detail cards: kind 1 opens a URL outside the app (the merchant's site);
+ * kinds 2 and 3 hand the captured value to a callback (revoke this device, open this checkout
+ * URL).
  */
 public final class LinkClickAction implements D3.a_2 {
     public final int kind;
-    public final Context context;
-    public final String link;
+    public final Object target;
+    public final Object value;
 
     public LinkClickAction(int i, Context context, String link) {
         this.kind = i;
-        this.context = context;
-        this.link = link;
+        this.target = context;
+        this.value = link;
+    }
+
+    public LinkClickAction(int i, D3.c_2 callback, Object value) {
+        this.kind = i;
+        this.target = callback;
+        this.value = value;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1:
+                UiComponents.openUrl((Context) this.target, (String) this.value);
+                return q3.z_2.a;
             default:
-                UiComponents.openUrl(this.context, this.link);
+                ((D3.c_2) this.target).i(this.value);
                 return q3.z_2.a;
         }
     }

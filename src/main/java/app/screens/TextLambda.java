@@ -10,7 +10,7 @@ import app.ui.screens.UiUtils;
  * Shows the string resource stringId as text. Kinds 0 to 4 and every value other than 5 run
  * identical code; only kind 5 passes a style.
  */
-public final class TextLambda implements D3.e_2, D3.g_2 {
+public final class TextLambda implements D3.e_2, D3.f_2 {
 
     /*
      *  Shows a string resource as text. Kind 5 uses the typography's n style,
@@ -26,7 +26,7 @@ public final class TextLambda implements D3.e_2, D3.g_2 {
     public final String text;
 
     /**
-     * Kind 12: a row of the payment-links list (LazyItemScope, LinkRow, composer, changed).
+     * Kind 12: a row of the payment-links list (LinkRow, composer, changed).
      */
     public TextLambda(int kind, android.content.Context context, String text) {
         this.kind     = kind;
@@ -112,14 +112,15 @@ public final class TextLambda implements D3.e_2, D3.g_2 {
      * shares "title: url".
      */
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2, Object arg3) {
-        B.c_2 itemScope = (B.c_2) arg0;
-        com.velletia.qrpayments.data.LinkRow link = (com.velletia.qrpayments.data.LinkRow) arg1;
-        S.o_2 composer = (S.o_2) arg2;
-        int changed = ((Number) arg3).intValue();
-        E3.k_2.e(itemScope, "$this$PagedList");
-        E3.k_2.e(link, "link");
-        if ((changed & 0x91) == 144 && composer.x()) {
+    public final Object e(Object arg0, Object arg1, Object arg2) {
+        com.velletia.qrpayments.data.LinkRow link = (com.velletia.qrpayments.data.LinkRow) arg0;
+        S.o_2 composer = (S.o_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        E3.k_2.e(link, "it");
+        if ((changed & 6) == 0) {
+            changed |= composer.g(link) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.x()) {
             composer.N();
             return q3.z_2.a;
         }

@@ -11,7 +11,7 @@ public final class ContentLambdas implements D3.f_2 {
     public static final ContentLambdas bodyLarge = new ContentLambdas(R.string.payment_confirm_button);
     public static final ContentLambdas bodyMedium = new ContentLambdas(0);
     public static final ContentLambdas titleLarge = new ContentLambdas(0);
-    public static final ContentLambdas titleMedium = new ContentLambdas(R.string.ticket_send);
+    public static final ContentLambdas titleMedium = new ContentLambdas(R.string.payment_confirm_submit);
     public static final ContentLambdas titleSmall = new ContentLambdas(0);
     public static final ContentLambdas labelMedium = new ContentLambdas(0);
     public static final ContentLambdas labelSmall = new ContentLambdas(0);
