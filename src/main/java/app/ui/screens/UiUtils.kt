@@ -56,10 +56,31 @@ import d4.i0_2
 
 import e0.n_2
 
-import app.nav.t_2
+import app.nav.Navigator
 
-import app.screens.S_2
-import app.screens.W_2
+import app.jobs.UiComponents
+import app.screens.ClearFieldAction
+import app.screens.ContentInvoker
+import app.screens.ContentLambdas
+import app.screens.KycSubjectCall
+import app.screens.LogEventAction
+import app.screens.MerchantDetailCall
+import app.screens.OpenWebPageAction
+import app.screens.PageFetch
+import app.screens.PlaceholderValueProvider
+import app.screens.ProfileSectionContent
+import app.screens.RowLambda
+import app.screens.ScreenComposables
+import app.screens.ScreenContent
+import app.screens.ScreenLambda
+import app.screens.StringValueSetter
+import app.screens.TabItem
+import app.screens.TextLambda
+import app.screens.TextStateSetter
+import app.screens.TicketScreenContent
+import app.screens.TimedInvoker
+import app.screens.TrimmedTextActions
+import com.velletia.qrpayments.data.ApiSession
 
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.InvocationTargetException
@@ -596,7 +617,7 @@ abstract class UiUtils {
          * for onLogout.
          */
         @JvmStatic
-        fun AdminDashScreen(paddingValues: J_2, onLogout: t_2, onItemClick: D3.c_2, composer: S.o_2, changed: Int) {
+        fun AdminDashScreen(paddingValues: J_2, onLogout: Navigator, onItemClick: D3.c_2, composer: S.o_2, changed: Int) {
             composer.T(757734410)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.g(paddingValues)) 4 else 2) or changed
@@ -619,16 +640,17 @@ abstract class UiUtils {
                 // The loader is built once per slot and never rebuilt, because no input is
                 // tracked. Reloads are driven by the "admin-dash" key instead.
                 if (loader === S.k_2.a) {
-                    loader = j3.p_2(2, null)
+                    val load: suspend (ApiSession) -> Any? = { session -> session.execute { app.screens.loadAdminDashboard(this) }.data }
+                    loader = load
                     composer.c0(loader)
                 }
-                val block = loader as D3.e_2
+                val block = loader as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                val uiState: P_2 = l3.b0_2.q(keys, block, composer)
+                val uiState: P_2 = UiComponents.rememberKeyedState(keys, block, composer)
                 // Shows refreshing only when uiState.a is set and uiState.b is already non-null.
                 val refreshing = uiState.a && uiState.b != null
                 val modifier = androidx.compose.foundation.layout.b_2.f(n_2.a, paddingValues)
-                val content = a0.j_2.d(-1380935440, j3.n_2(uiState, onItemClick, onLogout, 0), composer)
+                val content = a0.j_2.d(-1380935440, ScreenComposables(uiState, onItemClick, onLogout, 0), composer)
                 Q.i_2.a(refreshing, uiState.d as D3.a_2, modifier, null, null, null, content, composer, 1572864)
             }
             // The restart lambda captures the original changed value, not dirty.
@@ -638,22 +660,22 @@ abstract class UiUtils {
         }
 
         /**
-         * Navigation items depend on the permission strings in profile.k. The title comes from the
-         * selected route, and "home" shows profile.b instead of a string resource.
+         * Navigation items depend on the permission strings in profile.permissions. The title comes
+         * from the selected route, and "home" shows profile.name instead of a string resource.
          */
         @JvmStatic
-        fun MainScreen(profile: Profile, navigator: t_2, composer: S.o_2, changed: Int) {
+        fun MainScreen(profile: Profile, navigator: Navigator, composer: S.o_2, changed: Int) {
             composer.T(541968809)
             // 0x13 checks bit 0 and the low bits of both slots. 18 = 2 + 16 means both unchanged,
             // and only then can composer.x() allow a skip.
             if ((((if (composer.i(profile)) 4 else 2) or changed or (if (composer.g(navigator)) 32 else 16)) and 0x13) != 18 || !composer.x()) {
                 // "home" and "more" are always added, so items is never empty and first() below
                 // cannot throw.
-                val items = buildList<j3.X_2>(10) {
-                    add(j3.X_2(2131624299, p4.d_2.B(), "home"))
-                    val permissions = profile.k
+                val items = buildList<TabItem>(10) {
+                    add(TabItem(2131624299, p4.d_2.B(), "home"))
+                    val permissions = profile.permissions
                     if (permissions.contains("payments.view")) {
-                        add(j3.X_2(2131624303, v0.c_2.L(), "payments"))
+                        add(TabItem(2131624303, v0.c_2.L(), "payments"))
                     }
                     if (permissions.contains("merchants.view")) {
                         var storefront = G3.a_2.e
@@ -729,11 +751,11 @@ abstract class UiUtils {
                             storefront = builder.b()
                             G3.a_2.e = storefront
                         }
-                        add(j3.X_2(2131624301, storefront, "merchants"))
+                        add(TabItem(2131624301, storefront, "merchants"))
                     }
-                    // The kyc item needs both profile.l and profile.j.
-                    if (profile.l && profile.j) {
-                        add(j3.X_2(2131624300, p4.l_2.y(), "kyc"))
+                    // The kyc item needs both profile.kycReview and profile.kycEnabled.
+                    if (profile.kycReview && profile.kycEnabled) {
+                        add(TabItem(2131624300, p4.l_2.y(), "kyc"))
                     }
                     // The MoreHoriz icon is cached in a.a_2.h the same way.
                     var moreIcon = a.a_2.h
@@ -764,38 +786,38 @@ abstract class UiUtils {
                         moreIcon = builder.b()
                         a.a_2.h = moreIcon
                     }
-                    add(j3.X_2(2131624302, moreIcon, "more"))
+                    add(TabItem(2131624302, moreIcon, "more"))
                 }
                 val routeKeys = arrayOf<Any?>()
                 composer.S(1849434622)
                 var routeInit = composer.H()
                 val empty = S.k_2.a
                 if (routeInit === empty) {
-                    routeInit = j3.i_2(1)
+                    routeInit = PlaceholderValueProvider(1)
                     composer.c0(routeInit)
                 }
                 composer.p(false)
                 // The remembered route and menu states use no keys, so they keep their values
                 // across recompositions of this screen.
-                val selectedRoute = p4.d_2.L(routeKeys, null, routeInit as D3.a_2, composer, 3072, 6) as Y_2
+                val selectedRoute = p4.d_2.L(routeKeys, null, routeInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 val menuKeys = arrayOf<Any?>()
                 composer.S(1849434622)
                 var menuInit = composer.H()
                 if (menuInit === empty) {
-                    menuInit = j3.i_2(2)
+                    menuInit = PlaceholderValueProvider(2)
                     composer.c0(menuInit)
                 }
                 composer.p(false)
-                val menuState = p4.d_2.L(menuKeys, null, menuInit as D3.a_2, composer, 3072, 6) as Y_2
+                val menuState = p4.d_2.L(menuKeys, null, menuInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 // A stored route that no longer matches any item, for example after losing a
                 // permission, falls back to "home".
-                val current = items.firstOrNull { it.c == selectedRoute.value as String } ?: items.first()
+                val current = items.firstOrNull { it.key == selectedRoute.value as String } ?: items.first()
                 composer.S(1141007571)
-                val title = if (current.c == "home") profile.b else resolveString(current.a, composer)
+                val title = if (current.key == "home") profile.name else resolveString(current.title, composer)
                 composer.p(false)
-                l3.b0_2.j(title, null, a0.j_2.d(-1340317106, M1.o_2(3, current, menuState), composer),
-                        a0.j_2.d(1968067501, j3.r_2(items, current, selectedRoute, 0), composer), null,
-                        a0.j_2.d(687541704, j3.s_2(current, navigator, selectedRoute, profile, menuState), composer), composer, 200064, 18)
+                UiComponents.TopBar(title, null, a0.j_2.d(-1340317106, M1.o_2(3, current, menuState), composer),
+                        a0.j_2.d(1968067501, TicketScreenContent(items, current, selectedRoute, 0), composer), null,
+                        a0.j_2.d(687541704, ScreenLambda(current, navigator, selectedRoute, profile, menuState), composer), composer, 200064, 18)
             } else {
                 composer.N()
             }
@@ -809,7 +831,7 @@ abstract class UiUtils {
          * the status filter and filterKey feed the pager keys.
          */
         @JvmStatic
-        fun PaymentsListScreen(filterKey: String, paddingValues: J_2, navigator: t_2, composer: S.o_2, changed: Int) {
+        fun PaymentsListScreen(filterKey: String, paddingValues: J_2, navigator: Navigator, composer: S.o_2, changed: Int) {
             composer.T(2090336049)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.g(filterKey)) 4 else 2) or changed
@@ -836,7 +858,7 @@ abstract class UiUtils {
                     composer.c0(statusInit)
                 }
                 composer.p(false)
-                val statusFilter = p4.d_2.L(statusKeys, null, statusInit as D3.a_2, composer, 3072, 6) as Y_2
+                val statusFilter = p4.d_2.L(statusKeys, null, statusInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 val inputKeys = arrayOf<Any?>()
                 composer.S(1849434622)
                 var inputInit = composer.H()
@@ -845,16 +867,16 @@ abstract class UiUtils {
                     composer.c0(inputInit)
                 }
                 composer.p(false)
-                val queryInput = p4.d_2.L(inputKeys, null, inputInit as D3.a_2, composer, 3072, 6) as Y_2
+                val queryInput = p4.d_2.L(inputKeys, null, inputInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 val queryKeys = arrayOf<Any?>()
                 composer.S(1849434622)
                 var queryInit = composer.H()
                 if (queryInit === empty) {
-                    queryInit = j3.i_2(0)
+                    queryInit = PlaceholderValueProvider(0)
                     composer.c0(queryInit)
                 }
                 composer.p(false)
-                val query = p4.d_2.L(queryKeys, null, queryInit as D3.a_2, composer, 3072, 6) as Y_2
+                val query = p4.d_2.L(queryKeys, null, queryInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 // Changing filterKey, the status or the submitted query gives new keys and
                 // restarts paging. Typing into queryInput alone does not.
                 val pagerKeys = arrayOf<Any?>("a-pay", filterKey, statusFilter.value as String, query.value as String)
@@ -864,11 +886,11 @@ abstract class UiUtils {
                 val loaderChanged = ((dirty and 0xe) == 4) or composer.g(statusFilter) or composer.g(query)
                 var loader = composer.H()
                 if (loaderChanged || loader === empty) {
-                    loader = j3.w_2(filterKey, statusFilter, query, null, 0)
+                    loader = PageFetch.payments(filterKey, statusFilter as Y_2<String>, query as Y_2<String>, 0)
                     composer.c0(loader)
                 }
                 composer.p(false)
-                val pager = l3.b0_2.r(pagerKeys, loader as D3.f_2, composer)
+                val pager = UiComponents.rememberPagedState(pagerKeys, loader as D3.f_2, composer)
                 val rootModifier = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(rootModifier, paddingValues)
                 val columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0)
@@ -904,7 +926,7 @@ abstract class UiUtils {
                 val searchChanged = composer.g(query) or composer.g(queryInput)
                 var onSearch = composer.H()
                 if (searchChanged || onSearch === empty) {
-                    onSearch = j3.d_2(queryInput, query, 1)
+                    onSearch = TrimmedTextActions(queryInput, query, 1)
                     composer.c0(onSearch)
                 }
                 composer.p(false)
@@ -913,11 +935,11 @@ abstract class UiUtils {
                 val inputChanged = composer.g(queryInput)
                 var onValueChange = composer.H()
                 if (inputChanged || onValueChange === empty) {
-                    onValueChange = j3.e_2(1, queryInput)
+                    onValueChange = TextStateSetter(1, queryInput)
                     composer.c0(onValueChange)
                 }
                 composer.p(false)
-                B1_2.a(text, onValueChange as D3.c_2, fieldModifier, false, false, null, null, W_2.a, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                B1_2.a(text, onValueChange as D3.c_2, fieldModifier, false, false, null, null, ContentLambdas.emptyStateLambda, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                         null, composer, 12583296, 12779520, 8159096)
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(rootModifier, 12f, 0.0f, 2)
                 val rowPolicy = z.N_2.a(z.h_2(6f), e0.c_2.n, composer, 6)
@@ -950,18 +972,18 @@ abstract class UiUtils {
                     // Each chip's click handler is remembered per status value and rebuilt when
                     // statusFilter changes.
                     if (optionChanged || onClick === empty) {
-                        onClick = j3.f_2(status, statusFilter, 2)
+                        onClick = StringValueSetter(status, statusFilter, 2)
                         composer.c0(onClick)
                     }
                     composer.p(false)
-                    O.b0_2.c(selected, onClick as D3.a_2, a0.j_2.d(975409937, j3.t_2(label, 0), composer), null, false, null, null, null, null,
+                    O.b0_2.c(selected, onClick as D3.a_2, a0.j_2.d(975409937, TextLambda(label, 0), composer), null, false, null, null, null, null,
                             composer, 384)
                 }
                 composer.p(false)
                 // The first p(true) closes the row, so the pager below is placed in the column
                 // after the chips. The last p(true) closes the column.
                 composer.p(true)
-                l3.b0_2.i(pager, resolveString(2131624227, composer), null, null, a0.j_2.d(-1396838685, j3.u_2(navigator, 0), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(2131624227, composer), null, null, a0.j_2.d(-1396838685, RowLambda(navigator, 0), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
@@ -982,7 +1004,7 @@ abstract class UiUtils {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                l3.b0_2.l(0, composer)
+                UiComponents.BindActivityCallback(0, composer)
                 val context = composer.k(LocalContext) as Context
                 val keys = arrayOf<Any?>("kyc", id)
                 composer.S(5004770)
@@ -992,11 +1014,12 @@ abstract class UiUtils {
                 var loader = composer.H()
                 val empty = S.k_2.a
                 if (idChanged || loader === empty) {
-                    loader = j3.I_2(id, null)
+                    val load: suspend (ApiSession) -> Any? = { session -> KycSubjectCall(id).result(session) }
+                    loader = load
                     composer.c0(loader)
                 }
                 composer.p(false)
-                val state = l3.b0_2.q(keys, loader as D3.e_2, composer)
+                val state = UiComponents.rememberKeyedState(keys, loader as Function2<Any?, Any?, Any?>, composer)
                 composer.S(1849434622)
                 var note = composer.H()
                 // The note starts as "" and is remembered without keys. It survives a change of
@@ -1005,24 +1028,24 @@ abstract class UiUtils {
                     note = S.b_2.p("")
                     composer.c0(note)
                 }
-                val noteState = note as Y_2
+                val noteState = note as Y_2<Any?>
                 composer.p(false)
                 composer.S(-1633490746)
                 val stateChanged = composer.i(state)
                 var reload = composer.H()
                 // The action callback is rebuilt whenever the state object differs by identity.
                 if (stateChanged || reload === empty) {
-                    reload = j3.a_2(state, noteState, 0)
+                    reload = ClearFieldAction(state, noteState, 0)
                     composer.c0(reload)
                 }
                 composer.p(false)
-                val action = l3.b0_2.p(reload as D3.a_2, composer, 0)
+                val action = UiComponents.rememberRequestAction(reload as D3.a_2, composer, 0) as D3.c_2
                 // (dirty and 0x70) forwards onBack's change bits to the child unchanged.
-                l3.b0_2.j(resolveString(2131624104, composer), onBack, null, null, null,
-                        a0.j_2.d(-1536820075, j3.G_2(state, action, context, noteState), composer), composer, (dirty and 0x70) or 0x30000, 28)
+                UiComponents.TopBar(resolveString(2131624104, composer), onBack, null, null, null,
+                        a0.j_2.d(-1536820075, ScreenContent(state, action, context, noteState), composer), composer, (dirty and 0x70) or 0x30000, 28)
             }
             composer.r()?.let { scope ->
-                scope.d = j3.h_2(id, onBack, changed, 0)
+                scope.d = TimedInvoker(id, onBack, changed, 0)
             }
         }
 
@@ -1031,7 +1054,7 @@ abstract class UiUtils {
          * approved or rejected once a chip is picked.
          */
         @JvmStatic
-        fun KycListScreen(paddingValues: J_2, navigator: t_2, composer: S.o_2, changed: Int) {
+        fun KycListScreen(paddingValues: J_2, navigator: Navigator, composer: S.o_2, changed: Int) {
             composer.T(-527221935)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.g(paddingValues)) 4 else 2) or changed
@@ -1052,18 +1075,18 @@ abstract class UiUtils {
                     composer.c0(statusInit)
                 }
                 composer.p(false)
-                val statusFilter = p4.d_2.L(statusKeys, null, statusInit as D3.a_2, composer, 3072, 6) as Y_2
+                val statusFilter = p4.d_2.L(statusKeys, null, statusInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 // A status change alters the keys and restarts paging.
                 val pagerKeys = arrayOf<Any?>("kyc", statusFilter.value as String)
                 composer.S(5004770)
                 val statusChanged = composer.g(statusFilter)
                 var loader = composer.H()
                 if (statusChanged || loader === empty) {
-                    loader = j3.K_2(0, statusFilter, null)
+                    loader = PageFetch.kyc(statusFilter as Y_2<String>)
                     composer.c0(loader)
                 }
                 composer.p(false)
-                val pager = l3.b0_2.r(pagerKeys, loader as D3.f_2, composer)
+                val pager = UiComponents.rememberPagedState(pagerKeys, loader as D3.f_2, composer)
                 val rootModifier = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(rootModifier, paddingValues)
                 val columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0)
@@ -1114,20 +1137,20 @@ abstract class UiUtils {
                     val optionChanged = composer.g(statusFilter) or composer.g(status)
                     var onClick = composer.H()
                     if (optionChanged || onClick === empty) {
-                        onClick = j3.f_2(status, statusFilter, 1)
+                        onClick = StringValueSetter(status, statusFilter, 1)
                         composer.c0(onClick)
                     }
                     composer.p(false)
-                    O.b0_2.c(selected, onClick as D3.a_2, a0.j_2.d(695855985, j3.t_2(label, 1), composer), null, false, null, null, null, null,
+                    O.b0_2.c(selected, onClick as D3.a_2, a0.j_2.d(695855985, TextLambda(label, 1), composer), null, false, null, null, null, null,
                             composer, 384)
                 }
                 composer.p(false)
                 composer.p(true)
-                l3.b0_2.i(pager, resolveString(2131624095, composer), null, null, a0.j_2.d(1456105424, j3.u_2(navigator, 1), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(2131624095, composer), null, null, a0.j_2.d(1456105424, RowLambda(navigator, 1), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
-                scope.d = j3.g_2(paddingValues, navigator, changed, 1)
+                scope.d = ContentInvoker(paddingValues, navigator, changed, 1)
             }
         }
 
@@ -1149,33 +1172,34 @@ abstract class UiUtils {
                 var loader = composer.H()
                 val empty = S.k_2.a
                 if (idChanged || loader === empty) {
-                    loader = j3.P_2(id, null)
+                    val load: suspend (ApiSession) -> Any? = { session -> MerchantDetailCall(id).result(session) }
+                    loader = load
                     composer.c0(loader)
                 }
                 composer.p(false)
-                val state = l3.b0_2.q(keys, loader as D3.e_2, composer)
+                val state = UiComponents.rememberKeyedState(keys, loader as Function2<Any?, Any?, Any?>, composer)
                 composer.S(1849434622)
                 var note = composer.H()
                 if (note === empty) {
                     note = S.b_2.p("")
                     composer.c0(note)
                 }
-                val noteState = note as Y_2
+                val noteState = note as Y_2<Any?>
                 composer.p(false)
                 composer.S(-1633490746)
                 val stateChanged = composer.i(state)
                 var reload = composer.H()
                 if (stateChanged || reload === empty) {
-                    reload = j3.a_2(state, noteState, 1)
+                    reload = ClearFieldAction(state, noteState, 1)
                     composer.c0(reload)
                 }
                 composer.p(false)
-                val action = l3.b0_2.p(reload as D3.a_2, composer, 0)
-                l3.b0_2.j(resolveString(2131624205, composer), onBack, null, null, null,
-                        a0.j_2.d(345715240, j3.G_2(state, action, noteState, context), composer), composer, (dirty and 0x70) or 0x30000, 28)
+                val action = UiComponents.rememberRequestAction(reload as D3.a_2, composer, 0) as D3.c_2
+                UiComponents.TopBar(resolveString(2131624205, composer), onBack, null, null, null,
+                        a0.j_2.d(345715240, ScreenContent(state, action, noteState, context), composer), composer, (dirty and 0x70) or 0x30000, 28)
             }
             composer.r()?.let { scope ->
-                scope.d = j3.h_2(id, onBack, changed, 1)
+                scope.d = TimedInvoker(id, onBack, changed, 1)
             }
         }
 
@@ -1184,7 +1208,7 @@ abstract class UiUtils {
          * the submitted query.
          */
         @JvmStatic
-        fun MerchantsListScreen(paddingValues: J_2, navigator: t_2, composer: S.o_2, changed: Int) {
+        fun MerchantsListScreen(paddingValues: J_2, navigator: Navigator, composer: S.o_2, changed: Int) {
             composer.T(1474239815)
             val dirty = if ((changed and 6) == 0) {
                 changed or (if (composer.g(paddingValues)) 4 else 2)
@@ -1203,7 +1227,7 @@ abstract class UiUtils {
                     composer.c0(statusInit)
                 }
                 composer.p(false)
-                val statusFilter = p4.d_2.L(statusKeys, null, statusInit as D3.a_2, composer, 3072, 6) as Y_2
+                val statusFilter = p4.d_2.L(statusKeys, null, statusInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 val inputKeys = arrayOf<Any?>()
                 composer.S(1849434622)
                 var inputInit = composer.H()
@@ -1212,7 +1236,7 @@ abstract class UiUtils {
                     composer.c0(inputInit)
                 }
                 composer.p(false)
-                val queryInput = p4.d_2.L(inputKeys, null, inputInit as D3.a_2, composer, 3072, 6) as Y_2
+                val queryInput = p4.d_2.L(inputKeys, null, inputInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 val queryKeys = arrayOf<Any?>()
                 composer.S(1849434622)
                 var queryInit = composer.H()
@@ -1221,18 +1245,18 @@ abstract class UiUtils {
                     composer.c0(queryInit)
                 }
                 composer.p(false)
-                val query = p4.d_2.L(queryKeys, null, queryInit as D3.a_2, composer, 3072, 6) as Y_2
+                val query = p4.d_2.L(queryKeys, null, queryInit as D3.a_2, composer, 3072, 6) as Y_2<Any?>
                 // As in the payments list, typing into queryInput alone does not restart paging.
                 val pagerKeys = arrayOf<Any?>("merchants", statusFilter.value as String, query.value as String)
                 composer.S(-1633490746)
                 val loaderChanged = composer.g(statusFilter) or composer.g(query)
                 var loader = composer.H()
                 if (loaderChanged || loader === empty) {
-                    loader = S_2(statusFilter, query, null)
+                    loader = PageFetch.merchants(statusFilter as Y_2<String>, query as Y_2<String>)
                     composer.c0(loader)
                 }
                 composer.p(false)
-                val pager = l3.b0_2.r(pagerKeys, loader as D3.f_2, composer)
+                val pager = UiComponents.rememberPagedState(pagerKeys, loader as D3.f_2, composer)
                 val rootModifier = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(rootModifier, paddingValues)
                 val columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0)
@@ -1264,7 +1288,7 @@ abstract class UiUtils {
                 val searchChanged = composer.g(query) or composer.g(queryInput)
                 var onSearch = composer.H()
                 if (searchChanged || onSearch === empty) {
-                    onSearch = j3.d_2(queryInput, query, 0)
+                    onSearch = TrimmedTextActions(queryInput, query, 0)
                     composer.c0(onSearch)
                 }
                 composer.p(false)
@@ -1273,11 +1297,11 @@ abstract class UiUtils {
                 val inputChanged = composer.g(queryInput)
                 var onValueChange = composer.H()
                 if (inputChanged || onValueChange === empty) {
-                    onValueChange = j3.e_2(0, queryInput)
+                    onValueChange = TextStateSetter(0, queryInput)
                     composer.c0(onValueChange)
                 }
                 composer.p(false)
-                B1_2.a(text, onValueChange as D3.c_2, fieldModifier, false, false, null, null, W_2.b, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                B1_2.a(text, onValueChange as D3.c_2, fieldModifier, false, false, null, null, ContentLambdas.fieldLabelLambda, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                         null, composer, 12583296, 12779520, 8159096)
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(rootModifier, 12f, 0.0f, 2)
                 val rowPolicy = z.N_2.a(z.h_2(6f), e0.c_2.n, composer, 6)
@@ -1306,29 +1330,29 @@ abstract class UiUtils {
                     val optionChanged = composer.g(statusFilter) or composer.g(status)
                     var onClick = composer.H()
                     if (optionChanged || onClick === empty) {
-                        onClick = j3.f_2(status, statusFilter, 0)
+                        onClick = StringValueSetter(status, statusFilter, 0)
                         composer.c0(onClick)
                     }
                     composer.p(false)
-                    O.b0_2.c(selected, onClick as D3.a_2, a0.j_2.d(-1043778201, j3.t_2(label, 2), composer), null, false, null, null, null,
+                    O.b0_2.c(selected, onClick as D3.a_2, a0.j_2.d(-1043778201, TextLambda(label, 2), composer), null, false, null, null, null,
                             null, composer, 384)
                 }
                 composer.p(false)
                 composer.p(true)
-                l3.b0_2.i(pager, resolveString(2131624206, composer), null, null, a0.j_2.d(-1984137923, j3.u_2(navigator, 2), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(2131624206, composer), null, null, a0.j_2.d(-1984137923, RowLambda(navigator, 2), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
-                scope.d = j3.g_2(paddingValues, navigator, changed, 0)
+                scope.d = ContentInvoker(paddingValues, navigator, changed, 0)
             }
         }
 
         /**
-         * Menu entries: billing only with "billing.view", the second entry only when profile.i is
+         * Menu entries: billing only with "billing.view", the second entry only when profile.support is
          * true, and the last three always present.
          */
         @JvmStatic
-        fun MoreScreen(profile: Profile, paddingValues: J_2, navigator: t_2, composer: S.o_2, changed: Int) {
+        fun MoreScreen(profile: Profile, paddingValues: J_2, navigator: Navigator, composer: S.o_2, changed: Int) {
             composer.T(-478761584)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.i(profile)) 4 else 2) or changed
@@ -1347,7 +1371,7 @@ abstract class UiUtils {
                 composer.N()
             } else {
                 val context = composer.k(LocalContext) as Context
-                val settings = composer.k(l3.b0_2.a_3) as com.velletia.qrpayments.data.ApiSession
+                val settings = composer.k(UiComponents.LocalDataStore) as com.velletia.qrpayments.data.ApiSession
                 val columnModifier = m_2.k(androidx.compose.foundation.layout.b_2.f(n_2.a, paddingValues), m_2.j(composer))
                 val columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0)
                 val columnKey = composer.P
@@ -1367,11 +1391,11 @@ abstract class UiUtils {
                     C.o_2.p(columnKey, composer, columnKey, setCompoundKey)
                 }
                 S.b_2.t(D0.j_2.d, composer, columnMaterialized)
-                l3.b0_2.k(null, null, a0.j_2.d(1761617602, j3.T_2(profile, 0), composer), composer, 384, 3)
+                UiComponents.FormSection(null, null, a0.j_2.d(1761617602, ProfileSectionContent(profile, 0), composer), composer, 384, 3)
                 composer.S(-1329181250)
                 // The group started with -1329181250 is closed even when the permission is
                 // missing, so the group structure stays the same either way.
-                val canViewBilling = profile.k.contains("billing.view")
+                val canViewBilling = profile.permissions.contains("billing.view")
                 val empty = S.k_2.a
                 if (canViewBilling) {
                     var description = descriptionIcon
@@ -1419,28 +1443,28 @@ abstract class UiUtils {
                     val navChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                     var onClick = composer.H()
                     if (navChanged || onClick === empty) {
-                        onClick = j3.b_2(navigator, 1)
+                        onClick = LogEventAction(navigator, 1)
                         composer.c0(onClick)
                     }
                     composer.p(false)
-                    l3.b0_2.h(description, billingLabel, null, onClick as D3.a_2, composer, 0, 4)
+                    UiComponents.ClickableListItem(description, billingLabel, null, onClick as D3.a_2, composer, 0, 4)
                 }
                 composer.p(false)
                 composer.S(-1329176752)
                 // A second optional group (-1329176752) follows the same open and close rule as
                 // the billing one.
-                if (profile.i) {
+                if (profile.support) {
                     val icon = a.a_2.L()
                     val label = resolveString(2131624196, composer)
                     composer.S(5004770)
                     val navChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                     var onClick = composer.H()
                     if (navChanged || onClick === empty) {
-                        onClick = j3.b_2(navigator, 2)
+                        onClick = LogEventAction(navigator, 2)
                         composer.c0(onClick)
                     }
                     composer.p(false)
-                    l3.b0_2.h(icon, label, null, onClick as D3.a_2, composer, 0, 4)
+                    UiComponents.ClickableListItem(icon, label, null, onClick as D3.a_2, composer, 0, 4)
                 }
                 composer.p(false)
                 val thirdIcon = G3.a_2.t0()
@@ -1452,22 +1476,22 @@ abstract class UiUtils {
                 val thirdChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                 var thirdClick = composer.H()
                 if (thirdChanged || thirdClick === empty) {
-                    thirdClick = j3.b_2(navigator, 3)
+                    thirdClick = LogEventAction(navigator, 3)
                     composer.c0(thirdClick)
                 }
                 composer.p(false)
-                l3.b0_2.h(thirdIcon, thirdLabel, null, thirdClick as D3.a_2, composer, 0, 4)
+                UiComponents.ClickableListItem(thirdIcon, thirdLabel, null, thirdClick as D3.a_2, composer, 0, 4)
                 val fourthIcon = v2.a_2.D()
                 val fourthLabel = resolveString(2131624195, composer)
                 composer.S(5004770)
                 val fourthChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                 var fourthClick = composer.H()
                 if (fourthChanged || fourthClick === empty) {
-                    fourthClick = j3.b_2(navigator, 0)
+                    fourthClick = LogEventAction(navigator, 0)
                     composer.c0(fourthClick)
                 }
                 composer.p(false)
-                l3.b0_2.h(fourthIcon, fourthLabel, null, fourthClick as D3.a_2, composer, 0, 4)
+                UiComponents.ClickableListItem(fourthIcon, fourthLabel, null, fourthClick as D3.a_2, composer, 0, 4)
                 // The Language path is built once and kept in languageIcon.
                 var language = languageIcon
                 if (language == null) {
@@ -1546,11 +1570,11 @@ abstract class UiUtils {
                 val languageChanged = composer.i(context) or composer.i(settings)
                 var languageClick = composer.H()
                 if (languageChanged || languageClick === empty) {
-                    languageClick = j3.c_2(context, settings, 0)
+                    languageClick = OpenWebPageAction(context, settings, 0)
                     composer.c0(languageClick)
                 }
                 composer.p(false)
-                l3.b0_2.h(language, languageLabel, null, languageClick as D3.a_2, composer, 0, 4)
+                UiComponents.ClickableListItem(language, languageLabel, null, languageClick as D3.a_2, composer, 0, 4)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
