@@ -36,13 +36,13 @@ import app.jobs.UiComponents;
 public final class LoadViewContent implements D3.g_2 {
     public final int variant;
     public final D3.c_2 onAction;
-    public final MutableState state;
+    public final S.Y_2 state;
     public final Context context;
 
     /**
      * Argument order (onAction, state, context) selects variant 1.
      */
-    public LoadViewContent(D3.c_2 onAction, MutableState state, Context context) {
+    public LoadViewContent(D3.c_2 onAction, S.Y_2 state, Context context) {
         this.variant = 1;
         this.onAction = onAction;
         this.state = state;
@@ -217,7 +217,7 @@ public final class LoadViewContent implements D3.g_2 {
                     composer.S(-1365274674);
                     // The AdminScreenContent card appears only for merchants with manageable set.
                     // Its group opens either way and is closed by the p(false) after it.
-                    if (merchant.manageable) {
+                    if (merchant.canManage) {
                         UiComponents.FormSection(null, null, a0.j_2.d(-869874077, new AdminScreenContent(2, merchant, this.state), composer), composer, 384, 3);
                     }
                     composer.p(false);
@@ -241,7 +241,7 @@ public final class LoadViewContent implements D3.g_2 {
                     S.b_2.t(setModifier, composer, rowMaterialized);
                     composer.S(-1840699676);
                     S.T_2 empty = S.k_2.a;
-                    String link = merchant.link;
+                    String link = merchant.url;
                     // No button is emitted when merchant.link is null, but the enclosing group is
                     // still opened and closed.
                     if (link != null) {
@@ -256,7 +256,7 @@ public final class LoadViewContent implements D3.g_2 {
                         }
                         D3.a_2 onOpen = (D3.a_2) openAction;
                         composer.p(false);
-                        K1_2.g(onOpen, null, false, null, null, null, null, ScreenComposables.linkButtonContent, composer, 805306368);
+                        K1_2.g(onOpen, null, false, null, null, null, null, ContentLambdas.settingsButtonLambda, composer, 805306368);
                     }
                     // The closing order matters: p(false) ends the link group, then p(true) ends
                     // the row, then p(true) ends the column. The dialog is therefore emitted after
@@ -422,7 +422,7 @@ public final class LoadViewContent implements D3.g_2 {
                 if (!(1.0F > 0.0)) {
                     A.a_2.a("invalid weight; must be greater than zero");
                 }
-                B1_2.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, ComposableLambdas.LAMBDA_11, null,
+                B1_2.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, ComposableLambdas.replyPlaceholder, null,
                         null, false, null, null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                 boolean canSubmit = !M3.l_2.t0((CharSequence) this.state.getValue());
                 composer.S(-1746271574);
@@ -436,7 +436,7 @@ public final class LoadViewContent implements D3.g_2 {
                 }
                 D3.a_2 onSubmit = (D3.a_2) submitAction;
                 composer.p(false);
-                K1_2.f(onSubmit, null, canSubmit, null, ComposableLambdas.LAMBDA_12, composer, 196608, 26);
+                K1_2.f(onSubmit, null, canSubmit, null, ComposableLambdas.submitReplyContent, composer, 196608, 26);
                 // This closes the input row; every V() opened in this branch is now matched.
                 composer.p(true);
                 return q3.z_2.a;
@@ -447,7 +447,7 @@ public final class LoadViewContent implements D3.g_2 {
     /**
      * Argument order (onAction, context, state) selects variant 0.
      */
-    public LoadViewContent(D3.c_2 onAction, Context context, MutableState state) {
+    public LoadViewContent(D3.c_2 onAction, Context context, S.Y_2 state) {
         this.variant = 0;
         this.onAction = onAction;
         this.context = context;
@@ -457,7 +457,7 @@ public final class LoadViewContent implements D3.g_2 {
     /**
      * Argument order (context, state, onAction) selects variant 2.
      */
-    public LoadViewContent(Context context, MutableState state, D3.c_2 onAction) {
+    public LoadViewContent(Context context, S.Y_2 state, D3.c_2 onAction) {
         this.variant = 2;
         this.context = context;
         this.state = state;
