@@ -6,7 +6,9 @@ import S.Y_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.jobs.UiComponents
-import app.screens.SignInActions
+import app.screens.applySiteConfig
+import app.screens.onSignInPair
+import app.screens.onSignInStart
 import app.signin.LabelContent
 import app.signin.LogoutFlow
 import app.signin.ResetStateAction
@@ -21,7 +23,7 @@ import com.velletia.qrpayments.data.SiteConfig
 import com.velletia.qrpayments.data.SignInData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import screens.MainScreens
+import screens.PaymentUnlockScreen
 
 /** Remembers the value [init] gives on the first composition. */
 @Suppress("UNCHECKED_CAST")
@@ -65,7 +67,7 @@ fun updateRequiredScreen(config: SiteConfig, composer: S.o_2, changed: Int) {
 
 /** The app is locked: [onUnlocked] opens it, [onSignOut] leaves the account. */
 fun unlockScreen(onUnlocked: D3.a_2, onSignOut: D3.a_2, composer: S.o_2, changed: Int) =
-    MainScreens.PaymentUnlockScreen(true, onUnlocked, G2.b_2.T(R.string.unlock_title, composer), onSignOut, composer, 0)
+    PaymentUnlockScreen(true, onUnlocked, G2.b_2.T(R.string.unlock_title, composer), onSignOut, composer, 0)
 
 /**
  * Before a site is connected ([config] null), asks for the site's address and connects to it;
@@ -119,7 +121,7 @@ private fun signIn(
     val info = composer.remembered { S.b_2.p(null) }
     val fallback = G2.b_2.T(R.string.signin_failed, composer)
     val busy = loading.value as Boolean
-    SignInActions.applySiteConfig(config, composer, 0)
+    applySiteConfig(config, composer, 0)
     val second = pending.value as SignInData?
     composer.S(-1041541530)
     if (second == null) {
@@ -145,7 +147,7 @@ private fun signIn(
                 }
             }
         }
-        SignInActions.onSignInStart({ session.prefs.store(""); session.siteConfigFlow.value = null; q3.z_2.a }, composer, 0)
+        onSignInStart({ session.prefs.store(""); session.siteConfigFlow.value = null; q3.z_2.a }, composer, 0)
         composer.p(false)
     } else if (second.method == null && second.methods.isNotEmpty()) {
         composer.S(-1041541532)
@@ -170,7 +172,7 @@ private fun signIn(
             SessionFlowAction(session, second, code, scope, loading, error, fallback, onSignedIn, pending, info),
             !busy && (code.value as String).isNotBlank(), composer,
         )
-        SignInActions.onSignInPair(
+        onSignInPair(
             SessionFlowAction(session, second, scope, loading, error, fallback, onSignedIn, pending, code, info),
             ResetStateAction(pending, info, 0), composer, 0,
         )
