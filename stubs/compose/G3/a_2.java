@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class; here its Compose parts: s0/t0 material icon getters (ReceiptLong, Devices), e and
 // a_3 icon caches (Storefront, AutoMirrored ArrowBack), G0/H0/I0 the text helpers isPunctuation, isWhitespace,
-// isWhitespaceExceptNewline.
+// isWhitespaceExceptNewline; P0 kotlin.math.roundToInt, handing on to it.
 package G3;
 
 public class a_2 {
@@ -35,5 +35,9 @@ public class a_2 {
 
     public static boolean I0(int codePoint) {
         return H0(codePoint) && codePoint != '\n';
+    }
+
+    public static int P0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

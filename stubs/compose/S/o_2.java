@@ -109,7 +109,7 @@ public class o_2 extends runtime.GroupComposer {
     }
 
     /** getCurrentCompositionLocalMap() */
-    public j0_2 m() {
+    public CompositionLocalMap m() {
         return new LocalsMapImpl(real.getCurrentCompositionLocalMap());
     }
 

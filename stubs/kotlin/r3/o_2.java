@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
-    public static List<Object> c(Object element) {
+    public static <T> List<T> c(T element) {
         return CollectionsKt.listOf(element);
     }
 }

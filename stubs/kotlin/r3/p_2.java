@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
-    public static List<Object> o(Object[] elements) {
+    public static <T> List<T> o(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

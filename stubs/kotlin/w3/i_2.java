@@ -10,7 +10,10 @@ public abstract class i_2 extends SuspendLambda implements u3.c_2 {
         super(arity, completion);
     }
 
-    public abstract u3.c_2 j(Object value, u3.c_2 completion);
+    /** create(value, completion): only lambdas of one argument are created this way. */
+    public u3.c_2 j(Object value, u3.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object l(Object result);
 

@@ -1,5 +1,7 @@
 package app.nav;
 
+import functions.NoArgAction;
+
 import L1.B_2;
 import L1.E_2;
 
@@ -13,12 +15,12 @@ public final class AppNavGraph implements D3.c_2 {
     public final Profile profile;
     public final Navigator homeNavigator;
     public final Navigator navigator;
-    public final D3.a_2 onBack;
+    public final NoArgAction onBack;
     public final E_2 navController;
     public final ApiSession dataStore;
     public final D3.a_2 onSettingsAction;
 
-    public AppNavGraph(boolean enabled, Profile profile, Navigator homeNavigator, Navigator navigator, D3.a_2 onBack, E_2 navController, ApiSession dataStore, D3.a_2 onSettingsAction) {
+    public AppNavGraph(boolean enabled, Profile profile, Navigator homeNavigator, Navigator navigator, NoArgAction onBack, E_2 navController, ApiSession dataStore, D3.a_2 onSettingsAction) {
         this.enabled = enabled;
         this.profile = profile;
         this.homeNavigator = homeNavigator;
@@ -37,7 +39,7 @@ public final class AppNavGraph implements D3.c_2 {
         Navigator navigator = this.navigator;
         boolean enabled = this.enabled;
         p4.l_2.q(builder, "home", null, new a0.d_2(-1646966552, new PaymentDetailContent(0, this.profile, this.homeNavigator, navigator, enabled), true), 254);
-        D3.a_2 onBack = this.onBack;
+        NoArgAction onBack = this.onBack;
         p4.l_2.q(builder, "payment/{id}", r3.o_2.c(L1.h_2.f("id", new L1.a_2(23))), new a0.d_2(-1395209199, new PaymentScreenLambda(enabled, onBack, navigator), true), 252);
         E_2 navController = this.navController;
         p4.l_2.q(builder, "checkout/{id}?url={url}", r3.p_2.o(new L1.g_2[]{L1.h_2.f("id", new L1.a_2(24)), L1.h_2.f("url", new L1.a_2(25))}), new a0.d_2(2037453936, new TicketRoute(onBack, navController, 2), true), 252);

@@ -99,7 +99,7 @@ public final class PaymentDetailContent implements FourArgAction {
             case 0:
                 ContentScope content = (ContentScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
-                GroupComposer composer = (GroupComposer) obj3;
+                S.o_2 composer = (S.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -109,7 +109,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 // whichever group was opened.
                 if (this.wide) {
                     composer.startGroup(2108076196);
-                    UiUtils.BottomNavBar(profile, (Navigator) this.state, composer, 0);
+                    UiUtils.MainScreen(profile, (Navigator) this.state, composer, 0);
                 } else {
                     composer.startGroup(2108077290);
                     ProfileSection.ProfileView(profile, (Navigator) this.handler, composer, 0);
@@ -119,7 +119,7 @@ public final class PaymentDetailContent implements FourArgAction {
             default:
                 ColumnScopeCard LoadView = (ColumnScopeCard) obj;
                 PaymentDetail detail = (PaymentDetail) obj2;
-                GroupComposer composer2 = (GroupComposer) obj3;
+                S.o_2 composer2 = (S.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(LoadView, "$this$LoadView");
                 // The detail must be non-null. A null value throws here before any layout is
@@ -152,32 +152,32 @@ public final class PaymentDetailContent implements FourArgAction {
                 NodeUpdates.set(ComposeNodeFactories.SetModifier, composer2, modifierMaterializeForCompose);
                 UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(642642853, new PaymentDetailSection(detail, 0), composer2), composer2, 384, 3);
                 boolean z = this.wide;
-                boolean z2 = detail.confirmable;
-                boolean z3 = detail.actionsAllowed;
+                boolean z2 = detail.canConfirm;
+                boolean z3 = detail.canManage;
                 // In the wide layout an action also needs the allowed flag.
                 boolean z4 = z ? z3 && z2 : z2;
                 composer2.startGroup(1957753870);
                 MutableValue mutableState = (MutableValue) this.state;
                 // The action section appears when either confirm or reject is possible. In the
-                // wide layout, reject is gated by actionsAllowed in the same way as confirm.
-                if (z4 || (z ? z3 && detail.rejectable : detail.rejectable)) {
+                // wide layout, reject is gated by canManage in the same way as confirm.
+                if (z4 || (z ? z3 && detail.canReject : detail.canReject)) {
                     UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(1426568128, new RefundActionSection(this.wide, z4, mutableState), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
                 composer2.startGroup(1957778883);
-                // The reference section appears only in the narrow layout and only when the detail
-                // has a reference.
-                if (!this.wide && detail.reference != null) {
+                // The checkout section appears only in the narrow layout and only when the detail
+                // has a checkout link.
+                if (!this.wide && detail.checkoutUrl != null) {
                     UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(-1771897865, new AdminScreenContent(13, (Listener) this.handler, detail), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
-                UiComponents.FormSection(null, UiUtils.stringResource(2131624219, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);
-                UiComponents.FormSection(null, UiUtils.stringResource(2131624218, composer2), ComposableLambdas.composableLambda(1424455965, new PaymentDetailSection(detail, 2), composer2), composer2, 384, 1);
+                UiComponents.FormSection(null, UiUtils.resolveString(2131624219, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);
+                UiComponents.FormSection(null, UiUtils.resolveString(2131624218, composer2), ComposableLambdas.composableLambda(1424455965, new PaymentDetailSection(detail, 2), composer2), composer2, 384, 1);
                 composer2.startGroup(1957855149);
-                // With an empty item list, the items section is skipped, but the group is still
+                // With no refunds, the refunds section is skipped, but the group is still
                 // opened and closed so the slot layout stays the same.
-                if (!detail.items.isEmpty()) {
-                    UiComponents.FormSection(null, UiUtils.stringResource(2131624223, composer2), ComposableLambdas.composableLambda(-1137598856, new PaymentDetailSection(detail, 3), composer2), composer2, 384, 1);
+                if (!detail.refunds.isEmpty()) {
+                    UiComponents.FormSection(null, UiUtils.resolveString(2131624223, composer2), ComposableLambdas.composableLambda(-1137598856, new PaymentDetailSection(detail, 3), composer2), composer2, 384, 1);
                 }
                 composer2.endGroup(false);
                 // Passing true closes the column node opened by startNode. The dialogs below are
@@ -191,12 +191,12 @@ public final class PaymentDetailContent implements FourArgAction {
                     composer2.startGroup(-960109351);
                     if (this.wide) {
                         composer2.startGroup(301386184);
-                        String strStringResource = UiUtils.stringResource(2131624215, composer2);
-                        String strStringResource2 = UiUtils.stringResource(2131624213, composer2);
-                        List listListOf = CollectionsUtil.listOf(new String[]{UiUtils.stringResource(2131624060, composer2), UiUtils.stringResource(2131624048, composer2)});
+                        String strStringResource = UiUtils.resolveString(2131624215, composer2);
+                        String strStringResource2 = UiUtils.resolveString(2131624213, composer2);
+                        List listListOf = CollectionsUtil.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
                         // The index set {0, 1} covers both entries of the two-item list above.
                         Set setSetOf = SetUtil.setOf(new Integer[]{0, 1});
-                        String strStringResource3 = UiUtils.stringResource(2131624215, composer2);
+                        String strStringResource3 = UiUtils.resolveString(2131624215, composer2);
                         composer2.startGroup(5004770);
                         // This remember has no key, so the DismissAction is built on the first
                         // composition only and keeps the MutableValue it was built with.
@@ -248,12 +248,12 @@ public final class PaymentDetailContent implements FourArgAction {
                     composer2.startGroup(-960088793);
                     if (this.wide) {
                         composer2.startGroup(302017251);
-                        String strStringResource4 = UiUtils.stringResource(2131624220, composer2);
-                        List listListOf2 = SingletonLists.listOf(UiUtils.stringResource(2131624048, composer2));
+                        String strStringResource4 = UiUtils.resolveString(2131624220, composer2);
+                        List listListOf2 = SingletonLists.listOf(UiUtils.resolveString(2131624048, composer2));
                         // The single index 0 matches the one-entry list. The narrow reject dialog
                         // below passes an empty set instead.
                         Set setSetOf2 = SetFactory.setOfInt(0);
-                        String strStringResource5 = UiUtils.stringResource(2131624220, composer2);
+                        String strStringResource5 = UiUtils.resolveString(2131624220, composer2);
                         composer2.startGroup(5004770);
                         Object objRememberedValue5 = composer2.rememberedValue();
                         if (objRememberedValue5 == SlotDefaults.EMPTY) {
@@ -277,11 +277,11 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(302350036);
-                        String strStringResource6 = UiUtils.stringResource(2131624224, composer2);
-                        String strStringResource7 = UiUtils.stringResource(2131624225, composer2);
-                        List listListOf3 = SingletonLists.listOf(UiUtils.stringResource(2131624056, composer2));
+                        String strStringResource6 = UiUtils.resolveString(2131624224, composer2);
+                        String strStringResource7 = UiUtils.resolveString(2131624225, composer2);
+                        List listListOf3 = SingletonLists.listOf(UiUtils.resolveString(2131624056, composer2));
                         EmptySetHolder emptySet = EmptySetHolder.EMPTY;
-                        String strStringResource8 = UiUtils.stringResource(2131624224, composer2);
+                        String strStringResource8 = UiUtils.resolveString(2131624224, composer2);
                         composer2.startGroup(5004770);
                         Object objRememberedValue7 = composer2.rememberedValue();
                         if (objRememberedValue7 == SlotDefaults.EMPTY) {

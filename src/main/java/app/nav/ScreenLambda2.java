@@ -11,7 +11,7 @@ import app.screens.SectionCardText;
 import app.screens.TabSelector;
 import app.ui.AppComposeUtils;
 
-import colors.ColorDefaults;
+import app.theme.ColorDefaults;
 
 import com.velletia.qrpayments.data.AdminDashboard;
 import com.velletia.qrpayments.data.ApiKeyRow;
@@ -139,7 +139,7 @@ public final class ScreenLambda2 implements FourArgAction {
                 {
                     ColumnScope columnScope = (ColumnScope) o;
                     AdminDashboard dashboard = (AdminDashboard) o1;
-                    Composer composer = (Composer) o2;
+                    S.o_2 composer = (S.o_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$LoadView");
                     // A null dashboard throws here instead of drawing an empty column.
@@ -212,12 +212,12 @@ public final class ScreenLambda2 implements FourArgAction {
                             // This array is filled only for the secondary subtitle. Both subtitles
                             // use the same one-argument format resource.
                             Object[] args = new Object[1];
-                            UiComponents.LabeledValueText(primaryTitle, primaryValue, primarySubtitle, primaryWeight, 0L, composer, 0, 16);
+                            UiComponents.LabeledValueText(primaryTitle, primaryValue, primarySubtitle, (e0.q_2) primaryWeight, 0L, composer, 0, 16);
                             String secondaryTitle = StringResources.string(2131624019, composer);
                             args[0] = secondary.count;
                             String secondarySubtitle = StringResources.formatted(2131624020, args, composer);
                             Modifier secondaryWeight = rowScope.weight(modifier);
-                            UiComponents.LabeledValueText(secondaryTitle, secondary.text, secondarySubtitle, secondaryWeight, 0L, composer, 0, 16);
+                            UiComponents.LabeledValueText(secondaryTitle, secondary.text, secondarySubtitle, (e0.q_2) secondaryWeight, 0L, composer, 0, 16);
                             // Closes the row node started above.
                             composer.end(true);
                         }
@@ -293,7 +293,7 @@ public final class ScreenLambda2 implements FourArgAction {
                         // Highlighted when there is anything needing attention
                         long color = attention > 0 ? ColorDefaults.highlight : ((Dimensions) composer.consume(LocalDimensions.current)).contentColor;
                         composer.end(false);
-                        UiComponents.LabeledValueText(title, value, null, clickable, color, composer, 384, 0);
+                        UiComponents.LabeledValueText(title, value, null, (e0.q_2) clickable, color, composer, 384, 0);
                     }
                     composer.end(false);
                     // Closes the card row; it is emitted even when both optional cards are absent.
@@ -336,7 +336,7 @@ public final class ScreenLambda2 implements FourArgAction {
                 {
                     ColumnScope columnScope = (ColumnScope) o;
                     List<ApiKeyRow> list = (List<ApiKeyRow>) o1;
-                    Composer composer = (Composer) o2;
+                    S.o_2 composer = (S.o_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$LoadView");
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -422,7 +422,7 @@ public final class LoadViewContent implements D3.g_2 {
                 if (!(1.0F > 0.0)) {
                     A.a_2.a("invalid weight; must be greater than zero");
                 }
-                B1_2.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, ComposableLambdas.replyPlaceholder, null,
+                B1_2.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, ComposableLambdas.LAMBDA_11, null,
                         null, false, null, null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                 boolean canSubmit = !M3.l_2.t0((CharSequence) this.state.getValue());
                 composer.S(-1746271574);
@@ -436,7 +436,7 @@ public final class LoadViewContent implements D3.g_2 {
                 }
                 D3.a_2 onSubmit = (D3.a_2) submitAction;
                 composer.p(false);
-                K1_2.f(onSubmit, null, canSubmit, null, ComposableLambdas.submitReplyContent, composer, 196608, 26);
+                K1_2.f(onSubmit, null, canSubmit, null, ComposableLambdas.LAMBDA_12, composer, 196608, 26);
                 // This closes the input row; every V() opened in this branch is now matched.
                 composer.p(true);
                 return q3.z_2.a;

@@ -35,6 +35,8 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class ApiSession(val app: QrApp, @JvmField val prefs: PreferenceStore) {
     val tokenVault = TokenVault(app)
+    @JvmField
+    val appLock = AppLock(prefs)
     val json = Json { ignoreUnknownKeys = true }
 
     /** The signed-in profile, or null. */
