@@ -50,7 +50,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) (structural policy) */
-    public static Y_2 p(Object value) {
+    public static g0_2 p(Object value) {
         return new g0_2<>(value);
     }
 

@@ -7,5 +7,5 @@ internal class EnvelopeFetcher {
      * Yields only the envelope's data; any message it carried is dropped.
      */
     suspend operator fun invoke(api: ApiSession): Any =
-        api.execute(FetchDevices()).data
+        api.execute(::fetchDevices).data
 }

@@ -5,6 +5,8 @@ import app.api.ApiException
 import com.velletia.qrpayments.QrApp
 import com.velletia.qrpayments.data.DeviceState
 import O.t2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadDeviceState(
     app: QrApp,
@@ -18,4 +20,15 @@ suspend fun loadDeviceState(
     } catch (error: ApiException) {
         errorSink.b(error.message)
     }
+}
+
+/** The form Java builds and launches: [loadDeviceState] as a launch block. */
+class LoadDeviceState(
+    private val app: QrApp,
+    private val params: Map<String, String>,
+    private val errorSink: t2_2,
+    private val deviceState: MutableState<DeviceState?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadDeviceState(app, params, errorSink, deviceState)
 }

@@ -3,12 +3,19 @@ package app.jobs
 import app.api.ApiException
 import com.velletia.qrpayments.data.ApiSession
 import O.t2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Requests a test notification and shows the server's message, or the error's. */
 internal class NotifyTicketCall(
     private val repository: t2_2,
     private val api: ApiSession,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds: a launch block with its (unused) continuation. */
+    constructor(repository: t2_2, api: ApiSession, continuation: Continuation<*>?) : this(repository, api)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val envelope = api.execute(TestPushCall())

@@ -3,6 +3,7 @@ package app.jobs
 import androidx.compose.runtime.MutableState
 import com.velletia.qrpayments.data.ApiSession
 import com.velletia.qrpayments.data.Ticket
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the trimmed code text and returns the envelope message, possibly null.
@@ -12,5 +13,14 @@ suspend fun replyEnvelopeCall(
     ticket: Ticket,
     codeInput: MutableState<String>,
 ): String? = session.execute {
-    reply(ticket.ticketId, codeInput.value.trim())
+    reply(ticket.id, codeInput.value.trim())
 }.message
+
+/** The form Java builds and hands to the request runner: [replyEnvelopeCall] as a block. */
+class ReplyEnvelopeCall(
+    private val ticket: Ticket,
+    private val codeInput: MutableState<String>,
+    continuation: Continuation<*>?,
+) : suspend (ApiSession) -> String? {
+    override suspend fun invoke(session: ApiSession): String? = replyEnvelopeCall(session, ticket, codeInput)
+}

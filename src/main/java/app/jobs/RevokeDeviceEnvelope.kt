@@ -7,4 +7,4 @@ import com.velletia.qrpayments.data.Device
  * Returns only the server message; other envelope fields are dropped.
  */
 suspend fun revokeDeviceEnvelope(session: ApiSession, device: Device): String? =
-    session.execute { revokeDevice(device.deviceId) }.message
+    session.execute { revokeDevice(device.id) }.message

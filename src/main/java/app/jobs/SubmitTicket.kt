@@ -5,6 +5,8 @@ import app.api.ApiException
 import com.velletia.qrpayments.data.ApiSession
 import com.velletia.qrpayments.data.TicketRow
 import O.t2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Opens the ticket and hands off the new ticket's id, or reports a miss. */
 internal class SubmitTicket(
@@ -16,9 +18,19 @@ internal class SubmitTicket(
     private val department: MutableState<String>,
     private val priority: MutableState<String>,
     private val ticketIdCallback: (Long) -> Unit,
-    private val errors: MutableState<Map<String, List<String>>>,
+    private val errors: MutableState<Map<String, String>>,
     private val submitting: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds: a launch block with its (unused) continuation. */
+    constructor(
+        api: ApiSession, noTicketHandler: () -> Unit, repository: t2_2, subject: MutableState<String>,
+        body: MutableState<String>, department: MutableState<String>, priority: MutableState<String>,
+        ticketIdCallback: (Long) -> Unit, errors: MutableState<Map<String, String>>, submitting: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this(api, noTicketHandler, repository, subject, body, department, priority, ticketIdCallback, errors, submitting)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val envelope = api.execute(

@@ -5,4 +5,4 @@ import com.velletia.qrpayments.data.AppApi
 /**
  * Passes paymentId straight to adminPayment(), without execute and without checks.
  */
-private suspend fun AppApi.fetchAdminPayment(paymentId: String) = adminPayment(paymentId)
+internal suspend fun AppApi.fetchAdminPayment(paymentId: String) = adminPayment(paymentId)

@@ -2,8 +2,9 @@ package app.merchant.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.jobs.shareText
+import app.jobs.UiComponents
 import com.velletia.qrpayments.data.ApiSession
+import kotlin.coroutines.Continuation
 
 suspend fun ApiSession.createLinkAndNotify(
     amount: MutableState<String>,
@@ -28,9 +29,24 @@ suspend fun ApiSession.createLinkAndNotify(
 }.also { env ->
     env.data?.let {
         // Shares only when data is non-null; the message is returned either way.
-        context.shareText(
+        UiComponents.shareText(
+            context,
             "${it.title}: ${it.url}",
             tag
         )
     }
 }.message
+
+/** The form Java builds and hands to the request runner: [createLinkAndNotify] as a block. */
+class CreateLinkAndNotify(
+    private val amount: MutableState<String>,
+    private val title: MutableState<String>,
+    private val mode: String,
+    private val reusable: MutableState<Boolean>,
+    private val context: Context,
+    private val tag: String,
+    continuation: Continuation<*>?,
+) : suspend (ApiSession) -> String? {
+    override suspend fun invoke(session: ApiSession): String? =
+        session.createLinkAndNotify(amount, title, mode, reusable, context, tag)
+}

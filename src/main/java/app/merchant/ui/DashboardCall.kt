@@ -2,10 +2,11 @@ package app.merchant.ui
 
 import com.velletia.qrpayments.data.AppApi
 import com.velletia.qrpayments.data.Envelope
+import com.velletia.qrpayments.data.MerchantDashboard
 
 /**
  * A null userId is forwarded to api.dashboard as is.
  */
-class DashboardCall(private val userId: String?) : suspend (AppApi) -> Envelope {
-    override suspend fun invoke(api: AppApi): Envelope = api.dashboard(userId)
+class DashboardCall(private val userId: String?) : suspend (AppApi) -> Envelope<MerchantDashboard> {
+    override suspend fun invoke(api: AppApi): Envelope<MerchantDashboard> = api.dashboard(userId)
 }

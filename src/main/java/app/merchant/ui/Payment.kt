@@ -5,4 +5,4 @@ import com.velletia.qrpayments.data.AppApi
 /**
  * Passes paymentId unchanged to payment(), with no blank or format check here.
  */
-private suspend fun AppApi.fetchPayment(paymentId: String) = payment(paymentId)
+internal suspend fun AppApi.fetchPayment(paymentId: String) = payment(paymentId)

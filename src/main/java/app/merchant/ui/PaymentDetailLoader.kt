@@ -11,7 +11,7 @@ class PaymentDetailLoader(
     override suspend fun invoke(session: ApiSession): PaymentDetail? {
         // Only the endpoint differs between the two branches; both envelopes are read the same
         // way.
-        val env = if (useLegacyEndpoint) session.execute(AdminPayment(orderId)) else session.execute(Payment(orderId))
+        val env = if (useLegacyEndpoint) session.execute { fetchAdminPayment(orderId) } else session.execute { fetchPayment(orderId) }
         // Null data returns null instead of failing.
         @Suppress("UNCHECKED_CAST")
         return env.data as PaymentDetail?

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import upi.UpiResult;
 
 public final class QrPaymentResultCallback implements D3.c_2 {
     public final P3.t_2 scope;

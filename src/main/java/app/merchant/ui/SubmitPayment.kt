@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import com.velletia.qrpayments.data.ApiSession
 import app.nav.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Sends the payment form. When the response carries a checkout URL the form is
 // cleared and the navigator opens it.
@@ -36,7 +38,7 @@ internal suspend fun submitPayment(
             description.value = ""
             customerName.value = ""
             customerPhone.value = ""
-            paymentHandler.openCheckout(detail.checkoutUrl, detail.paymentId)
+            paymentHandler.open(detail.checkoutUrl, detail.paymentId)
         }
     } catch (e: ApiException) {
         // Field errors go to the form state; without any, the message is reported.
@@ -46,4 +48,19 @@ internal suspend fun submitPayment(
     }
     // Reached after success or an ApiException; any other exception skips it.
     loading.value = false
+}
+
+/** The form Java builds and launches: [submitPayment] as a launch block. */
+class SubmitPayment(
+    private val repository: ApiSession, private val amount: MutableState<String>,
+    private val description: MutableState<String>, private val customerName: MutableState<String>,
+    private val customerPhone: MutableState<String>, private val paymentHandler: Navigator,
+    private val errorHandler: t2_2, private val mode: String,
+    private val errors: MutableState<Map<String, String>>, private val loading: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitPayment(
+        repository, amount, description, customerName, customerPhone, paymentHandler, errorHandler, mode, errors,
+        loading,
+    )
 }

@@ -2,6 +2,7 @@ package app.merchant.ui
 
 import com.velletia.qrpayments.data.AppApi
 import com.velletia.qrpayments.data.Envelope
+import com.velletia.qrpayments.data.PaymentDetail
 
 // Posts the UPI app's result. txn_ref falls back to the reference extracted from
 // fallbackRef, then to txnRef.
@@ -9,8 +10,8 @@ class UpiResultCall(
     private val txnRef: String,
     private val upiResult: UpiResult,
     private val fallbackRef: String?,
-) : suspend (AppApi) -> Envelope {
-    override suspend fun invoke(api: AppApi): Envelope {
+) : suspend (AppApi) -> Envelope<PaymentDetail> {
+    override suspend fun invoke(api: AppApi): Envelope<PaymentDetail> {
         val params = buildMap {
             put("status", upiResult.status)
             // txn_ref is always sent, even when the UPI result has no reference.

@@ -40,7 +40,7 @@ interface AppApi {
     @GET("me") suspend fun me(): Envelope<Profile>
 
     // ── merchant ────────────────────────────────────────────────────────────
-    @GET("merchant/dashboard") suspend fun dashboard(@Query("mode") mode: String): Envelope<MerchantDashboard>
+    @GET("merchant/dashboard") suspend fun dashboard(@Query("mode") mode: String?): Envelope<MerchantDashboard>
     @GET("merchant/plan") suspend fun plan(): Envelope<Plan>
     /**
      * wallet is the one call decoded straight into WalletPage rather than an Envelope.
