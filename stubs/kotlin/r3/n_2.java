@@ -1,5 +1,5 @@
 // Stand-in: R8's name of kotlin.collections.CollectionsKt: `A` is firstOrNull, `E` is joinToString$default
-// (R8 dropped limit and truncated; mask bits 2, 4, 8, 16 default separator, prefix, postfix, transform).
+// (R8 dropped limit and truncated; mask bits 1, 2, 4, 32 default separator, prefix, postfix, transform).
 package r3;
 
 import java.util.List;
@@ -15,10 +15,10 @@ public final class n_2 {
     @SuppressWarnings("unchecked")
     public static String E(Iterable<?> elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString((Iterable<Object>) elements,
-                (mask & 2) != 0 ? ", " : separator,
-                (mask & 4) != 0 ? "" : prefix,
-                (mask & 8) != 0 ? "" : postfix,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
-                (mask & 16) != 0 ? null : (Function1<Object, CharSequence>) transform);
+                (mask & 32) != 0 ? null : (Function1<Object, CharSequence>) transform);
     }
 }
