@@ -45,12 +45,16 @@ public class CoroutineStandInsTest {
     @Test
     public void launchRunsR8SuspendLambdasOnTheGivenDispatcher() throws InterruptedException {
         List<String> log = new ArrayList<>();
+        O.t2_2 snackbar = new O.t2_2();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             P3.v_2.p((CoroutineScope) scope, null, new Block(log, null), 3);
             P3.v_2.p(P3.t_2.of((CoroutineScope) scope), W3.d_2.g, new Block(log, null), 2);
+            P3.v_2.p((CoroutineScope) scope, null, new app.merchant.ui.SessionSaver(snackbar, "saved", null), 3);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("ran on false", "ran on true"), log);
+        // A Kotlin launch block built the way Java builds it (trailing continuation) runs too.
+        assertEquals("saved", snackbar.getCurrentMessage());
     }
 
     @Test

@@ -38,7 +38,7 @@ internal class SubmitTicket(
             )
             // Show any message that came back with the response.
             envelope.message?.let { t2_2.b(repository, it) }
-            // Null data goes to noTicketHandler; data of any other type makes this cast throw.
+            // Null data goes to noTicketHandler.
             val ticket = envelope.data as TicketRow?
             if (ticket != null) ticketIdCallback(ticket.id) else noTicketHandler()
         } catch (e: ApiException) {

@@ -15,7 +15,7 @@ class PayStatusPoller(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
-            // Any failure, including data that is not a PayStatus, leaves the state unchanged.
+            // Any failure leaves the state unchanged.
             runCatching { repository.execute(PayStatusCall(txnRef)).data as PayStatus? }
                 .getOrNull()?.let { statusState.value = it }
             // A null status or open == true keeps polling.
