@@ -15,7 +15,7 @@ object PageFetch {
     /** Payments for the mode, status and query states; kind 0 is the admin list, any other the merchant's. */
     @JvmStatic
     fun payments(mode: String, status: S.Y_2<String>, query: S.Y_2<String>, kind: Int): D3.f_2 =
-        of { session, page -> PaymentPageLoader(mode, status, query, kind)(session, page) }
+        of { session, page -> with(PaymentPageLoader(mode, status, query, kind)) { session.invoke(page) } }
 
     /** The KYC queue for the status state. */
     @JvmStatic

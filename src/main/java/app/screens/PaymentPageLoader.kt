@@ -7,7 +7,7 @@ import com.velletia.qrpayments.data.Envelope
 
 // Loads one page of payments for the payments list, honoring mode/status/query.
 @Suppress("UNCHECKED_CAST")
-private class PaymentPageLoader(
+internal class PaymentPageLoader(
   private val mode: String,
   private val status: Y_2<String>,
   private val query: Y_2<String>,

@@ -10,7 +10,7 @@ suspend fun progressCollector(
     collector: suspend (Flow<Any?>) -> Unit,
     source: EventSource,
 ) {
-    if (owner.active) {
+    if (owner.a) {
         // Set once the collector has run the flow to its end.
         var sink = false
         val collectFlow = source.channel.consumeAsFlow()
