@@ -11,21 +11,21 @@ import kotlin.coroutines.Continuation
 /** Opens the ticket and hands off the new ticket's id, or reports a miss. */
 internal class SubmitTicket(
     private val api: ApiSession,
-    private val noTicketHandler: () -> Unit,
+    private val noTicketHandler: () -> Any?,
     private val repository: t2_2,
     private val subject: MutableState<String>,
     private val body: MutableState<String>,
     private val department: MutableState<String>,
     private val priority: MutableState<String>,
-    private val ticketIdCallback: (Long) -> Unit,
+    private val ticketIdCallback: (Long) -> Any?,
     private val errors: MutableState<Map<String, String>>,
     private val submitting: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Java builds: a launch block with its (unused) continuation. */
     constructor(
-        api: ApiSession, noTicketHandler: () -> Unit, repository: t2_2, subject: MutableState<String>,
+        api: ApiSession, noTicketHandler: () -> Any?, repository: t2_2, subject: MutableState<String>,
         body: MutableState<String>, department: MutableState<String>, priority: MutableState<String>,
-        ticketIdCallback: (Long) -> Unit, errors: MutableState<Map<String, String>>, submitting: MutableState<Boolean>,
+        ticketIdCallback: (Long) -> Any?, errors: MutableState<Map<String, String>>, submitting: MutableState<Boolean>,
         continuation: Continuation<*>?,
     ) : this(api, noTicketHandler, repository, subject, body, department, priority, ticketIdCallback, errors, submitting)
 
