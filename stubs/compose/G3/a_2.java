@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class; here its Compose parts: s0/t0 material icon getters (ReceiptLong, Devices), e and
 // a_3 icon caches (Storefront, AutoMirrored ArrowBack), G0/H0/I0 the text helpers isPunctuation, isWhitespace,
-// isWhitespaceExceptNewline.
+// isWhitespaceExceptNewline; also kotlin.math.roundToInt (P0) and Firebase messaging's preferences (y0).
 package G3;
 
 public class a_2 {
@@ -21,6 +21,14 @@ public class a_2 {
             devices = new r0.f_2("Devices");
         }
         return devices;
+    }
+
+    public static int P0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static android.content.SharedPreferences y0(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
 
     public static boolean G0(int codePoint) {
