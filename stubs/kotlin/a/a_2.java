@@ -20,4 +20,8 @@ public class a_2 {
     public static KSerializer K(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static KSerializer k(KSerializer key, KSerializer value) {
+        return BuiltinSerializersKt.MapSerializer(key, value);
+    }
 }
