@@ -1,8 +1,19 @@
 // Stand-in: R8 outlines: of generated data-class code (a hashCode step, a toString ending) and of inlined Compose
-// code (end a group then read the next remembered value; set a layout node's compound key hash).
+// code (end a group then read the next remembered value; set a layout node's compound key hash), and of message
+// building (an IllegalStateException with a message; a StringBuilder begun with text, a number and text).
 package C;
 
 public class o_2 {
+    /** new IllegalStateException(message) */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** new StringBuilder(a).append(i).append(b) */
+    public static StringBuilder l(String a, int i, String b) {
+        return new StringBuilder(a).append(i).append(b);
+    }
+
     /** One hashCode step: (acc + s.hashCode()) * multiplier. */
     public static int b(int acc, int multiplier, String s) {
         return (acc + s.hashCode()) * multiplier;
