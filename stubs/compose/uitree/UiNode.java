@@ -78,6 +78,17 @@ public final class UiNode {
         return sb.toString().trim();
     }
 
+    /** The texts of this node and its descendants (no icon descriptions), joined by spaces. */
+    public String shownText() {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode n : all()) {
+            if (n.text != null && !n.text.isEmpty()) {
+                sb.append(n.text).append(' ');
+            }
+        }
+        return sb.toString().trim();
+    }
+
     private void collect(StringBuilder sb) {
         if (text != null && !text.isEmpty()) {
             sb.append(text).append(' ');

@@ -78,12 +78,10 @@ fun signInScreen(config: SiteConfig?, unused: Any?, onSignedIn: D3.a_2, composer
     val scope = composer.remembered { S.b_2.k(composer) } as P3.t_2
     val loading = composer.remembered { S.b_2.p(false) }
     val error = composer.remembered { S.b_2.p(null) }
-    composer.group(-1041553236) {
-        if (config == null) {
-            connect(session, scope, loading, error, composer)
-        } else {
-            signIn(config, session, scope, loading, error, onSignedIn, composer)
-        }
+    if (config == null) {
+        composer.group(-1041553236) { connect(session, scope, loading, error, composer) }
+    } else {
+        composer.group(-1041553237) { signIn(config, session, scope, loading, error, onSignedIn, composer) }
     }
 }
 

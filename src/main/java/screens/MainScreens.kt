@@ -38,7 +38,8 @@ fun ProfileScreen(profile: Profile, dataStore: ApiSession, pendingLink: String?,
     val navigator = composer.remembered { Navigator(nav, 1) }
     val onBack = composer.remembered { functions.NoArgAction { nav.popBackStack(); q3.z_2.a } }
     S.b_2.e(OpenPaymentCoroutine(pendingLink, nav, onNavigate, null), composer, pendingLink)
-    val graph = AppNavGraph(profile.home == "admin", profile, homeNavigator, navigator, onBack, nav, dataStore, onAction)
+    val signOut = composer.remembered { functions.NoArgAction { onAction.a() } }
+    val graph = AppNavGraph(profile.home == "admin", profile, homeNavigator, navigator, onBack, nav, dataStore, signOut)
     NavHostKt.NavHost(nav, "home", null, graph, composer, 0)
     composer.r()?.let { it.d = ProfileScreenLambda(profile, dataStore, pendingLink, onNavigate, onAction, changed) }
 }

@@ -94,6 +94,7 @@ class StartAndSignInTest {
         connect()
         Host.waitForText("Demo QR Payments")
         signIn("secure@example.com", "secure123")
+        Host.waitForText("Email me a code")
         Host.tap("Email me a code")
         Host.waitForText("Verify")
         Host.type("Code", server.lastCode("secure@example.com")!!)

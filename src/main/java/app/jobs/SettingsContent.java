@@ -171,7 +171,7 @@ public final class SettingsContent implements D3.f_2 {
                                 null,
                                 G2.b_2.T(2131624270, composer),
                                 a0.j_2.d(1761417143,
-                                        new ScreenLambda(prefs, this.scope, context, this.language, this.voiceOn),
+                                        new ScreenLambda(prefs, this.scope, context, this.voiceOn, this.language),
                                         composer),
                                 composer, 384, 1);
                         UiComponents.FormSection(

@@ -97,7 +97,7 @@ public final class RouteContent implements FourArgAction {
             case 5:
                 ContentScope content6 = (ContentScope) obj;
                 BackStackEntry e = (BackStackEntry) obj2;
-                GroupComposer composer6 = (GroupComposer) obj3;
+                S.o_2 composer6 = (S.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content6, "$this$composable");
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -110,7 +110,7 @@ public final class RouteContent implements FourArgAction {
             case 6:
                 ContentScope content7 = (ContentScope) obj;
                 BackStackEntry e2 = (BackStackEntry) obj2;
-                GroupComposer composer7 = (GroupComposer) obj3;
+                S.o_2 composer7 = (S.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content7, "$this$composable");
                 Intrinsics.checkNotNullParameter(e2, "e");

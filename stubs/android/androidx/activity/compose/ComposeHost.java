@@ -35,9 +35,15 @@ public final class ComposeHost {
     private final ObserverHandle writeObserver;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean applyPending;
+    /** The error that stopped recomposition, if any (the host reports it instead of showing a frozen screen). */
+    public volatile Throwable failure;
 
     public ComposeHost(Activity activity, View view, CompositionContext parent, Object content) {
-        CoroutineContext context = HandlerDispatcherKt.from(handler, "compose-main").plus(new MainLoopClock(handler));
+        CoroutineContext context = HandlerDispatcherKt.from(handler, "compose-main").plus(new MainLoopClock(handler))
+                .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, e) -> {
+                    failure = e;
+                    return Unit.INSTANCE;
+                }));
         this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.recomposer = new Recomposer(context);
         // As Compose UI's GlobalSnapshotManager: writes outside a composition are applied from the main looper.

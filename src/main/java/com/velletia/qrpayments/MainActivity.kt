@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /** The app's one screen: the gate, then the signed-in shell, kept in step with the session. */
 class MainActivity : ComponentActivity() {
-    private val scope = MainScope()
+    private val scope = P3.t_2.of(MainScope())
 
     /** The payment a notification asked to open, until the shell has opened it. */
     private val pendingPayment = S.b_2.p(null)
@@ -48,7 +48,7 @@ class MainActivity : ComponentActivity() {
         }
         setContent(null) { composer, changed ->
             NavHostContent(
-                session, hostState, { requireUnlock.value = false; q3.z_2.a }, requireUnlock.value as Boolean, scope as P3.t_2,
+                session, hostState, { requireUnlock.value = false; q3.z_2.a }, requireUnlock.value as Boolean, scope,
                 pendingPayment.value as String?, { pendingPayment.value = null; q3.z_2.a },
                 ready, siteConfig, signedIn, refreshCount, profile, loadError,
             ).f(composer, changed)
