@@ -4,6 +4,9 @@ package navigation;
 import android.os.Bundle;
 
 public final class NavBackStackEntry extends BackStackEntry {
+    /** What rememberSaveable keeps for this entry while it is on the back stack. */
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
+
     public NavBackStackEntry(String destinationRoute, String route, Bundle arguments) {
         super(destinationRoute, route, arguments);
     }

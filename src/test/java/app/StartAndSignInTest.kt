@@ -101,4 +101,37 @@ class StartAndSignInTest {
         Host.tap("Verify")
         Host.waitUntil { !Host.screenText().contains("Verify") }
     }
+
+    @Test
+    fun demoAccountFillsTheForm() {
+        connect()
+        Host.waitForText("Demo QR Payments")
+        Host.tap("Use the demo admin account")
+        assertTrue(Host.screenText().contains("TextField \"admin@example.com\" [Email]"))
+        Host.tap("Sign in")
+        Host.waitForText("Merchants")
+    }
+
+    @Test
+    fun passwordShowsOnlyWhenAsked() {
+        connect()
+        Host.waitForText("Demo QR Payments")
+        Host.type("Password", "secret")
+        assertTrue(Host.screenText().contains("TextField \"secret\" [Password] = hidden"))
+        Host.tap("Show password")
+        assertTrue(Host.screenText().contains("TextField \"secret\" [Password]\n"))
+    }
+
+    @Test
+    fun backLeavesASection() {
+        connect()
+        Host.waitForText("Demo QR Payments")
+        signIn("merchant@example.com", "merchant123")
+        Host.waitForText("Verma General Store")
+        Host.tap("More")
+        Host.tap("Wallet")
+        Host.waitForText("Balance")
+        Host.back()
+        Host.waitForText("Payment links")
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
@@ -52,7 +53,13 @@ public final class NavHostKt {
         Composer real = runtime.Composer.unwrap(c);
         real.startMovableGroup(0x4E4333, top);
         if (content != null) {
-            ((Function4) content).invoke(animation.ContentScope.INSTANCE, top, runtime.Composer.of(real), 0);
+            NavBackStackEntry entry = top;
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    new androidx.compose.runtime.ProvidedValue<?>[]{p4.d_2.LocalSavedValues.real.provides(entry.saved)},
+                    (Function2<Composer, Integer, kotlin.Unit>) (cc, ch) -> {
+                        ((Function4) content).invoke(animation.ContentScope.INSTANCE, entry, runtime.Composer.of(cc), 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, real, 0);
         }
         real.endMovableGroup();
         c.sync();
