@@ -1,6 +1,7 @@
 // Stand-in for the person's session: runs steps (tap <text>, type <field label> <text>, submit <field label> (the
 // field's IME action), refresh (pull to refresh), result <ok|cancel> [key=value ...] (answers the activity last started
-// for a result), back, wait <ms>, screen) against the Host and prints the screen after each.
+// for a result), push key=value ... (delivers a push with that data, as FCM would), back, wait <ms>, screen) against
+// the Host and prints the screen after each.
 package host;
 
 import java.io.BufferedReader;
@@ -58,15 +59,12 @@ public final class Steps {
             case "refresh":
                 Host.refresh();
                 break;
+            case "push":
+                Host.push(pairs(rest.split("\\s+"), 0));
+                break;
             case "result": {
                 String[] parts = rest.split("\\s+");
-                java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
-                for (int i = 1; i < parts.length; i++) {
-                    int eq = parts[i].indexOf('=');
-                    if (eq > 0) {
-                        extras.put(parts[i].substring(0, eq), parts[i].substring(eq + 1));
-                    }
-                }
+                java.util.Map<String, String> extras = pairs(parts, 1);
                 if (!"ok".equals(parts[0]) && !"cancel".equals(parts[0])) {
                     throw new IllegalArgumentException("result takes ok or cancel: " + line);
                 }
@@ -84,5 +82,17 @@ public final class Steps {
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
+    }
+
+    /** The key=value words of parts from index from on. */
+    private static java.util.Map<String, String> pairs(String[] parts, int from) {
+        java.util.Map<String, String> map = new java.util.LinkedHashMap<>();
+        for (int i = from; i < parts.length; i++) {
+            int eq = parts[i].indexOf('=');
+            if (eq > 0) {
+                map.put(parts[i].substring(0, eq), parts[i].substring(eq + 1));
+            }
+        }
+        return map;
     }
 }
