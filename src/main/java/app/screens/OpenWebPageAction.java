@@ -7,7 +7,7 @@ import com.velletia.qrpayments.data.ApiSession;
 /**
  * Opens a page under the session's base URL: the admin, developers or account page.
  */
-public final class OpenWebPageAction implements D3.a_2 {
+public final class OpenWebPageAction implements functions.NoArgAction {
     public final ApiSession accountConfig;
     public final int caseIndex;
     public final Context context;
@@ -19,7 +19,7 @@ public final class OpenWebPageAction implements D3.a_2 {
     }
 
     @Override
-            public final Object a() {
+            public final Object invoke() {
                 // Index 0 opens /admin and 1 opens /account/developers. Any other value, negatives
                 // included, opens /account.
                 switch (this.caseIndex) {
