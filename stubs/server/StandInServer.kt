@@ -635,7 +635,7 @@ class StandInServer(seedText: String = Seed.text()) {
         val title = r.p("title")
         if (title.isEmpty()) throw invalid("title", "Enter a title for the link.")
         val type = r.p("amount_type").ifEmpty { "fixed" }
-        if (type != "fixed" && type != "custom") throw invalid("amount_type", "Choose a fixed or a custom amount.")
+        if (type != "fixed" && type != "customer") throw invalid("amount_type", "Choose a fixed or a customer-entered amount.")
         val amount = if (type == "fixed") parseAmount(r) else null
         val mode = checkMode(r, m)
         val slug = title.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').take(24).ifEmpty { "link" } + "-" + randomToken(4).lowercase()
