@@ -108,8 +108,8 @@ public final class TextLambda implements D3.e_2, D3.f_2 {
     }
 
     /**
-     * Kind 12 row: the link's title, "amount · status · paid count" and its URL; tapping the URL
-     * shares "title: url".
+     * Kind 12 row: the link's title, "amount · status · paid count" and its panel (OpenLinkPanel): the
+     * URL, and a share button that shares "title: url".
      */
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
@@ -150,12 +150,13 @@ public final class TextLambda implements D3.e_2, D3.f_2 {
         boolean invalid = composer.i(this.context) | composer.g(link);
         Object remembered = composer.H();
         if (invalid || remembered == S.k_2.a) {
-            remembered = new app.actions.ScreenAction(this.context, link.title, link.url, 6);
+            remembered = new app.nav.ActionCallback(this.context, link, this.text, 7);
             composer.c0(remembered);
         }
         D3.a_2 onShare = (D3.a_2) remembered;
         composer.p(false);
-        O.K1_2.f(onShare, null, false, null, a0.j_2.d(-1140931207, new app.signin.TextLabel(link.url, 6), composer), composer, 196608, 30);
+        // The link's panel: its URL, then the share button ("title: url", the chooser titled text).
+        new app.merchant.ui.OpenLinkPanel(this.context, link.title, link.url, onShare).f(composer, 0);
         composer.p(true);
         return q3.z_2.a;
     }

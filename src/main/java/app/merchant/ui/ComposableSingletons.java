@@ -6,8 +6,8 @@ import com.velletia.qrpayments.R;
  * Button labels of the link panel and the paid checkout screen.
  */
 public final class ComposableSingletons {
-    /** TextButton closing the link panel. */
-    public static final a0.d_2 linkLabel = new a0.d_2(-1203885641, new ContentLambdas(R.string.link_done), false);
+    /** TextButton of the link panel: shares the link. */
+    public static final a0.d_2 linkLabel = new a0.d_2(-1203885641, new ContentLambdas(R.string.action_share), false);
     /** Button leaving the paid checkout screen. */
     public static final a0.d_2 cancelLabel = new a0.d_2(1479325406, new ContentLambdas(R.string.checkout_done), false);
     /** TextButton starting a new payment from the paid checkout screen. */
