@@ -25,6 +25,8 @@ public final class UiNode {
     /** The node's action besides a tap: a text field's IME action (submit), a pull-to-refresh's onRefresh. */
     public Function0<?> onAction;
     public Object modifier;
+    /** A Text's colour as the code passed it (0: the default); not printed. */
+    public long color;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
