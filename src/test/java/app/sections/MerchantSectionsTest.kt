@@ -7,7 +7,6 @@ import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +16,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.StandInServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLEncoder
@@ -62,23 +68,25 @@ class MerchantSectionsTest {
     private fun sharedText(intent: Intent): String? =
         (if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) else intent)?.getStringExtra(Intent.EXTRA_TEXT)
 
-    /** Signs in to the site's API as the merchant and creates live links, as the website would. */
-    private fun createLinks(count: Int) {
-        fun post(path: String, form: Map<String, String>, token: String? = null): String {
-            val c = URI("$address/api/app/v1/$path").toURL().openConnection() as HttpURLConnection
+    /** Calls the site's API as the merchant (as the website would): a POST with a form, else a GET. */
+    private fun api(path: String, form: Map<String, String>? = null): JsonObject {
+        val c = URI("$address/api/app/v1/$path").toURL().openConnection() as HttpURLConnection
+        if (path != "login") c.setRequestProperty("Authorization", "Bearer " + token)
+        if (form != null) {
             c.requestMethod = "POST"
             c.doOutput = true
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
             c.outputStream.use { out -> out.write(form.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray()) }
-            return c.inputStream.use { it.readBytes().decodeToString() }
         }
-        val token = Regex("\"token\":\"([^\"]+)\"").find(post("login", mapOf("email" to "merchant@example.com", "password" to "merchant123")))!!.groupValues[1]
-        repeat(count) { post("merchant/links", mapOf("title" to "Stall $it", "amount_type" to "fixed", "amount" to "20", "mode" to "live"), token) }
+        return Json.parseToJsonElement(c.inputStream.use { it.readBytes().decodeToString() }).jsonObject
+    }
+
+    private val token by lazy {
+        api("login", mapOf("email" to "merchant@example.com", "password" to "merchant123"))["data"]!!.jsonObject["token"]!!.jsonPrimitive.content
     }
 
     @Test
     fun linksOfTheLiveModeComeInPages() {
-        createLinks(25)
+        repeat(25) { api("merchant/links", mapOf("title" to "Stall $it", "amount_type" to "fixed", "amount" to "20", "mode" to "live")) }
         open("Payment links")
         Host.waitForText("Stall 24")
         // The oldest live link is on the second page; the test-mode link is not listed.
@@ -115,14 +123,19 @@ class MerchantSectionsTest {
     }
 
     @Test
-    fun linkWithoutAmountLetsTheCustomerEnterIt() {
+    fun reusableLinkWithoutAmountLetsTheCustomerEnterIt() {
         open("Payment links")
         Host.waitForText("Diwali hamper")
         Host.tap("New link")
         Host.type("Title", "Tips jar")
+        Host.root().all().first { it.kind == "Checkbox" }.click()!!.invoke()
         Host.tap("Create link")
         Host.waitForText("Text \"Tips jar\"")
         assertTrue(Host.screenText().contains("Text \"Active · 0\""))
+        val link = api("merchant/links")["data"]!!.jsonArray.first().jsonObject
+        assertEquals("Tips jar", link["title"]!!.jsonPrimitive.content)
+        assertEquals(JsonNull, link["amount"] ?: JsonNull)
+        assertTrue(link["reusable"]!!.jsonPrimitive.boolean)
     }
 
     @Test
@@ -147,9 +160,9 @@ class MerchantSectionsTest {
         val texts = Host.root().all().filter { it.kind == "Text" }
         val debit = texts.first { it.text == "− ₹12.50" }
         val credit = texts.first { it.text == "+ ₹25.00" }
+        // Debits: the minus sign in the theme's error colour; credits: the plus sign in the credit colour.
+        assertEquals(O.c0_2().w, debit.color)
         assertEquals(ColorDefaults.creditColor, credit.color)
-        assertNotEquals(0L, debit.color)
-        assertNotEquals(credit.color, debit.color)
         assertTrue(Host.screenText().contains("₹919.51"))
     }
 
