@@ -25,7 +25,7 @@ public final class ScreenContents {
 
     /**
      * A payment's detail (the admin's or the merchant's endpoint) with its action dialogs; the
-     * requests they send run through the request runner, which reloads the payment afterwards.
+     * requests they send run through the request runner, which closes the dialog and reloads the payment afterwards.
      * onOpen receives the checkout URL of the reference section.
      */
     public static final void PaymentDetailScreen(String paymentId, boolean isAdmin, D3.a_2 onBack, D3.c_2 onOpen, runtime.Composer anyComposer, int changed) {
@@ -45,7 +45,16 @@ public final class ScreenContents {
             composer.p(false);
             S.P_2 state = UiComponents.rememberKeyedState(new Object[]{"pay", paymentId, Boolean.valueOf(isAdmin)}, (Function2) loader, composer);
             Y_2 dialog = ModeActions.rememberState(composer, null);
-            kotlin.jvm.functions.Function1 runner = UiComponents.rememberRequestAction((Function0) state.d, composer, 0);
+            // After a request succeeds the dialog closes ("" is no dialog) and the payment reloads.
+            composer.S(-1633490746);
+            boolean afterChanged = composer.g(state) | composer.g(dialog);
+            Object after = composer.H();
+            if (afterChanged || after == S.k_2.a) {
+                after = new app.screens.ClearFieldAction(state, dialog, 0);
+                composer.c0(after);
+            }
+            composer.p(false);
+            kotlin.jvm.functions.Function1 runner = UiComponents.rememberRequestAction((Function0) after, composer, 0);
             a0.d_2 content = a0.j_2.d(-1478351519, new PaymentScaffoldContent(state, isAdmin, (D3.c_2) runner, dialog, onOpen), composer);
             UiComponents.TopBar(UiUtils.resolveString(R.string.payment_title, composer), onBack, null, null, null, content, composer, 0, 28);
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Wraps the invoked value in a task chosen by kind and forwards it to next: 0 reject, 1 UTR
  * submission, 2 selection, anything else values.
  */
-public final class DetailActionDispatcher implements D3.c_2 {
+public final class DetailActionDispatcher implements functions.Listener {
     public final int kind;
     public final D3.c_2 next;
     public final PaymentDetail detail;
@@ -20,7 +20,7 @@ public final class DetailActionDispatcher implements D3.c_2 {
     }
 
     @Override
-    public final Object i(Object invokeObj) {
+    public final Object invoke(Object invokeObj) {
         // kind selects which task is handed to the callback
         switch (this.kind) {
             case 0:
