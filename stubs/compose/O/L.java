@@ -1,11 +1,12 @@
-// Stand-in: androidx.compose.material3.SwitchKt; a is Switch(checked, onCheckedChange, modifier, enabled, colors).
+// Stand-in: androidx.compose.material3.SwitchKt; a is Switch(checked, onCheckedChange, modifier, enabled, colors). R8's
+// variant gets a literal false where the default (enabled = true) was left (no $default mask): a switch is always enabled.
 package O;
 
 import uitree.Ui;
 
 public final class L {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, S.o_2 composer, int changed) {
-        toggle(composer, "Switch", checked, onCheckedChange, modifier, enabled);
+        toggle(composer, "Switch", checked, onCheckedChange, modifier, true);
     }
 
     /** A node showing checked; tapping it calls onCheckedChange(!checked). */
