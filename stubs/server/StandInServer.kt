@@ -526,9 +526,9 @@ class StandInServer(seedText: String = Seed.text()) {
     private fun sameMonth(at: String) = day(at).let { it.year == today().year && it.month == today().month }
     private fun paidIn(list: List<Payment>, whenPaid: (String) -> Boolean) = list.filter { it.status == "paid" && whenPaid(it.paidAt ?: it.createdAt) }
 
-    /** Status chips: paid, pending, failed, check (needs a manual check); q searches ids, order ids, customers, UTRs and merchants. */
+    /** Status chips: paid, pending, failed, check (needs a manual check; also checks=1); q searches ids, order ids, customers, UTRs and merchants. */
     private fun filterPayments(r: Req, list: List<Payment>): List<Payment> {
-        val status = r.p("status")
+        val status = r.p("status").ifEmpty { if (r.p("checks") == "1") "check" else "" }
         val mode = r.p("mode")
         val q = r.p("q").lowercase()
         return list.filter { p ->
