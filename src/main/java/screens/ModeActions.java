@@ -209,8 +209,15 @@ public final class ModeActions {
             composer.p(false);
             S.b_2.e(poller, composer, paymentId);
             String noUpiApp = UiUtils.resolveString(R.string.upi_no_app, composer);
-            a0.d_2 content = a0.j_2.d(-1317227606, new PaymentStatusContent(session, payee, context, launcher, (P3.t_2) scope, snackbar, noUpiApp, url, payStatus, onDone, onBack, pending), composer);
+            // The page's web view takes the payee (the account UPI links must pay) when it is made, so the page
+            // waits (in a group of its own) until the payment has loaded or failed to.
+            boolean loaded = detail.b != null || detail.c != null;
+            composer.S(loaded ? -1317227607 : -1317227608);
+            a0.d_2 content = loaded
+                    ? a0.j_2.d(-1317227606, new PaymentStatusContent(session, payee, context, launcher, (P3.t_2) scope, snackbar, noUpiApp, url, payStatus, onDone, onBack, pending), composer)
+                    : a0.j_2.d(-1317227609, new ModeContent(4, new Object[0], 0), composer);
             UiComponents.TopBar(UiUtils.resolveString(R.string.checkout_title, composer), onBack, null, null, null, content, composer, 0, 28);
+            composer.p(false);
         }
         p0_2 r = composer.r();
         if (r != null) {

@@ -20,7 +20,8 @@ import format.DateFormats;
 
 /**
  * Lambda group of ModeActions, keyed by kind: 0 the confirm dialog's Cancel button, 1 the invoices
- * list, 2 the wallet list with its balance, 3 an invoice row, 10 to 14 the restart lambdas of the
+ * list, 2 the wallet list with its balance, 3 an invoice row, 4 the spinner of the checkout waiting for its
+ * payment, 10 to 14 the restart lambdas of the
  * collect form, status banner, confirm dialog, checkout and invoices screens.
  */
 public final class ModeContent implements D3.e_2, D3.f_2 {
@@ -86,6 +87,9 @@ public final class ModeContent implements D3.e_2, D3.f_2 {
                 }
                 return q3.z_2.a;
             }
+            case 4:
+                UiComponents.LoadingIndicator(0, composer);
+                return q3.z_2.a;
             case 2: {
                 z.J_2 padding = (z.J_2) obj;
                 E3.k_2.e(padding, "padding");
