@@ -32,12 +32,13 @@ import format.DateFormats;
  * Section-card bodies ("$this$SectionCard", composer, changed), keyed by kind:
  * 0 the admin dashboard's recent payments, 1 a KYC submission's documents, 2 the merchant manage
  * buttons, 3 one device row, 5 the app-lock switch, 9 the business card, 11 the merchant's KYC
- * card, 13 the payment's checkout reference, 14 the plan's packages.
+ * card, 13 the payment's checkout reference (open, share), 14 the plan's packages.
  */
 public final class AdminScreenContent implements D3.f_2 {
     static final a0.d_2 revokeLabel = new a0.d_2(-1794290402, new app.merchant.ui.ContentLambdas(R.string.device_revoke), false);
     static final a0.d_2 editOnSiteLabel = new a0.d_2(1428650893, new app.merchant.ui.ContentLambdas(R.string.edit_on_site), false);
     static final a0.d_2 openCheckoutLabel = new a0.d_2(-1013392766, new app.merchant.ui.ContentLambdas(R.string.payment_open_checkout), false);
+    static final a0.d_2 shareLabel = new a0.d_2(-1013392767, new app.merchant.ui.ContentLambdas(R.string.action_share), false);
     static final a0.d_2 managePlanLabel = new a0.d_2(675219919, new app.merchant.ui.ContentLambdas(R.string.plan_manage), false);
     static final a0.d_2 kycOnSiteLabel = new a0.d_2(-2110617148, new app.merchant.ui.ContentLambdas(2131624098), false);
 
@@ -207,6 +208,18 @@ public final class AdminScreenContent implements D3.f_2 {
                     }
                     composer.p(false);
                     O.K1_2.g(onClick, null, false, null, null, null, null, openCheckoutLabel, composer, 805306374);
+                    // Share hands the checkout link to WhatsApp, else to the share chooser.
+                    Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    String shareTitle = UiUtils.resolveString(R.string.action_share, composer);
+                    composer.S(-1633490746);
+                    boolean shareChanged = composer.g(detail) | composer.g(shareTitle);
+                    Object onShare = composer.H();
+                    if (shareChanged || onShare == empty) {
+                        onShare = new app.nav.ActionCallback(context, detail, shareTitle, 8);
+                        composer.c0(onShare);
+                    }
+                    composer.p(false);
+                    O.K1_2.g(onShare, null, false, null, null, null, null, shareLabel, composer, 805306374);
                 }
                 composer.p(false);
                 return q3.z_2.a;
