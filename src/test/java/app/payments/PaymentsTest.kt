@@ -37,14 +37,14 @@ class PaymentsTest {
     @After
     fun stop() = server.stop()
 
-    private fun signIn() {
+    private fun signIn(email: String = "merchant@example.com", password: String = "merchant123") {
         Host.attach(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         Host.waitForText("Connect to your site")
         Host.type("Site address", address)
         Host.tap("Connect")
         Host.waitForText("Demo QR Payments")
-        Host.type("Email", "merchant@example.com")
-        Host.type("Password", "merchant123")
+        Host.type("Email", email)
+        Host.type("Password", password)
         Host.tap("Sign in")
         Host.waitForText("Recent payments")
     }
@@ -80,6 +80,14 @@ class PaymentsTest {
         assertFalse(Host.screenText().contains("ORD-5004"))
         assertFalse(Host.screenText().contains("need checking"))
         assertEquals("test", app.session.prefs.preferences.getString("mode", null))
+    }
+
+    @Test
+    fun aMerchantNotYetApprovedSeesWhyLiveIsBlockedOnlyInLiveMode() {
+        signIn("pending@example.com", "pending123")
+        Host.waitForText("Your account is waiting for approval.")
+        Host.tap("Test")
+        Host.waitUntil { Host.screenText().let { it.contains("Recent payments") && !it.contains("waiting for approval") } }
     }
 
     @Test
