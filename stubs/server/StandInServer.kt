@@ -105,6 +105,9 @@ class StandInServer(seedText: String = Seed.text()) {
 
     fun clearPushes() = pushes.clear()
 
+    /** The devices of the account with this email, as the site holds them (alerts flags, push token). */
+    fun devices(email: String): List<DeviceEntry> = synchronized(this) { devices.filter { d -> accounts.any { it.id == d.accountId && it.email == email } } }
+
     /** Changes one key of the site config (GET config), e.g. "min_version", "app_enabled" or "maintenance". */
     fun setSite(key: String, value: Any?) = synchronized(this) { site[key] = json(value) }
 
@@ -796,10 +799,12 @@ class StandInServer(seedText: String = Seed.text()) {
 
     private fun openTicket(r: Req): JsonElement {
         val department = r.p("department").ifEmpty { seed.departments.first() }
+        // The app sends the priority's key ("high"); the site keeps its label ("High").
         val priority = r.p("priority").ifEmpty { seed.priorities.getOrElse(1) { seed.priorities.first() } }
+            .let { p -> seed.priorities.find { it.equals(p, ignoreCase = true) } } ?: throw invalid("priority", "Choose a priority.")
         if (department !in seed.departments) throw invalid("department", "Choose a department.")
-        if (priority !in seed.priorities) throw invalid("priority", "Choose a priority.")
         val subject = r.p("subject").ifEmpty { throw invalid("subject", "Enter a subject.") }
+        if (subject.length > 190) throw invalid("subject", "The subject may not be greater than 190 characters.")
         val body = r.p("body").ifEmpty { throw invalid("body", "Describe your question.") }
         val now = iso(Instant.now())
         val t = TicketEntry(id = next(tickets.map { it.id }), accountId = r.account.id, subject = subject,

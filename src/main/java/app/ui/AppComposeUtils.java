@@ -162,17 +162,34 @@ public abstract class AppComposeUtils {
             S.P_2 load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
             // A revoked device leaves the list: the devices load again after the server's answer.
             kotlin.jvm.functions.Function1 request = UiComponents.rememberRequestAction(load.d, composer, 0);
+            // The device whose revoke waits for the confirm dialog.
+            S.Y_2 pending = rememberState(composer, null);
             composer.S(-1633490746);
             boolean requestChanged = composer.i(request);
             Object cachedRevoke = composer.H();
             if (requestChanged || cachedRevoke == S.k_2.a) {
-                cachedRevoke = new ScreenCalls(4, request);
+                cachedRevoke = new ScreenCalls(4, pending);
                 composer.c0(cachedRevoke);
+            }
+            Object cachedConfirm = composer.H();
+            if (requestChanged || cachedConfirm == S.k_2.a) {
+                cachedConfirm = new ScreenCalls(7, request, pending);
+                composer.c0(cachedConfirm);
+            }
+            Object cachedDismiss = composer.H();
+            if (cachedDismiss == S.k_2.a) {
+                cachedDismiss = new ScreenCalls(8, pending);
+                composer.c0(cachedDismiss);
             }
             composer.p(false);
             a0.d_2 devicesContent = a0.j_2.d(-1911109395, new app.merchant.ui.SectionContent(3, cachedRevoke), composer);
             a0.d_2 content = a0.j_2.d(-470930547, new ScreenBody(3, load, devicesContent, null), composer);
             UiComponents.TopBar(G2.b_2.T(R.string.jobs_devices_title, composer), onBack, null, null, null, content, composer, $dirty << 3 & 112 | 196608, 28);
+            composer.S(-1530117236);
+            if (pending.getValue() != null) {
+                UiComponents.ConfirmDialog(G2.b_2.T(R.string.jobs_device_revoke_title, composer), G2.b_2.T(R.string.jobs_device_revoke_message, composer), java.util.Collections.emptyList(), java.util.Collections.emptySet(), G2.b_2.T(R.string.jobs_device_revoke, composer), true, (D3.a_2) cachedDismiss, (D3.c_2) cachedConfirm, composer, 1575936, 0);
+            }
+            composer.p(false);
         }
         p0_2 r = composer.r();
         if (r != null) {
