@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class: q is NavGraphBuilder.composable$default (navigation-compose), c LazyColumn
-// (foundation.lazy: a List node composing every item), y a material icon getter; c (field) caches an icon.
+// (foundation.lazy: a List node composing every item, its count told to the list state), y a material icon getter; c (field) caches an icon.
 package p4;
 
 import uitree.Ui;
@@ -20,6 +20,9 @@ public final class l_2 {
                          Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, S.o_2 composer, int changed) {
         B.h_2 scope = new B.h_2();
         Ui.fn1(content).invoke(scope);
+        if (state instanceof B.B_2) {
+            ((B.B_2) state).shown(scope.items.size());
+        }
         Ui.node(composer, "List", null, null, null, null, modifier, true, () -> scope.composeAll(composer));
     }
 

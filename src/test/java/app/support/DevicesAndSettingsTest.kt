@@ -130,12 +130,14 @@ class DevicesAndSettingsTest {
         toggle("Announce payments aloud")
         Host.tap("हिन्दी")
         val prefs = Host.activity().getSharedPreferences("qr_prefs", Context.MODE_PRIVATE)
-        println(prefs.all)
+        assertEquals(false, prefs.getBoolean("voice_on", true))
+        assertEquals("hi", prefs.getString("voice_lang", null))
         Host.tap("Test voice")
         Host.waitUntil { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
-        println("spoken: " + tts.lastSpokenText + " " + tts.currentLanguage)
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS) // the engine is ready
+        assertEquals("QRPayments पर 500 रुपये प्राप्त हुए", tts.lastSpokenText)
+        assertEquals("hi", tts.currentLanguage.language)
     }
 
     @Test
@@ -163,8 +165,9 @@ class DevicesAndSettingsTest {
     }
 
     @Test
-    fun theAboutCardShowsTheVersions() {
+    fun theAboutCardShowsTheInstallIdAndVersions() {
         open("Settings")
         Host.waitForText("1.1.1 · server 2.4.0")
+        assertTrue(Host.screenText().contains(Host.activity().getSharedPreferences("qr_prefs", Context.MODE_PRIVATE).getString("device_id", null)!!))
     }
 }

@@ -58,6 +58,9 @@ class SupportTest {
         Host.type("Subject", "x".repeat(200))
         Host.tap("Send")
         Host.waitForText("The subject may not be greater than 190 characters.")
+        val shown = Host.root().all().map { it.allText() + "|" + it.labelText() }
+        val error = shown.indexOfFirst { it.startsWith("The subject may not") }
+        assertTrue(error > shown.indexOfFirst { it.endsWith("|Subject") } && error < shown.indexOfFirst { it.endsWith("|Message") })
     }
 
     @Test
