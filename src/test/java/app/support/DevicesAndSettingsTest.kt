@@ -39,11 +39,11 @@ class DevicesAndSettingsTest {
 
     private fun launch() = Host.attach(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    private fun open(entry: String) {
+    private fun open(entry: String, email: String = merchant, password: String = "merchant123", home: String = "Verma General Store") {
         launch()
         Host.waitForText("Connect to your site"); Host.type("Site address", address); Host.tap("Connect")
-        Host.waitForText("Demo QR Payments"); Host.type("Email", merchant); Host.type("Password", "merchant123"); Host.tap("Sign in")
-        Host.waitForText("Verma General Store"); Host.tap("More"); Host.tap(entry)
+        Host.waitForText("Demo QR Payments"); Host.type("Email", email); Host.type("Password", password); Host.tap("Sign in")
+        Host.waitForText(home); Host.tap("More"); Host.tap(entry)
     }
 
     /** The switch that follows the text label. */
@@ -96,6 +96,24 @@ class DevicesAndSettingsTest {
         Host.tap("Send test notification")
         Host.waitForText("Test notification sent to Robolectric robolectric.")
         assertEquals("test", server.pushes().single().data["type"])
+    }
+
+    @Test
+    fun aFailedTestNotificationShowsTheServersError() {
+        open("Settings")
+        Host.waitForText("Send test notification")
+        Host.waitUntil { thisDevice().pushToken != null }
+        thisDevice().pushToken = null
+        Host.tap("Send test notification")
+        Host.waitForText("This device has no push token yet. Allow notifications and try again.")
+        assertTrue(server.pushes().isEmpty())
+    }
+
+    @Test
+    fun anAdminHasNoStagingAlerts() {
+        open("Settings", "admin@example.com", "admin123", "Merchants")
+        Host.waitForText("Payment alerts")
+        assertFalse(Host.screenText().contains("Staging alerts"))
     }
 
     @Test
