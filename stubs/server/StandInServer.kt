@@ -528,7 +528,7 @@ class StandInServer(seedText: String = Seed.text()) {
 
     /** Status chips: paid, pending, failed, check (needs a manual check); q searches ids, order ids, customers, UTRs and merchants. */
     private fun filterPayments(r: Req, list: List<Payment>): List<Payment> {
-        val status = r.p("status")
+        val status = r.p("status").ifEmpty { if (r.p("checks") == "1") "check" else "" }
         val mode = r.p("mode")
         val q = r.p("q").lowercase()
         return list.filter { p ->

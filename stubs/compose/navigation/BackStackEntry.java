@@ -13,6 +13,8 @@ public class BackStackEntry {
     /** The route navigated to, e.g. "payment/42". */
     public final String route;
     public final routing.Arguments arguments;
+    /** What rememberSaveable keeps for this entry (NavHost makes it when it first shows the entry). */
+    public EntrySaveables saveables;
 
     protected BackStackEntry(String destinationRoute, String route, Bundle arguments) {
         this.destinationRoute = destinationRoute;

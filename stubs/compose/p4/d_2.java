@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class; L is rememberSaveable(inputs, saver, init) of androidx.compose.runtime.saveable
-// (nothing is saved across process death here: it remembers init() while the inputs stay equal), B the Home icon
+// (nothing is saved across process death here: it remembers init() while the inputs stay equal, and inside a
+// NavHost keeps the value with its back stack entry, navigation.EntrySaveables), B the Home icon
 // getter, a_3 the AutoMirrored Send icon cache, j(start, end) a packed TextRange.
 package p4;
 
@@ -28,9 +29,17 @@ public final class d_2 {
             changedInputs |= composer.g(input);
         }
         Object v = composer.H();
+        navigation.EntrySaveables saveables = composer.real.consume(navigation.EntrySaveables.LOCAL);
         if (changedInputs || v == S.k_2.a) {
-            v = init.a();
+            v = saveables == null ? null : saveables.restore(composer.P);
+            if (v == null) {
+                v = init.a();
+            }
             composer.c0(v);
+        }
+        Object registration = composer.H();
+        if (saveables != null && (registration == S.k_2.a || changedInputs)) {
+            composer.c0(saveables.register(composer.P, v));
         }
         composer.p(false);
         return v;

@@ -7,8 +7,6 @@ import com.velletia.qrpayments.data.RefundRow;
 import com.velletia.qrpayments.data.TicketReply;
 import com.velletia.qrpayments.data.WalletRow;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -16,9 +14,10 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * The app's merged lambdas: each kind builds the value its caller asks for lazily, such as the list
- * serializer of a data class's list field.
+ * serializer of a data class's list field, or the state of a list screen's filter or search, with its
+ * first value (24-26 merchants, 27 KYC, 28-29 payments).
  */
-public final class h_2 implements Function0<Object> {
+public final class h_2 implements D3.a_2 {
     public final int kind;
 
     public h_2(int kind) {
@@ -26,8 +25,16 @@ public final class h_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
+            case 24:
+            case 25:
+            case 26:
+            case 28:
+            case 29:
+                return S.b_2.p("");
+            case 27:
+                return S.b_2.p("pending");
             case 10:
             case 15:
                 return new ArrayListSerializer(PaymentRow.$serializer.INSTANCE);

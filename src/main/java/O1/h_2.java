@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the session, it launches retryingSubmit in scope, which shows the block's message (or the
  * fallback message) in the snackbar and then runs action, or shows the error.
  */
-public final class h_2 implements D3.c_2 {
+public final class h_2 implements functions.Listener {
     public final CoroutineScope scope;
     public final ApiSession session;
     public final t2_2 snackbar;
@@ -36,7 +36,7 @@ public final class h_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Function2 block = (Function2) obj;
         E3.k_2.e(block, "block");
         P3.v_2.p(this.scope, null, new Submit(block, this.session, this.snackbar, this.fallbackMessage, this.action, null), 3);

@@ -25,7 +25,8 @@ public final class ScreenContents {
 
     /**
      * A payment's detail (the admin's or the merchant's endpoint) with its action dialogs; the
-     * requests they send run through the request runner, which reloads the payment afterwards.
+     * requests they send run through the request runner, which closes the dialog and reloads the
+     * payment afterwards.
      * onOpen receives the checkout URL of the reference section.
      */
     public static final void PaymentDetailScreen(String paymentId, boolean isAdmin, D3.a_2 onBack, D3.c_2 onOpen, runtime.Composer anyComposer, int changed) {
@@ -45,7 +46,15 @@ public final class ScreenContents {
             composer.p(false);
             S.P_2 state = UiComponents.rememberKeyedState(new Object[]{"pay", paymentId, Boolean.valueOf(isAdmin)}, (Function2) loader, composer);
             Y_2 dialog = ModeActions.rememberState(composer, null);
-            kotlin.jvm.functions.Function1 runner = UiComponents.rememberRequestAction((Function0) state.d, composer, 0);
+            // A request that went through closes its dialog and reloads the payment.
+            composer.S(-1224400530);
+            Object reload = composer.H();
+            if (composer.i(state) | composer.i(dialog) || reload == S.k_2.a) {
+                reload = new app.screens.ClearFieldAction(state, dialog, 0);
+                composer.c0(reload);
+            }
+            composer.p(false);
+            kotlin.jvm.functions.Function1 runner = UiComponents.rememberRequestAction((Function0) reload, composer, 0);
             a0.d_2 content = a0.j_2.d(-1478351519, new PaymentScaffoldContent(state, isAdmin, (D3.c_2) runner, dialog, onOpen), composer);
             UiComponents.TopBar(UiUtils.resolveString(R.string.payment_title, composer), onBack, null, null, null, content, composer, 0, 28);
         }

@@ -248,7 +248,7 @@ public final class ScreenLambda2 implements FourArgAction {
                     // does not shift the other's remembered click action.
                     composer.startReplaceGroup(-1420227861);
                     Sentinel empty = ComposerSentinels.EMPTY;
-                    Listener onNavigate = (Listener) this.target;
+                    D3.c_2 onNavigate = (D3.c_2) this.target;
                     MerchantCounts merchantCounts = dashboard.merchants;
                     if (merchantCounts != null) {
                         String title = StringResources.string(2131623966, composer);

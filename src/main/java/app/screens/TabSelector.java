@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class TabSelector implements D3.a_2 {
+public final class TabSelector implements functions.NoArgAction {
     public final int kind;
     public final D3.c_2 handler;
 
@@ -10,7 +10,7 @@ public final class TabSelector implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 sends "merchants", kind 1 sends "kyc", and any other kind sends "payments" to the
         // handler.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 // Stand-in: androidx.navigation.compose.NavHostKt / NavHostControllerKt: rememberNavController, and NavHost, which
-// builds the graph (builder: NavGraphBuilder.() -> Unit), composes the top back stack entry's content and, through
+// builds the graph (builder: NavGraphBuilder.() -> Unit), composes the top back stack entry's content (with the
+// entry's rememberSaveable values, navigation.EntrySaveables) and, through
 // the activity's OnBackPressedDispatcher, pops the stack on back while there is an entry below the top.
 package androidx.navigation.compose;
 
@@ -49,10 +50,20 @@ public final class NavHostKt {
         c.p(false);
         NavBackStackEntry top = nav.getCurrentBackStackEntry();
         Object content = top == null ? null : nav.contentOf(top);
+        BackRegistration registration = (BackRegistration) v;
+        if (top != null && top != registration.shown) {
+            registration.shown = top;
+            if (top.saveables == null) {
+                top.saveables = new navigation.EntrySaveables(nav, top);
+            }
+            top.saveables.shown();
+        }
         Composer real = runtime.Composer.unwrap(c);
         real.startMovableGroup(0x4E4333, top);
         if (content != null) {
+            real.startProvider(navigation.EntrySaveables.LOCAL.provides(top.saveables));
             ((Function4) content).invoke(animation.ContentScope.INSTANCE, top, runtime.Composer.of(real), 0);
+            real.endProvider();
         }
         real.endMovableGroup();
         c.sync();
@@ -62,6 +73,8 @@ public final class NavHostKt {
     static final class BackRegistration extends c.v_2 implements RememberObserver {
         final NavController nav;
         private final androidx.activity.OnBackPressedDispatcher dispatcher;
+        /** The entry composed last, so that an entry shown anew restores what it saved. */
+        NavBackStackEntry shown;
 
         BackRegistration(NavController nav, androidx.activity.OnBackPressedDispatcher dispatcher) {
             super(false);

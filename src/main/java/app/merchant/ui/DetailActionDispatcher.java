@@ -5,10 +5,10 @@ import com.velletia.qrpayments.data.PaymentDetail;
 import java.util.List;
 
 /**
- * Wraps the invoked value in a task chosen by kind and forwards it to next: 0 reject, 1 UTR
+ * Wraps the invoked value in a task chosen by kind and forwards it to next: 0 admin approve, 1 UTR
  * submission, 2 selection, anything else values.
  */
-public final class DetailActionDispatcher implements D3.c_2 {
+public final class DetailActionDispatcher implements functions.Listener {
     public final int kind;
     public final D3.c_2 next;
     public final PaymentDetail detail;
@@ -20,15 +20,15 @@ public final class DetailActionDispatcher implements D3.c_2 {
     }
 
     @Override
-    public final Object i(Object invokeObj) {
+    public final Object invoke(Object invokeObj) {
         // kind selects which task is handed to the callback
         switch (this.kind) {
             case 0:
                 {
                     List list = (List) invokeObj;
                     E3.k_2.e(list, "v");
-                    RejectResult rejectResult = new RejectResult(this.detail, list, null);
-                    this.next.i(rejectResult);
+                    AdminApproveTask adminApprove = new AdminApproveTask(this.detail, list, null);
+                    this.next.i(adminApprove);
                     return q3.z_2.a;
                 }
             case 1:

@@ -8,7 +8,7 @@ import com.velletia.qrpayments.data.PaymentDetail
 // the continuation slot of the minified form and is not used.
 
 /** Admin confirm dialog (DetailActionDispatcher kind 0): values are the UTR and the note. */
-class RejectResult(
+class AdminApproveTask(
     private val detail: PaymentDetail,
     private val values: List<String>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
