@@ -129,6 +129,19 @@ class AdminTest {
     }
 
     @Test
+    fun aRefusedStatusChangeShowsTheSiteMessageAndKeepsTheDialog() {
+        signIn()
+        tap("Merchants")
+        tap("Nair Tiffin Services")
+        tap("Suspend")
+        Host.waitForText("Note")
+        tap("Suspend")
+        Host.waitForText("Give a reason for suspending this merchant.")
+        assertTrue(shows("TextField \"\" [Note]"))
+        assertFalse(shows("Merchant suspended."))
+    }
+
+    @Test
     fun approvingAKycEntryMovesItToApproved() {
         signIn()
         tap("KYC")
