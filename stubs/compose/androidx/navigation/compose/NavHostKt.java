@@ -1,5 +1,6 @@
 // Stand-in: androidx.navigation.compose.NavHostKt / NavHostControllerKt: rememberNavController, and NavHost, which
-// builds the graph (builder: NavGraphBuilder.() -> Unit), composes the top back stack entry's content and, through
+// builds the graph (builder: NavGraphBuilder.() -> Unit), composes the top back stack entry's content (with the
+// entry's rememberSaveable values, navigation.EntrySaveables) and, through
 // the activity's OnBackPressedDispatcher, pops the stack on back while there is an entry below the top.
 package androidx.navigation.compose;
 
@@ -9,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
@@ -50,16 +50,20 @@ public final class NavHostKt {
         c.p(false);
         NavBackStackEntry top = nav.getCurrentBackStackEntry();
         Object content = top == null ? null : nav.contentOf(top);
+        BackRegistration registration = (BackRegistration) v;
+        if (top != null && top != registration.shown) {
+            registration.shown = top;
+            if (top.saveables == null) {
+                top.saveables = new navigation.EntrySaveables(nav, top);
+            }
+            top.saveables.shown();
+        }
         Composer real = runtime.Composer.unwrap(c);
         real.startMovableGroup(0x4E4333, top);
         if (content != null) {
-            NavBackStackEntry entry = top;
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
-                    new androidx.compose.runtime.ProvidedValue<?>[]{p4.d_2.LocalSavedValues.real.provides(entry.saved)},
-                    (Function2<Composer, Integer, kotlin.Unit>) (cc, ch) -> {
-                        ((Function4) content).invoke(animation.ContentScope.INSTANCE, entry, runtime.Composer.of(cc), 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, real, 0);
+            real.startProvider(navigation.EntrySaveables.LOCAL.provides(top.saveables));
+            ((Function4) content).invoke(animation.ContentScope.INSTANCE, top, runtime.Composer.of(real), 0);
+            real.endProvider();
         }
         real.endMovableGroup();
         c.sync();
@@ -69,6 +73,8 @@ public final class NavHostKt {
     static final class BackRegistration extends c.v_2 implements RememberObserver {
         final NavController nav;
         private final androidx.activity.OnBackPressedDispatcher dispatcher;
+        /** The entry composed last, so that an entry shown anew restores what it saved. */
+        NavBackStackEntry shown;
 
         BackRegistration(NavController nav, androidx.activity.OnBackPressedDispatcher dispatcher) {
             super(false);

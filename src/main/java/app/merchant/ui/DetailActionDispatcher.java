@@ -5,7 +5,7 @@ import com.velletia.qrpayments.data.PaymentDetail;
 import java.util.List;
 
 /**
- * Wraps the invoked value in a task chosen by kind and forwards it to next: 0 reject, 1 UTR
+ * Wraps the invoked value in a task chosen by kind and forwards it to next: 0 admin approve, 1 UTR
  * submission, 2 selection, anything else values.
  */
 public final class DetailActionDispatcher implements functions.Listener {
@@ -27,8 +27,8 @@ public final class DetailActionDispatcher implements functions.Listener {
                 {
                     List list = (List) invokeObj;
                     E3.k_2.e(list, "v");
-                    RejectResult rejectResult = new RejectResult(this.detail, list, null);
-                    this.next.i(rejectResult);
+                    AdminApproveTask adminApprove = new AdminApproveTask(this.detail, list, null);
+                    this.next.i(adminApprove);
                     return q3.z_2.a;
                 }
             case 1:
