@@ -52,7 +52,7 @@ class PaymentsTest {
     private fun openPayment(row: String) {
         signIn()
         Host.tap(row)
-        Host.waitForText("Payment details")
+        Host.waitForText("Customer")
     }
 
     private fun collect(amount: String) {
@@ -103,7 +103,7 @@ class PaymentsTest {
         Host.submit("Search payments")
         Host.waitUntil { Host.screenText().let { it.contains("ORD-5001") && !it.contains("ORD-5004") } }
         Host.tap("Rahul Sharma · ORD-5001")
-        Host.waitForText("Payment details")
+        Host.waitForText("Customer")
         assertTrue(Host.screenText().contains("PAY10001"))
     }
 
@@ -177,7 +177,7 @@ class PaymentsTest {
         Host.waitForText("Payment received.")
         Host.waitForText("Text \"Payment received\"")
         Host.tap("Done")
-        Host.waitForText("Payment details")
+        Host.waitForText("Customer")
         assertTrue(Host.screenText().contains("AB1234"))
     }
 
