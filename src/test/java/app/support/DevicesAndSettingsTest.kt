@@ -93,6 +93,7 @@ class DevicesAndSettingsTest {
     fun testNotificationShowsTheServersMessage() {
         open("Settings")
         Host.waitForText("Send test notification")
+        Host.waitUntil { thisDevice().pushToken != null }
         Host.tap("Send test notification")
         Host.waitForText("Test notification sent to Robolectric robolectric.")
         assertEquals("test", server.pushes().single().data["type"])
