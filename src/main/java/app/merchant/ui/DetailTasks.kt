@@ -4,7 +4,8 @@ import com.velletia.qrpayments.data.ApiSession
 import com.velletia.qrpayments.data.PaymentDetail
 
 // The requests of the payment-detail dialogs, built by DetailActionDispatcher and handed to the
-// screen's request runner, which shows the message they return. The last constructor argument is
+// screen's request runner, which shows the message they return (the *Result functions beside
+// this file send them). The last constructor argument is
 // the continuation slot of the minified form and is not used.
 
 /** Admin confirm dialog (DetailActionDispatcher kind 0): values are the UTR and the note. */
@@ -14,7 +15,7 @@ class AdminApproveTask(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (ApiSession) -> String? {
     override suspend fun invoke(session: ApiSession): String? =
-        session.execute { adminApprove(detail.paymentId, mapOf("utr" to values[0], "note" to values[1])) }.message
+        session.adminApproveResult(detail, values)
 }
 
 /** Merchant confirm (kind 1): the UTR the merchant checked against the bank statement. */
@@ -24,7 +25,7 @@ class SubmitUtrTask(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (ApiSession) -> String? {
     override suspend fun invoke(session: ApiSession): String? =
-        session.execute { approve(detail.paymentId, mapOf("utr" to utr, "checked" to "1")) }.message
+        session.approveResult(detail, utr)
 }
 
 /** Admin fail dialog (kind 2): the note. */
@@ -34,7 +35,7 @@ class ApplySelectionTask(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (ApiSession) -> String? {
     override suspend fun invoke(session: ApiSession): String? =
-        session.execute { adminFail(detail.paymentId, mapOf("note" to notes[0])) }.message
+        session.adminFailResult(detail, notes)
 }
 
 /** Merchant reject dialog (any other kind): the reason. */
@@ -44,5 +45,5 @@ class ApplyValuesTask(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (ApiSession) -> String? {
     override suspend fun invoke(session: ApiSession): String? =
-        session.execute { reject(detail.paymentId, mapOf("reason" to reasons[0])) }.message
+        session.rejectResult(detail, reasons)
 }

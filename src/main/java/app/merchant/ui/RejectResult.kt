@@ -6,5 +6,5 @@ import com.velletia.qrpayments.data.PaymentDetail
 /**
  * reasons must be non-empty; only the message from execute is returned.
  */
-private suspend fun ApiSession.rejectResult(detail: PaymentDetail, reasons: List<String>): String? =
+internal suspend fun ApiSession.rejectResult(detail: PaymentDetail, reasons: List<String>): String? =
     execute { reject(detail.paymentId, mapOf("reason" to reasons[0])) }.message
