@@ -4,15 +4,13 @@ import app.api.ApiException;
 import app.jobs.PagedFetcher;
 import app.jobs.UiComponents;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
 import java.util.ArrayList;
 
 /**
  * LazyColumn content of a paged list (kind 1): bottomContent's own items, one row per loaded item
  * through itemContent, then the error of the last page with a retry, a spinner while a page
- * loads, the empty text when nothing came, or a last item that asks for the next page once it is
- * shown.
+ * loads, or the empty text when nothing came. The next page is asked for by the list's
+ * ObserveUpdates effect.
  */
 public final class ListContentLambda implements D3.c_2 {
     public final D3.c_2 bottomContent;
@@ -52,15 +50,13 @@ public final class ListContentLambda implements D3.c_2 {
             scope.item(null, null, new Row(2, null, null, pager, null));
         } else if (items.isEmpty()) {
             scope.item(null, null, new Row(3, null, null, pager, this.empty));
-        } else if (pager.pageNumber < pager.pageCount) {
-            scope.item(null, null, new Row(4, Integer.valueOf(items.size()), null, pager, null));
         }
         return q3.z_2.a;
     }
 
     /**
      * One item (LazyItemScope, composer, changed): 0 a loaded row, 1 the error with a retry, 2 the
-     * spinner, 3 the empty text, 4 the load-more trigger.
+     * spinner, 3 the empty text.
      */
     public static final class Row implements D3.f_2 {
         public final int kind;
@@ -99,22 +95,8 @@ public final class ListContentLambda implements D3.c_2 {
                 case 2:
                     UiComponents.LoadingIndicator(0, composer);
                     break;
-                case 3:
-                    UiComponents.InboxEmptyState(this.text, composer, 0);
-                    break;
                 default:
-                    // Shown only when the last loaded row is on screen: then the next page loads.
-                    S.b_2.c(this.value, new D3.c_2() {
-                        @Override
-                        public Object i(Object effectScope) {
-                            pager.loadNextPage();
-                            return new DisposableEffectResult() {
-                                @Override
-                                public void dispose() {
-                                }
-                            };
-                        }
-                    }, composer);
+                    UiComponents.InboxEmptyState(this.text, composer, 0);
                     break;
             }
             return q3.z_2.a;
