@@ -188,7 +188,8 @@ class PaymentsTest {
         Host.tapLink("Pay with a UPI app")
         Host.result(false, emptyMap())
         Host.waitForText("No result came back from the UPI app.")
-        assertTrue(Host.screenText().contains("Pending"))
+        // The status shows once the checkout's first status call answers.
+        Host.waitForText("Pending")
     }
 
     @Test

@@ -152,9 +152,10 @@ class DevicesAndSettingsTest {
         assertEquals(false, prefs.getBoolean("voice_on", true))
         assertEquals("hi", prefs.getString("voice_lang", null))
         Host.tap("Test voice")
-        Host.waitUntil { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
-        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        tts.onInitListener.onInit(TextToSpeech.SUCCESS) // the engine is ready
+        // The voice test runs off the main thread: the engine reports ready until the app holds it and speaks.
+        val engine = { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it) } }
+        Host.waitUntil { engine()?.run { onInitListener?.onInit(TextToSpeech.SUCCESS); lastSpokenText } != null }
+        val tts = engine()!!
         assertEquals("QRPayments पर 500 रुपये प्राप्त हुए", tts.lastSpokenText)
         assertEquals("hi", tts.currentLanguage.language)
     }
