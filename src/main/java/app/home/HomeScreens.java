@@ -231,7 +231,8 @@ public final class HomeScreens {
         emitLayout(composer, modifier, policy);
     }
 
-    private static void emitLayout(S.o_2 composer, e0.q_2 modifier, Object policy) {
+    /** Opens a layout node with the measure policy; the caller closes it with composer.p(true). */
+    public static void emitLayout(S.o_2 composer, e0.q_2 modifier, Object policy) {
         int keyHash = composer.P;
         S.j0_2 locals = composer.m();
         e0.q_2 materialized = e0.a_2.c(composer, modifier);

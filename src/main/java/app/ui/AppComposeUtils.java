@@ -3,7 +3,6 @@ package app.ui;
 import O.O2_2;
 import O.t2_2;
 
-import S.j0_2;
 import S.p0_2;
 
 import android.content.Context;
@@ -288,24 +287,7 @@ public abstract class AppComposeUtils {
         } else {
             e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f), 0.0f, 4, 1);
             z.O_2 rowPolicy = z.N_2.a(z.k_2.a, e0.c_2.n, composer, 48);
-            int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
-            e0.q_2 materialized = e0.a_2.c(composer, rowModifier);
-            D0.k_2.a.getClass();
-            D0.i_2 constructor = D0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.f0();
-            }
-            S.b_2.t(D0.j_2.f, composer, rowPolicy);
-            S.b_2.t(D0.j_2.e, composer, localMap);
-            D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !E3.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                C.o_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            S.b_2.t(D0.j_2.d, composer, materialized);
+            app.home.HomeScreens.emitLayout(composer, rowModifier, rowPolicy);
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             O2_2.b(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, $dirty & 14, 0, 131068);
             O.L.a(checked, onCheckedChange, null, true, null, composer, $dirty >> 3 & 14 | $dirty >> 3 & 112);
