@@ -39,11 +39,11 @@ class DevicesAndSettingsTest {
 
     private fun launch() = Host.attach(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    private fun open(entry: String, email: String = merchant, password: String = "merchant123", home: String = "Verma General Store") {
+    private fun open(entry: String, email: String = merchant, password: String = "merchant123", home: String = "Verma General Store", beforeEntry: () -> Unit = {}) {
         launch()
         Host.waitForText("Connect to your site"); Host.type("Site address", address); Host.tap("Connect")
         Host.waitForText("Demo QR Payments"); Host.type("Email", email); Host.type("Password", password); Host.tap("Sign in")
-        Host.waitForText(home); Host.tap("More"); Host.tap(entry)
+        Host.waitForText(home); beforeEntry(); Host.tap("More"); Host.tap(entry)
     }
 
     /** The switch that follows the text label. */
@@ -80,13 +80,15 @@ class DevicesAndSettingsTest {
 
     @Test
     fun alertSwitchesSendTheNewFlagAndShowTheServersState() {
-        open("Settings")
-        Host.waitForText("Payment alerts")
-        Host.waitUntil { isOn("Payment alerts") }
+        // The switches show the site's flags once the screen's own device load answers; a toggle sent
+        // before that answer could be overwritten by it, so the staging flag is set on the site first
+        // and the test waits until the screen shows it.
+        open("Settings") { thisDevice().stagingAlerts = true }
+        Host.waitUntil { isOn("Staging alerts") && isOn("Payment alerts") }
         toggle("Payment alerts")
         Host.waitUntil { !thisDevice().alerts && !isOn("Payment alerts") }
         toggle("Staging alerts")
-        Host.waitUntil { thisDevice().stagingAlerts && isOn("Staging alerts") }
+        Host.waitUntil { !thisDevice().stagingAlerts && !isOn("Staging alerts") }
     }
 
     @Test
