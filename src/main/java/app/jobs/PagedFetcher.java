@@ -1,6 +1,8 @@
 package app.jobs;
 
 import com.velletia.qrpayments.data.ApiSession;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class PagedFetcher {
     public final D3.f_2 fetch;
@@ -10,6 +12,8 @@ public final class PagedFetcher {
     public final S.g0_2 result;
     public final S.g0_2 error;
     public final P3.t_2 scope;
+    /** The last page load started, cancelled by reset. */
+    public Job load;
 
     public int pageNumber;
     /**
@@ -31,10 +35,15 @@ public final class PagedFetcher {
     }
 
     /**
-     * Restarts from page 0 with no items and no error; result keeps its value. If a load is
-     * already running, the loadNextPage call here does nothing.
+     * Restarts from page 0 with no items and no error; result keeps its value. A load still
+     * running is cancelled first, so its page never lands in the new list and page one loads.
      */
     public final void reset() {
+        Job running = this.load;
+        if (running != null) {
+            running.cancel((CancellationException) null);
+        }
+        this.loading.setValue(Boolean.FALSE);
         this.pageNumber = 0;
         this.pageCount = 1;
         this.items.clear();
@@ -46,10 +55,9 @@ public final class PagedFetcher {
     public final void loadNextPage() {
         S.g0_2 loading = this.loading;
         if (!((Boolean) loading.getValue()).booleanValue() && this.pageNumber < this.pageCount) {
-            // Set before launching, so repeated calls are no-ops until loading is cleared; nothing
-            // in this class clears it.
+            // Set before launching, so repeated calls are no-ops until the load or reset clears it.
             loading.setValue(Boolean.TRUE);
-            P3.v_2.p(this.scope, null, new PageLoader(this, null), 3);
+            this.load = P3.v_2.p(this.scope, null, new PageLoader(this, null), 3);
         }
     }
 }

@@ -1274,7 +1274,7 @@ public abstract class UiComponents {
         return pager;
     }
 
-    // True when both URLs share a host and the first has no user info; plain http only matches plain http.
+    // True when both URLs share scheme (http or https), host and port, and the first has no user info.
     public static final boolean isSameOrigin(String url, String other) {
         Set allowedSchemes = UrlSchemes.allowed;
         Object parsed;
@@ -1298,8 +1298,8 @@ public abstract class UiComponents {
             if (otherUri != null) {
                 String host = uri.getHost();
                 if (host != null && uri.getUserInfo() == null && host.equalsIgnoreCase(otherUri.getHost())
-                        && (Intrinsics.areEqual(uri.getScheme(), "https")
-                        || Intrinsics.areEqual(uri.getScheme(), "http") && Intrinsics.areEqual(otherUri.getScheme(), "http"))) {
+                        && (Intrinsics.areEqual(uri.getScheme(), "https") || Intrinsics.areEqual(uri.getScheme(), "http"))
+                        && Intrinsics.areEqual(uri.getScheme(), otherUri.getScheme()) && uri.getPort() == otherUri.getPort()) {
                     same = true;
                 }
             }
