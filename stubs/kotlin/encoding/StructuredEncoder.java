@@ -9,6 +9,4 @@ public interface StructuredEncoder extends CompositeEncoder {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 
     boolean shouldEncodeDefaults(SerialDescriptor descriptor);
-
-    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
 }

@@ -24,5 +24,4 @@ open class p_2(private val e: CompositeEncoder) : CompositeEncoder by e, encodin
 
     override fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean = A(descriptor)
     override fun shouldEncodeDefaults(descriptor: SerialDescriptor): Boolean = A(descriptor)
-    override fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = u(index, value, descriptor)
 }

@@ -1,6 +1,7 @@
 package app
 
 import com.velletia.qrpayments.MainActivity
+import com.velletia.qrpayments.QrApp
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
 /** The start (connect to a site, the gate) and signing in, through the app's screens. */
@@ -69,6 +71,18 @@ class StartAndSignInTest {
         Host.tap("More")
         Host.tap("Settings")
         Host.tap("Sign out")
+        Host.waitForText("Sign in")
+    }
+
+    @Test
+    fun aSessionTheSiteNoLongerKnowsReturnsToSignIn() {
+        connect()
+        Host.waitForText("Demo QR Payments")
+        signIn("merchant@example.com", "merchant123")
+        Host.waitForText("Verma General Store")
+        (RuntimeEnvironment.getApplication() as QrApp).session.tokenVault.saveToken("ended")
+        Host.tap("More")
+        Host.tap("Wallet")
         Host.waitForText("Sign in")
     }
 

@@ -105,6 +105,7 @@ class SignInCallsTest {
         assertEquals(401, failure.status)
         assertFalse(session.hasToken)
         assertNull(session.profileFlow.value)
+        assertFalse(session.maintenance.value)
     }
 
     @Test
@@ -114,6 +115,12 @@ class SignInCallsTest {
             .exceptionOrNull() as ApiException
         assertEquals(422, fields.status)
         assertEquals("These credentials do not match our records.", fields.errors["email"])
+        submit(SignInFlow(session, Box("merchant@example.com"), Box("merchant123"), null))
+        server.setSite("maintenance", true)
+        val closed = runCatching { runBlocking { session.fetchProfile() } }.exceptionOrNull() as ApiException
+        assertEquals(503, closed.status)
+        assertTrue(session.maintenance.value)
+        assertTrue(session.hasToken)
         server.stop()
         val offline = runCatching { runBlocking { session.execute { config() } } }.exceptionOrNull() as ApiException
         assertEquals(0, offline.status)

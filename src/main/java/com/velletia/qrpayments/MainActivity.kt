@@ -32,7 +32,7 @@ class MainActivity : ComponentActivity() {
         val hostState = O.t2_2()
         scope.launch { session.siteConfig.collect { siteConfig.value = it } }
         // A dropped session (sign-out, or a 401) returns to sign-in.
-        scope.launch { session.maintenance.collect { if (it) signedIn.value = false } }
+        scope.launch { session.profile.collect { if (it == null && !session.hasToken) signedIn.value = false } }
         scope.launch {
             snapshotFlow { signedIn.value to refreshCount.value }.collect { (signed, _) ->
                 profile.value = null

@@ -49,7 +49,7 @@ class ApiSession(val app: QrApp, @JvmField val prefs: PreferenceStore) {
         runCatching { json.decodeFromString(SiteConfig.serializer(), it) }.getOrNull()
     })
     val siteConfig: StateFlow<SiteConfig?> = siteConfigFlow.asStateFlow()
-    /** Set once the session has been dropped. */
+    /** Set once the site answers that it is under maintenance; a new sign-in clears it. */
     val maintenanceFlow = MutableStateFlow(false)
     val maintenance: StateFlow<Boolean> = maintenanceFlow.asStateFlow()
 
@@ -92,6 +92,7 @@ class ApiSession(val app: QrApp, @JvmField val prefs: PreferenceStore) {
                 }.getOrDefault(emptyMap())
                 val code = payload["code"]?.jsonPrimitive?.contentOrNull ?: ""
                 val underMaintenance = payload["maintenance"]?.jsonPrimitive?.contentOrNull == "true"
+                if (underMaintenance) maintenanceFlow.value = true
                 ApiException(message, status, code, errors)
             }
             is IOException -> ApiException(fallback, 0, "", emptyMap())
@@ -151,7 +152,6 @@ class ApiSession(val app: QrApp, @JvmField val prefs: PreferenceStore) {
         // Clear the push registration marker.
         prefs.preferences.edit().putString("push_sent", null).apply()
         profileFlow.value = null
-        maintenanceFlow.value = true
     }
 
     /** The shared device headers, with a stable device id kept across launches. */

@@ -445,7 +445,7 @@ public final class MerchantDashboard {
             // 0 is the constructor default for pendingChecks, so a zero count is omitted unless
             // defaults are requested.
             if (output.shouldEncodeDefaults(descriptor) || value.pendingChecks != 0) {
-                output.encodeIntElement(8, value.pendingChecks, descriptor);
+                output.encodeIntElement(descriptor, 8, value.pendingChecks);
             }
             if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.feesMonth, new Amount())) {
                 output.encodeSerializableElement(descriptor, 9, Amount.$serializer.INSTANCE, value.feesMonth);
