@@ -19,10 +19,10 @@ class KycPageLoader(private val mode: ListMode,
             ListMode.ADMIN_WALLETS -> {
                 // In wallet mode the same state is overwritten with the balance, so it no longer
                 // holds a filter.
-                val page2 = session.execute { wallet(page) }
+                val wallet = session.execute { wallet(page) }
                 // The wallet page also carries the current balance.
-                kycStatus.value = page2.balance.text
-                page2.data to page2.meta
+                kycStatus.value = wallet.balance.text
+                wallet.data to wallet.meta
             }
         }
 }

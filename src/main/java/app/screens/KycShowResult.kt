@@ -2,7 +2,7 @@ package app.screens
 
 import com.velletia.qrpayments.data.ApiSession
 
-class KycSubjectCall(private val kycId: Long) {
+class KycDetailCall(private val kycId: Long) {
     /**
      * Yields only the data part of the response for kycId.
      */

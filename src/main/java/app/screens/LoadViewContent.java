@@ -119,9 +119,9 @@ public final class LoadViewContent implements D3.g_2 {
                     boolean changed = composer.g(this.onAction) | composer.i(kyc);
                     Object confirmAction = composer.H();
                     if (changed || confirmAction == empty) {
-                        // CollectLambda takes code 0 in the approve dialog and 1 in the reject
+                        // KycDecisionAction takes code 0 in the approve dialog and 1 in the reject
                         // dialog. Both capture onAction and kyc.
-                        confirmAction = new CollectLambda(this.onAction, kyc, 0);
+                        confirmAction = new KycDecisionAction(this.onAction, kyc, 0);
                         composer.c0(confirmAction);
                     }
                     D3.c_2 onConfirm = (D3.c_2) confirmAction;
@@ -147,7 +147,7 @@ public final class LoadViewContent implements D3.g_2 {
                     boolean changed = composer.g(this.onAction) | composer.i(kyc);
                     Object confirmAction = composer.H();
                     if (changed || confirmAction == empty) {
-                        confirmAction = new CollectLambda(this.onAction, kyc, 1);
+                        confirmAction = new KycDecisionAction(this.onAction, kyc, 1);
                         composer.c0(confirmAction);
                     }
                     D3.c_2 onConfirm = (D3.c_2) confirmAction;

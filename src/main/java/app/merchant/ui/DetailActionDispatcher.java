@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Wraps the invoked value in a task chosen by kind and forwards it to next: 0 admin approve, 1 UTR
- * submission, 2 selection, anything else values.
+ * submission, 2 admin fail, anything else reject.
  */
 public final class DetailActionDispatcher implements functions.Listener {
     public final int kind;
@@ -45,17 +45,17 @@ public final class DetailActionDispatcher implements functions.Listener {
                 {
                     List list = (List) invokeObj;
                     E3.k_2.e(list, "v");
-                    ApplySelectionTask applySelection = new ApplySelectionTask(this.detail, list, null);
-                    this.next.i(applySelection);
+                    AdminFailTask adminFail = new AdminFailTask(this.detail, list, null);
+                    this.next.i(adminFail);
                     return q3.z_2.a;
                 }
-            // Any kind other than 0, 1 or 2, negatives included, builds ApplyValuesTask.
+            // Any kind other than 0, 1 or 2, negatives included, builds RejectTask.
             default:
                 {
                     List list = (List) invokeObj;
                     E3.k_2.e(list, "v");
-                    ApplyValuesTask applyValues = new ApplyValuesTask(this.detail, list, null);
-                    this.next.i(applyValues);
+                    RejectTask reject = new RejectTask(this.detail, list, null);
+                    this.next.i(reject);
                     return q3.z_2.a;
                 }
         }

@@ -29,7 +29,7 @@ class SubmitUtrTask(
 }
 
 /** Admin fail dialog (kind 2): the note. */
-class ApplySelectionTask(
+class AdminFailTask(
     private val detail: PaymentDetail,
     private val notes: List<String>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -39,7 +39,7 @@ class ApplySelectionTask(
 }
 
 /** Merchant reject dialog (any other kind): the reason. */
-class ApplyValuesTask(
+class RejectTask(
     private val detail: PaymentDetail,
     private val reasons: List<String>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

@@ -5,12 +5,12 @@ import com.velletia.qrpayments.data.ApiSession
 // Loads invoices through the admin or the regular endpoint. Returns the list
 // (empty when missing) together with the envelope's meta.
 internal suspend fun invoicesLoader(
-    repository: ApiSession, userId: Int, isAdmin: Boolean,
+    repository: ApiSession, page: Int, isAdmin: Boolean,
 ): Pair<List<Any?>, Any?> {
     val env = if (isAdmin) {
-        repository.execute { adminInvoices(userId) }
+        repository.execute { adminInvoices(page) }
     } else {
-        repository.execute { invoices(userId) }
+        repository.execute { invoices(page) }
     }
     // A null list becomes empty; meta is passed through unchanged, even when null.
     return (env.data ?: emptyList()) to env.meta

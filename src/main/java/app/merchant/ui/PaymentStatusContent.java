@@ -18,36 +18,36 @@ import com.velletia.qrpayments.data.ApiSession;
 public final class PaymentStatusContent implements D3.f_2 {
 
     public final ApiSession session;
-    public final String url;
+    public final String payee;
     public final Context context;
-    public final d.g_2 navigator;
+    public final d.g_2 launcher;
     public final P3.t_2 scope;
-    public final O.t2_2 uriHandler;
-    public final String merchantId;
-    public final String returnUrl;
+    public final O.t2_2 snackbar;
+    public final String noUpiAppMessage;
+    public final String checkoutUrl;
     public final S.Y_2 payStatus;
     public final D3.a_2 onDone;
     public final D3.a_2 onRetry;
-    public final S.Y_2 paymentState;
+    public final S.Y_2 pendingPayee;
 
     public PaymentStatusContent(
-            final ApiSession session, final String url, final Context context,
-            final d.g_2 navigator, final P3.t_2 scope, final O.t2_2 uriHandler,
-            final String merchantId, final String returnUrl, final S.Y_2 payStatus,
+            final ApiSession session, final String payee, final Context context,
+            final d.g_2 launcher, final P3.t_2 scope, final O.t2_2 snackbar,
+            final String noUpiAppMessage, final String checkoutUrl, final S.Y_2 payStatus,
             final D3.a_2 onDone, final D3.a_2 onRetry,
-            final S.Y_2 paymentState) {
+            final S.Y_2 pendingPayee) {
         this.session = session;
-        this.url = url;
+        this.payee = payee;
         this.context = context;
-        this.navigator = navigator;
+        this.launcher = launcher;
         this.scope = scope;
-        this.uriHandler = uriHandler;
-        this.merchantId = merchantId;
-        this.returnUrl = returnUrl;
+        this.snackbar = snackbar;
+        this.noUpiAppMessage = noUpiAppMessage;
+        this.checkoutUrl = checkoutUrl;
         this.payStatus = payStatus;
         this.onDone = onDone;
         this.onRetry = onRetry;
-        this.paymentState = paymentState;
+        this.pendingPayee = pendingPayee;
     }
 
     @Override
@@ -151,23 +151,23 @@ public final class PaymentStatusContent implements D3.f_2 {
                 // Every factory input is compared with a non-short-circuit |, so each comparison
                 // runs on every pass, and any change builds a new factory.
                 boolean invalid = composer.i(session);
-                final String url = this.url;
-                invalid = invalid | composer.g(url);
+                final String payee = this.payee;
+                invalid = invalid | composer.g(payee);
                 final Context context = this.context;
                 invalid = invalid | composer.i(context);
-                final d.g_2 navigator = this.navigator;
-                invalid = invalid | composer.i(navigator);
+                final d.g_2 launcher = this.launcher;
+                invalid = invalid | composer.i(launcher);
                 final P3.t_2 scope2 = this.scope;
                 invalid = invalid | composer.i(scope2);
-                final O.t2_2 uriHandler = this.uriHandler;
-                invalid = invalid | composer.g(uriHandler);
-                final String merchantId = this.merchantId;
-                invalid = invalid | composer.g(merchantId);
-                final String returnUrl = this.returnUrl;
-                invalid = invalid | composer.g(returnUrl);
+                final O.t2_2 snackbar = this.snackbar;
+                invalid = invalid | composer.g(snackbar);
+                final String noUpiAppMessage = this.noUpiAppMessage;
+                invalid = invalid | composer.g(noUpiAppMessage);
+                final String checkoutUrl = this.checkoutUrl;
+                invalid = invalid | composer.g(checkoutUrl);
                 Object rememberedValue = composer.H();
                 if (invalid || rememberedValue == S.k_2.a) {
-                    final WebViewFactory webViewFactory = new WebViewFactory(session, returnUrl, context, url, navigator, scope2, paymentState, uriHandler, merchantId);
+                    final WebViewFactory webViewFactory = new WebViewFactory(session, checkoutUrl, context, payee, launcher, scope2, pendingPayee, snackbar, noUpiAppMessage);
                     composer.c0(webViewFactory);
                     rememberedValue = webViewFactory;
                 }

@@ -15,29 +15,29 @@ import java.util.Map;
 
 public final class QrPaymentResultCallback implements D3.c_2 {
     public final P3.t_2 scope;
-    public final S.Y_2 pendingResult;
-    public final O.t2_2 navigator;
+    public final S.Y_2 pendingPayee;
+    public final O.t2_2 snackbar;
     public final Context context;
     public final ApiSession repository;
-    public final String orderId;
+    public final String paymentId;
 
-    public QrPaymentResultCallback(P3.t_2 scope, S.Y_2 pendingResult, O.t2_2 navigator, Context context, ApiSession repository, String orderId) {
+    public QrPaymentResultCallback(P3.t_2 scope, S.Y_2 pendingPayee, O.t2_2 snackbar, Context context, ApiSession repository, String paymentId) {
         this.scope = scope;
-        this.pendingResult = pendingResult;
-        this.navigator = navigator;
+        this.pendingPayee = pendingPayee;
+        this.snackbar = snackbar;
         this.context = context;
         this.repository = repository;
-        this.orderId = orderId;
+        this.paymentId = paymentId;
     }
 
     @Override
     public final Object i(Object result) {
         f.a_2 activityResult = (f.a_2) result;
         E3.k_2.e(activityResult, "result");
-        S.Y_2 state = this.pendingResult;
-        // The pending id is read and then cleared before parsing. A later result therefore cannot
-        // pick up the same id, even if this one carries no usable response.
-        String pendingId = (String) state.getValue();
+        S.Y_2 state = this.pendingPayee;
+        // The pending UPI link is read and then cleared before parsing. A later result therefore
+        // cannot pick up the same link, even if this one carries no usable response.
+        String pendingLink = (String) state.getValue();
         state.setValue(null);
         Intent data = activityResult.f;
         String response = data != null ? data.getStringExtra("response") : null;
@@ -140,7 +140,7 @@ public final class QrPaymentResultCallback implements D3.c_2 {
                 }
             }
         }
-        PaymentSubmitter paymentSubmitter = new PaymentSubmitter(upiResult, this.navigator, this.context, this.repository, this.orderId, pendingId);
+        PaymentSubmitter paymentSubmitter = new PaymentSubmitter(upiResult, this.snackbar, this.context, this.repository, this.paymentId, pendingLink);
         // The submitter is launched in scope whether or not parsing produced a result.
         P3.v_2.p(this.scope, null, paymentSubmitter, 3);
         return q3.z_2.a;

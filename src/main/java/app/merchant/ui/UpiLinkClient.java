@@ -19,28 +19,28 @@ import app.upi.UpiLinkParser;
  */
 public final class UpiLinkClient extends WebViewClient {
 
-    public final String scheme;
-    public final String merchantScheme;
+    public final String baseUrl;
+    public final String payee;
     public final Context context;
-    public final d.g_2 navigator;
+    public final d.g_2 launcher;
     public final P3.t_2 scope;
     public final S.Y_2 pendingPayee;
-    public final O.t2_2 uriHandler;
-    public final String returnUrl;
+    public final O.t2_2 snackbar;
+    public final String noUpiAppMessage;
 
-    public UpiLinkClient(final String scheme, final String merchantScheme, final Context context,
-     final d.g_2 navigator, final P3.t_2 scope,
-     final S.Y_2 pendingPayee, final O.t2_2 uriHandler,
-     final String returnUrl) {
+    public UpiLinkClient(final String baseUrl, final String payee, final Context context,
+     final d.g_2 launcher, final P3.t_2 scope,
+     final S.Y_2 pendingPayee, final O.t2_2 snackbar,
+     final String noUpiAppMessage) {
         super();
-        this.scheme = scheme;
-        this.merchantScheme = merchantScheme;
+        this.baseUrl = baseUrl;
+        this.payee = payee;
         this.context = context;
-        this.navigator = navigator;
+        this.launcher = launcher;
         this.scope = scope;
         this.pendingPayee = pendingPayee;
-        this.uriHandler = uriHandler;
-        this.returnUrl = returnUrl;
+        this.snackbar = snackbar;
+        this.noUpiAppMessage = noUpiAppMessage;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class UpiLinkClient extends WebViewClient {
         final String url = request.getUrl().toString();
         E3.k_2.d(url, "toString(...)");
         // Pages under the base URL stay in the WebView.
-        if (UiComponents.isSameOrigin(url, scheme)) {
+        if (UiComponents.isSameOrigin(url, baseUrl)) {
             return false;
         }
         // UPI URI to hand over, with the target package named by an intent: URI if any.
@@ -93,8 +93,8 @@ public final class UpiLinkClient extends WebViewClient {
             converter.getClass();
             // A UPI link naming a different merchant is not launched and falls through to openUrl
             // below.
-            if (E3.k_2.a(UpiLinkParser.merchantIdOf(intentUri), merchantScheme)) {
-                final d.g_2 navigator = this.navigator;
+            if (E3.k_2.a(UpiLinkParser.merchantIdOf(intentUri), payee)) {
+                final d.g_2 launcher = this.launcher;
                 final String packageHint = (String) parsed.f;
                 final Intent candidate = new Intent("android.intent.action.VIEW", Uri.parse(intentUri));
                 Intent targeted = null;
@@ -109,16 +109,16 @@ public final class UpiLinkClient extends WebViewClient {
                     targeted = Intent.createChooser(candidate, context.getString(2131624320));
                 }
                 // The payee URI is stored before the launch. If the launch throws, it is cleared
-                // and SessionSaver is started in the scope with returnUrl.
+                // and MessageReporter is started in the scope with noUpiAppMessage.
                 final S.Y_2 state = this.pendingPayee;
                 state.setValue(intentUri);
                 try {
                     E3.k_2.b(targeted);
-                    navigator.Q(targeted);
+                    launcher.Q(targeted);
                 } catch (final Throwable t) {
                     state.setValue(null);
-                    final SessionSaver saver = new SessionSaver(uriHandler, returnUrl);
-                    P3.v_2.p(this.scope, null, saver, 3);
+                    final MessageReporter reporter = new MessageReporter(snackbar, noUpiAppMessage);
+                    P3.v_2.p(this.scope, null, reporter, 3);
                 }
                 // Either way the WebView never loads the UPI or intent URL itself.
                 return true;

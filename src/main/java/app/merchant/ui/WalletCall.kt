@@ -4,8 +4,8 @@ import com.velletia.qrpayments.data.AppApi
 import com.velletia.qrpayments.data.WalletPage
 
 /**
- * walletType goes to api.wallet unchanged; no range is checked here.
+ * page goes to api.wallet unchanged; no range is checked here.
  */
-class WalletCall(private val walletType: Int) : suspend (AppApi) -> WalletPage {
-    override suspend fun invoke(api: AppApi): WalletPage = api.wallet(walletType)
+class WalletCall(private val page: Int) : suspend (AppApi) -> WalletPage {
+    override suspend fun invoke(api: AppApi): WalletPage = api.wallet(page)
 }

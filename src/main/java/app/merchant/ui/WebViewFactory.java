@@ -21,30 +21,30 @@ public final class WebViewFactory implements D3.c_2 {
     public final ApiSession session;
     public final String url;
     public final Context context;
-    public final String merchantId;
-    public final d.g_2 navigator;
+    public final String payee;
+    public final d.g_2 launcher;
     public final P3.t_2 scope;
-    public final S.Y_2 state;
-    public final O.t2_2 uriHandler;
-    public final String returnUrl;
+    public final S.Y_2 pendingPayee;
+    public final O.t2_2 snackbar;
+    public final String noUpiAppMessage;
 
     /**
-     * merchantId becomes the merchant expected in UPI links, and returnUrl becomes the destination
+     * payee is the account UPI links must pay, and noUpiAppMessage is shown
      * after a failed UPI hand-off.
      */
     public WebViewFactory(final ApiSession session, final String url,
-                       final Context context, final String merchantId, final d.g_2 navigator,
-                       final P3.t_2 scope, final S.Y_2 state,
-                       final O.t2_2 uriHandler, final String returnUrl) {
+                       final Context context, final String payee, final d.g_2 launcher,
+                       final P3.t_2 scope, final S.Y_2 pendingPayee,
+                       final O.t2_2 snackbar, final String noUpiAppMessage) {
         this.session = session;
         this.url = url;
         this.context = context;
-        this.merchantId = merchantId;
-        this.navigator = navigator;
+        this.payee = payee;
+        this.launcher = launcher;
         this.scope = scope;
-        this.state = state;
-        this.uriHandler = uriHandler;
-        this.returnUrl = returnUrl;
+        this.pendingPayee = pendingPayee;
+        this.snackbar = snackbar;
+        this.noUpiAppMessage = noUpiAppMessage;
     }
 
     @Override
@@ -63,19 +63,19 @@ public final class WebViewFactory implements D3.c_2 {
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // The stored base URL is both the origin check for the first load and the boundary
         // UpiLinkClient keeps inside the WebView.
-        final String scheme = session.prefs.baseUrl();
-        final String merchantId = this.merchantId;
-        final O.t2_2 uriHandler = this.uriHandler;
-        final String returnUrl = this.returnUrl;
+        final String baseUrl = session.prefs.baseUrl();
+        final String payee = this.payee;
+        final O.t2_2 snackbar = this.snackbar;
+        final String noUpiAppMessage = this.noUpiAppMessage;
         final Context context1 = this.context;
-        final d.g_2 navigator = this.navigator;
+        final d.g_2 launcher = this.launcher;
         final P3.t_2 scope = this.scope;
-        final S.Y_2 pendingPayee = this.state;
+        final S.Y_2 pendingPayee = this.pendingPayee;
         // Installed before loadUrl so that navigations started by the loaded page pass through
         // UpiLinkClient.
-        webView.setWebViewClient(new UpiLinkClient(scheme, merchantId, context1, navigator, scope, pendingPayee, uriHandler, returnUrl));
+        webView.setWebViewClient(new UpiLinkClient(baseUrl, payee, context1, launcher, scope, pendingPayee, snackbar, noUpiAppMessage));
         final String url = this.url;
-        if (UiComponents.isSameOrigin(url, scheme)) {
+        if (UiComponents.isSameOrigin(url, baseUrl)) {
             webView.loadUrl(url);
             return webView;
         }

@@ -62,7 +62,7 @@ import app.jobs.UiComponents
 import app.screens.ClearFieldAction
 import app.screens.ContentInvoker
 import app.screens.ContentLambdas
-import app.screens.KycSubjectCall
+import app.screens.KycDetailCall
 import app.screens.LogEventAction
 import app.screens.MerchantDetailCall
 import app.screens.OpenWebPageAction
@@ -1014,7 +1014,7 @@ abstract class UiUtils {
                 var loader = composer.H()
                 val empty = S.k_2.a
                 if (idChanged || loader === empty) {
-                    val load: suspend (ApiSession) -> Any? = { session -> KycSubjectCall(id).result(session) }
+                    val load: suspend (ApiSession) -> Any? = { session -> KycDetailCall(id).result(session) }
                     loader = load
                     composer.c0(loader)
                 }

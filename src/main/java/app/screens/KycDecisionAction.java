@@ -6,20 +6,20 @@ import java.util.List;
 
 /**
  * Wraps the received list and the stored row into an action for callback, with null as the third
- * value. Kind 0 builds a KycValuesEvent and any other kind a KycValuesUpdate. A non-List argument
+ * value. Kind 0 builds a KycApproveTask and any other kind a KycRejectTask. A non-List argument
  * throws ClassCastException.
  */
-public final class CollectLambda implements D3.c_2 {
+public final class KycDecisionAction implements D3.c_2 {
 
     /*
-     *  kind 0 → hands a KycValuesEvent for the row and the received list to the callback
-     *  any other value → hands a KycValuesUpdate for the row and the received list to the callback
+     *  kind 0 → hands a KycApproveTask for the row and the received list to the callback
+     *  any other value → hands a KycRejectTask for the row and the received list to the callback
      */
     public final int kind;
     public final D3.c_2 callback;
     public final KycRow row;
 
-    public CollectLambda(D3.c_2 callback, KycRow row, int kind) {
+    public KycDecisionAction(D3.c_2 callback, KycRow row, int kind) {
         this.kind     = kind;
         this.callback = callback;
         this.row      = row;
@@ -32,13 +32,13 @@ public final class CollectLambda implements D3.c_2 {
         switch (kind) {
             case 0: {
                 E3.k_2.e(list, "v");
-                KycValuesEvent action = new KycValuesEvent(row, list, null);
+                KycApproveTask action = new KycApproveTask(row, list, null);
                 callback.i(action);
                 return q3.z_2.a;
             }
             default: {
                 E3.k_2.e(list, "v");
-                KycValuesUpdate action = new KycValuesUpdate(row, list, null);
+                KycRejectTask action = new KycRejectTask(row, list, null);
                 callback.i(action);
                 return q3.z_2.a;
             }

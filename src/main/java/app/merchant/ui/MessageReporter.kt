@@ -3,7 +3,7 @@ package app.merchant.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SessionSaver(
+class MessageReporter(
     private val errorReporter: ErrorReporter,
     private val message: String,
 ) : suspend (CoroutineScope) -> Unit {
