@@ -12,7 +12,7 @@ suspend fun ApiSession.createLinkAndNotify(
     mode: String,
     reusable: MutableState<Boolean>,
     context: Context,
-    tag: String
+    shareTitle: String
 ): String? = execute {
     // A blank amount means the customer enters it, so "  " gives amount_type "customer" and no
     // amount key.
@@ -32,7 +32,7 @@ suspend fun ApiSession.createLinkAndNotify(
         UiComponents.shareText(
             context,
             "${it.title}: ${it.url}",
-            tag
+            shareTitle
         )
     }
 }.message
@@ -44,9 +44,9 @@ class CreateLinkAndNotify(
     private val mode: String,
     private val reusable: MutableState<Boolean>,
     private val context: Context,
-    private val tag: String,
+    private val shareTitle: String,
     continuation: Continuation<*>?,
 ) : suspend (ApiSession) -> String? {
     override suspend fun invoke(session: ApiSession): String? =
-        session.createLinkAndNotify(amount, title, mode, reusable, context, tag)
+        session.createLinkAndNotify(amount, title, mode, reusable, context, shareTitle)
 }
