@@ -10,7 +10,7 @@ import S.p0_2;
 import app.jobs.UiComponents;
 import app.merchant.ui.DashboardLoader;
 import app.merchant.ui.DashboardScreenContent;
-import app.merchant.ui.NavRouteCheck;
+import app.merchant.ui.OpenSectionAction;
 import app.nav.Navigator;
 import app.screens.PageFetch;
 import app.screens.PlaceholderValueProvider;
@@ -161,7 +161,7 @@ public final class HomeScreens {
 
     /**
      * The More tab: the merchant's profile card, then one entry per section (payment links only
-     * when the merchant's plan has them); each entry opens its route through NavRouteCheck.
+     * when the merchant's plan has them); each entry opens its route through OpenSectionAction.
      */
     public static final void ProfileScreen(Profile profile, z.J_2 padding, Navigator navigator, S.o_2 composer, int changed) {
         composer.T(-1659137553);
@@ -191,7 +191,7 @@ public final class HomeScreens {
                     boolean navChanged = composer.i(navigator) | composer.e(index);
                     Object onClick = composer.H();
                     if (navChanged || onClick == S.k_2.a) {
-                        onClick = new NavRouteCheck(navigator, index);
+                        onClick = new OpenSectionAction(navigator, index);
                         composer.c0(onClick);
                     }
                     composer.p(false);

@@ -60,10 +60,10 @@ import app.nav.Navigator
 
 import app.jobs.UiComponents
 import app.screens.ClearFieldAction
-import app.screens.ContentInvoker
+import app.screens.ListScreenRestart
 import app.screens.ContentLambdas
 import app.screens.KycDetailCall
-import app.screens.LogEventAction
+import app.screens.OpenAdminSectionAction
 import app.screens.MerchantDetailCall
 import app.screens.OpenWebPageAction
 import app.screens.PageFetch
@@ -78,7 +78,7 @@ import app.screens.TabItem
 import app.screens.TextLambda
 import app.screens.TextStateSetter
 import app.screens.TicketScreenContent
-import app.screens.TimedInvoker
+import app.screens.DetailScreenRestart
 import app.screens.TrimmedTextActions
 import com.velletia.qrpayments.data.ApiSession
 
@@ -1045,7 +1045,7 @@ abstract class UiUtils {
                         a0.j_2.d(-1536820075, ScreenContent(state, action, context, noteState), composer), composer, (dirty and 0x70) or 0x30000, 28)
             }
             composer.r()?.let { scope ->
-                scope.d = TimedInvoker(id, onBack, changed, 0)
+                scope.d = DetailScreenRestart(id, onBack, changed, 0)
             }
         }
 
@@ -1150,7 +1150,7 @@ abstract class UiUtils {
                 composer.p(true)
             }
             composer.r()?.let { scope ->
-                scope.d = ContentInvoker(paddingValues, navigator, changed, 1)
+                scope.d = ListScreenRestart(paddingValues, navigator, changed, 1)
             }
         }
 
@@ -1199,7 +1199,7 @@ abstract class UiUtils {
                         a0.j_2.d(345715240, ScreenContent(state, action, noteState, context), composer), composer, (dirty and 0x70) or 0x30000, 28)
             }
             composer.r()?.let { scope ->
-                scope.d = TimedInvoker(id, onBack, changed, 1)
+                scope.d = DetailScreenRestart(id, onBack, changed, 1)
             }
         }
 
@@ -1343,7 +1343,7 @@ abstract class UiUtils {
                 composer.p(true)
             }
             composer.r()?.let { scope ->
-                scope.d = ContentInvoker(paddingValues, navigator, changed, 0)
+                scope.d = ListScreenRestart(paddingValues, navigator, changed, 0)
             }
         }
 
@@ -1443,7 +1443,7 @@ abstract class UiUtils {
                     val navChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                     var onClick = composer.H()
                     if (navChanged || onClick === empty) {
-                        onClick = LogEventAction(navigator, 1)
+                        onClick = OpenAdminSectionAction(navigator, 1)
                         composer.c0(onClick)
                     }
                     composer.p(false)
@@ -1460,7 +1460,7 @@ abstract class UiUtils {
                     val navChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                     var onClick = composer.H()
                     if (navChanged || onClick === empty) {
-                        onClick = LogEventAction(navigator, 2)
+                        onClick = OpenAdminSectionAction(navigator, 2)
                         composer.c0(onClick)
                     }
                     composer.p(false)
@@ -1476,7 +1476,7 @@ abstract class UiUtils {
                 val thirdChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                 var thirdClick = composer.H()
                 if (thirdChanged || thirdClick === empty) {
-                    thirdClick = LogEventAction(navigator, 3)
+                    thirdClick = OpenAdminSectionAction(navigator, 3)
                     composer.c0(thirdClick)
                 }
                 composer.p(false)
@@ -1487,7 +1487,7 @@ abstract class UiUtils {
                 val fourthChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                 var fourthClick = composer.H()
                 if (fourthChanged || fourthClick === empty) {
-                    fourthClick = LogEventAction(navigator, 0)
+                    fourthClick = OpenAdminSectionAction(navigator, 0)
                     composer.c0(fourthClick)
                 }
                 composer.p(false)

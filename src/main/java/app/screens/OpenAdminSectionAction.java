@@ -5,11 +5,11 @@ import app.nav.Navigator;
 /**
  * Navigates to a fixed route: settings, ainvoices, support or devices.
  */
-public final class LogEventAction implements D3.a_2 {
+public final class OpenAdminSectionAction implements D3.a_2 {
     public final Navigator navigator;
     public final int caseIndex;
 
-    public LogEventAction(final Navigator navigator, final int index) {
+    public OpenAdminSectionAction(final Navigator navigator, final int index) {
         this.caseIndex = index;
         this.navigator = navigator;
     }

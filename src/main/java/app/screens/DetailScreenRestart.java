@@ -3,15 +3,15 @@ package app.screens;
 import app.ui.AppComposeUtils;
 import app.ui.screens.UiUtils;
 
-public final class TimedInvoker implements D3.e_2 {
+public final class DetailScreenRestart implements D3.e_2 {
     public final int kind;
-    public final long duration;
-    public final D3.a_2 action;
+    public final long id;
+    public final D3.a_2 onBack;
 
-    public TimedInvoker(long j, D3.a_2 noArgAction, int i, int i2) {
-        this.kind = i2;
-        this.duration = j;
-        this.action = noArgAction;
+    public DetailScreenRestart(long id, D3.a_2 onBack, int changed, int kind) {
+        this.kind = kind;
+        this.id = id;
+        this.onBack = onBack;
     }
 
     @Override
@@ -22,19 +22,19 @@ public final class TimedInvoker implements D3.e_2 {
             case 0: {
                 S.o_2 composer = (S.o_2) obj;
                 ((Integer) obj2).getClass();
-                UiUtils.KycDetailScreen(S.b_2.w(1), this.duration, this.action, composer);
+                UiUtils.KycDetailScreen(S.b_2.w(1), this.id, this.onBack, composer);
                 return q3.z_2.a;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) obj;
                 ((Integer) obj2).getClass();
-                UiUtils.MerchantDetailScreen(S.b_2.w(1), this.duration, this.action, composer);
+                UiUtils.MerchantDetailScreen(S.b_2.w(1), this.id, this.onBack, composer);
                 return q3.z_2.a;
             }
             default: {
                 S.o_2 composer = (S.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppComposeUtils.TicketDetailScreen(S.b_2.w(1), this.duration, this.action, composer);
+                AppComposeUtils.TicketDetailScreen(S.b_2.w(1), this.id, this.onBack, composer);
                 return q3.z_2.a;
             }
         }

@@ -3,13 +3,13 @@ package app.merchant.ui;
 import app.nav.Navigator;
 
 /** Navigates the captured navigation controller to the route selected by index. */
-public final class NavRouteCheck implements D3.a_2 {
+public final class OpenSectionAction implements D3.a_2 {
     public final int index;
-    public final Navigator navState;
+    public final Navigator navigator;
 
-    public NavRouteCheck(Navigator navState, int index) {
+    public OpenSectionAction(Navigator navigator, int index) {
         this.index = index;
-        this.navState = navState;
+        this.navigator = navigator;
     }
 
     /**
@@ -21,34 +21,34 @@ public final class NavRouteCheck implements D3.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                L1.E_2.a(navState.navController, "links");
+                L1.E_2.a(navigator.navController, "links");
                 return q3.z_2.a;
             case 1:
-                L1.E_2.a(navState.navController, "wallet");
+                L1.E_2.a(navigator.navController, "wallet");
                 return q3.z_2.a;
             case 2:
-                L1.E_2.a(navState.navController, "invoices");
+                L1.E_2.a(navigator.navController, "invoices");
                 return q3.z_2.a;
             case 3:
-                L1.E_2.a(navState.navController, "plan");
+                L1.E_2.a(navigator.navController, "plan");
                 return q3.z_2.a;
             case 4:
-                L1.E_2.a(navState.navController, "kyc");
+                L1.E_2.a(navigator.navController, "kyc");
                 return q3.z_2.a;
             case 5:
-                L1.E_2.a(navState.navController, "business");
+                L1.E_2.a(navigator.navController, "business");
                 return q3.z_2.a;
             case 6:
-                L1.E_2.a(navState.navController, "keys");
+                L1.E_2.a(navigator.navController, "keys");
                 return q3.z_2.a;
             case 7:
-                L1.E_2.a(navState.navController, "support");
+                L1.E_2.a(navigator.navController, "support");
                 return q3.z_2.a;
             case 8:
-                L1.E_2.a(navState.navController, "devices");
+                L1.E_2.a(navigator.navController, "devices");
                 return q3.z_2.a;
             default:
-                L1.E_2.a(navState.navController, "settings");
+                L1.E_2.a(navigator.navController, "settings");
                 return q3.z_2.a;
         }
     }
