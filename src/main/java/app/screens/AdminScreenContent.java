@@ -7,7 +7,6 @@ import android.content.Context;
 
 import app.jobs.PreferenceToggleHandler;
 import app.jobs.UiComponents;
-import app.merchant.ui.PaymentRowAction;
 import app.nav.Navigator;
 import app.payments.PaymentItems;
 import app.prefs.PreferenceStore;
@@ -79,7 +78,7 @@ public final class AdminScreenContent implements D3.f_2 {
                         boolean invalid = composer.i(navigator) | composer.g(row);
                         Object onClick = composer.H();
                         if (invalid || onClick == empty) {
-                            onClick = new PaymentRowAction(navigator, row, 0);
+                            onClick = new PaymentRowClick(navigator, row, 0);
                             composer.c0(onClick);
                         }
                         composer.p(false);

@@ -6,13 +6,13 @@ import com.velletia.qrpayments.data.PaymentRow;
 
 public final class PaymentRowClick implements D3.a_2 {
     public final int kind;
-    public final Navigator callbacks;
+    public final Navigator navigator;
     public final PaymentRow row;
 
-    public PaymentRowClick(Navigator navigator, PaymentRow paymentRow, int i) {
-        this.kind = i;
-        this.callbacks = navigator;
-        this.row = paymentRow;
+    public PaymentRowClick(Navigator navigator, PaymentRow row, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.row = row;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class PaymentRowClick implements D3.a_2 {
         // built.
         switch (this.kind) {
             case 0:
-                this.callbacks.openPayment(this.row.id);
+                this.navigator.openPayment(this.row.id);
                 return q3.z_2.a;
             default:
-                this.callbacks.openPayment(this.row.id);
+                this.navigator.openPayment(this.row.id);
                 return q3.z_2.a;
         }
     }

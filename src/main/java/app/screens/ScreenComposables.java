@@ -13,7 +13,6 @@ import app.jobs.PagedFetcher;
 import app.jobs.UiComponents;
 import app.merchant.ui.IntStateSetter;
 import app.merchant.ui.ListItemContent;
-import app.merchant.ui.PaymentRowAction;
 import app.merchant.ui.TypeTokens;
 import app.nav.Navigator;
 import app.nav.ScreenLambda2;
@@ -206,7 +205,7 @@ public final class ScreenComposables implements D3.f_2 {
                         boolean invalid = composer.i(navigator) | composer.g(paymentRow);
                         Object remembered = composer.H();
                         if (invalid || remembered == S.k_2.a) {
-                            remembered = new PaymentRowAction(navigator, paymentRow, 0);
+                            remembered = new PaymentRowClick(navigator, paymentRow, 0);
                             composer.c0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
