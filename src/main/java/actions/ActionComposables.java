@@ -3,7 +3,7 @@ package actions;
 import S.p0_2;
 
 import app.merchant.ui.ActionButtonsContent;
-import app.merchant.ui.ContentLambdas;
+import app.merchant.ui.ResourceLabel;
 
 import com.velletia.qrpayments.R;
 
@@ -12,8 +12,8 @@ import com.velletia.qrpayments.R;
  * (outlined).
  */
 public final class ActionComposables {
-    static final a0.d_2 primaryLabel = new a0.d_2(-651802270, new ContentLambdas(R.string.action_confirm), false);
-    static final a0.d_2 secondaryLabel = new a0.d_2(1736215331, new ContentLambdas(2131623978), false);
+    static final a0.d_2 primaryLabel = new a0.d_2(-651802270, new ResourceLabel(R.string.action_confirm), false);
+    static final a0.d_2 secondaryLabel = new a0.d_2(1736215331, new ResourceLabel(2131623978), false);
 
     private ActionComposables() {
     }

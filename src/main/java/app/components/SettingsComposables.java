@@ -1,7 +1,7 @@
 package app.components;
 
 import app.jobs.ComposableLambdas;
-import app.merchant.ui.ContentLambdas;
+import app.merchant.ui.ResourceLabel;
 
 import com.velletia.qrpayments.R;
 
@@ -14,7 +14,7 @@ public final class SettingsComposables {
     /** FilterChip label "हिन्दी". */
     public static final a0.d_2 hindiOption = ComposableLambdas.LAMBDA_4;
     /** Label of the TextButton that speaks a sample announcement. */
-    public static final a0.d_2 buttonContent = new a0.d_2(-719528326, new ContentLambdas(R.string.voice_test), false);
+    public static final a0.d_2 buttonContent = new a0.d_2(-719528326, new ResourceLabel(R.string.voice_test), false);
 
     private SettingsComposables() {
     }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.merchant.ui.ContentLambdas;
+import app.merchant.ui.ResourceLabel;
 
 import com.velletia.qrpayments.R;
 
@@ -9,7 +9,7 @@ import com.velletia.qrpayments.R;
  */
 public final class SectionSingletons {
     /** Intro card above the device rows. */
-    public static final a0.d_2 deviceList = new a0.d_2(1922409861, new ContentLambdas(R.string.devices_intro), false);
+    public static final a0.d_2 deviceList = new a0.d_2(1922409861, new ResourceLabel(R.string.devices_intro), false);
 
     private SectionSingletons() {
     }

@@ -34,12 +34,12 @@ import format.DateFormats;
  * card, 13 the payment's checkout reference (open, share), 14 the plan's packages.
  */
 public final class AdminScreenContent implements D3.f_2 {
-    static final a0.d_2 revokeLabel = new a0.d_2(-1794290402, new app.merchant.ui.ContentLambdas(R.string.device_revoke), false);
-    static final a0.d_2 editOnSiteLabel = new a0.d_2(1428650893, new app.merchant.ui.ContentLambdas(R.string.edit_on_site), false);
-    static final a0.d_2 openCheckoutLabel = new a0.d_2(-1013392766, new app.merchant.ui.ContentLambdas(R.string.payment_open_checkout), false);
-    static final a0.d_2 shareLabel = new a0.d_2(-1013392767, new app.merchant.ui.ContentLambdas(R.string.action_share), false);
-    static final a0.d_2 managePlanLabel = new a0.d_2(675219919, new app.merchant.ui.ContentLambdas(R.string.plan_manage), false);
-    static final a0.d_2 kycOnSiteLabel = new a0.d_2(-2110617148, new app.merchant.ui.ContentLambdas(2131624098), false);
+    static final a0.d_2 revokeLabel = new a0.d_2(-1794290402, new app.merchant.ui.ResourceLabel(R.string.device_revoke), false);
+    static final a0.d_2 editOnSiteLabel = new a0.d_2(1428650893, new app.merchant.ui.ResourceLabel(R.string.edit_on_site), false);
+    static final a0.d_2 openCheckoutLabel = new a0.d_2(-1013392766, new app.merchant.ui.ResourceLabel(R.string.payment_open_checkout), false);
+    static final a0.d_2 shareLabel = new a0.d_2(-1013392767, new app.merchant.ui.ResourceLabel(R.string.action_share), false);
+    static final a0.d_2 managePlanLabel = new a0.d_2(675219919, new app.merchant.ui.ResourceLabel(R.string.plan_manage), false);
+    static final a0.d_2 kycOnSiteLabel = new a0.d_2(-2110617148, new app.merchant.ui.ResourceLabel(2131624098), false);
 
     public final int kind;
     public final Object first;

@@ -24,9 +24,9 @@ public final class SlotLambdas implements D3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object f(Object composerObj, Object changedObj) {
+        S.o_2 composer = (S.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
             return q3.z_2.a;

@@ -9,15 +9,15 @@ public abstract class ThemeTokens {
      * integer passed first is different for each entry, so never copy it from one field to another
      * along with the lambda.
      */
-    public static final a0.d_2 bodyLarge = new a0.d_2(727633713, ContentLambdas.bodyLarge, false);
+    public static final a0.d_2 bodyLarge = new a0.d_2(727633713, ResourceLabel.bodyLarge, false);
 
-    public static final a0.d_2 bodyMedium = new a0.d_2(2002825507, ContentLambdas.bodyMedium, false);
+    public static final a0.d_2 bodyMedium = new a0.d_2(2002825507, ResourceLabel.bodyMedium, false);
 
-    public static final a0.d_2 titleLarge = new a0.d_2(2060210913, ContentLambdas.titleLarge, false);
+    public static final a0.d_2 titleLarge = new a0.d_2(2060210913, ResourceLabel.titleLarge, false);
 
-    public static final a0.d_2 titleMedium = new a0.d_2(-640959504, ContentLambdas.titleMedium, false);
+    public static final a0.d_2 titleMedium = new a0.d_2(-640959504, ResourceLabel.titleMedium, false);
 
-    public static final a0.d_2 titleSmall = new a0.d_2(-1201034049, ContentLambdas.titleSmall, false);
+    public static final a0.d_2 titleSmall = new a0.d_2(-1201034049, ResourceLabel.titleSmall, false);
 
     /**
      * Unlike most neighbours, this body comes from SlotLambdas. displaySmall, displayMedium and
@@ -25,41 +25,41 @@ public abstract class ThemeTokens {
      */
     public static final a0.d_2 labelLarge = new a0.d_2(1058121476, SlotLambdas.labelLarge, false);
 
-    public static final a0.d_2 labelMedium = new a0.d_2(-1232758177, ContentLambdas.labelMedium, false);
+    public static final a0.d_2 labelMedium = new a0.d_2(-1232758177, ResourceLabel.labelMedium, false);
 
-    public static final a0.d_2 labelSmall = new a0.d_2(-1125796684, ContentLambdas.labelSmall, false);
+    public static final a0.d_2 labelSmall = new a0.d_2(-1125796684, ResourceLabel.labelSmall, false);
 
-    public static final a0.d_2 headlineSmall = new a0.d_2(1430538214, ContentLambdas.headlineSmall, false);
+    public static final a0.d_2 headlineSmall = new a0.d_2(1430538214, ResourceLabel.headlineSmall, false);
 
-    public static final a0.d_2 headlineMedium = new a0.d_2(793038969, ContentLambdas.headlineMedium, false);
+    public static final a0.d_2 headlineMedium = new a0.d_2(793038969, ResourceLabel.headlineMedium, false);
 
     public static final a0.d_2 displaySmall = new a0.d_2(-899092773, SlotLambdas.displaySmall, false);
 
     public static final a0.d_2 displayMedium = new a0.d_2(-99518244, SlotLambdas.displayMedium, false);
 
-    public static final a0.d_2 bodySmall = new a0.d_2(-548613843, ContentLambdas.bodySmall, false);
+    public static final a0.d_2 bodySmall = new a0.d_2(-548613843, ResourceLabel.bodySmall, false);
 
-    public static final a0.d_2 caption = new a0.d_2(-790041730, ContentLambdas.caption, false);
+    public static final a0.d_2 caption = new a0.d_2(-790041730, ResourceLabel.caption, false);
 
     public static final a0.d_2 overline = new a0.d_2(1298292633, SlotLambdas.overline, false);
 
-    public static final a0.d_2 subtitle = new a0.d_2(-12060857, ContentLambdas.subtitle, false);
+    public static final a0.d_2 subtitle = new a0.d_2(-12060857, ResourceLabel.subtitle, false);
 
-    public static final a0.d_2 buttonText = new a0.d_2(-668688219, ContentLambdas.buttonText, false);
+    public static final a0.d_2 buttonText = new a0.d_2(-668688219, ResourceLabel.buttonText, false);
 
-    public static final a0.d_2 codeText = new a0.d_2(2120496880, ContentLambdas.codeText, false);
+    public static final a0.d_2 codeText = new a0.d_2(2120496880, ResourceLabel.codeText, false);
 
-    public static final a0.d_2 amountText = new a0.d_2(1983911735, ContentLambdas.amountText, false);
+    public static final a0.d_2 amountText = new a0.d_2(1983911735, ResourceLabel.amountText, false);
 
-    public static final a0.d_2 balanceText = new a0.d_2(-1617809121, ContentLambdas.balanceText, false);
+    public static final a0.d_2 balanceText = new a0.d_2(-1617809121, ResourceLabel.balanceText, false);
 
-    public static final a0.d_2 totalText = new a0.d_2(-1260805727, ContentLambdas.totalText, false);
+    public static final a0.d_2 totalText = new a0.d_2(-1260805727, ResourceLabel.totalText, false);
 
-    public static final a0.d_2 feeText = new a0.d_2(1684877916, ContentLambdas.feeText, false);
+    public static final a0.d_2 feeText = new a0.d_2(1684877916, ResourceLabel.feeText, false);
 
     /** Intro card of the API keys screen. */
-    public static final a0.d_2 keysHeader = new a0.d_2(-2017402387, ContentLambdas.keysHeader, false);
+    public static final a0.d_2 keysHeader = new a0.d_2(-2017402387, ResourceLabel.keysHeader, false);
 
     /** Label of the button opening the keys page of the site. */
-    public static final a0.d_2 buttonLabel = new a0.d_2(1141716634, ContentLambdas.buttonLabel, false);
+    public static final a0.d_2 buttonLabel = new a0.d_2(1141716634, ResourceLabel.buttonLabel, false);
 }

@@ -5,15 +5,15 @@ package app.merchant.ui;
  */
 public abstract class TypeTokens {
     /**
-     * heroTitle and rowLabel take SlotLambdas bodies, while sectionHeader takes a ContentLambdas
+     * heroTitle and rowLabel take SlotLambdas bodies, while sectionHeader takes a ResourceLabel
      * one.
      */
     public static final a0.d_2 heroTitle = new a0.d_2(320859266, SlotLambdas.heroTitle, false);
 
-    public static final a0.d_2 sectionHeader = new a0.d_2(-722447581, ContentLambdas.sectionHeader, false);
+    public static final a0.d_2 sectionHeader = new a0.d_2(-722447581, ResourceLabel.sectionHeader, false);
 
     public static final a0.d_2 rowLabel = new a0.d_2(-1273283676, SlotLambdas.rowLabel, false);
 
     /** "View all" label of the recent-payments card. */
-    public static final a0.d_2 viewAllContent = new a0.d_2(-1395547105, ContentLambdas.viewAll, false);
+    public static final a0.d_2 viewAllContent = new a0.d_2(-1395547105, ResourceLabel.viewAll, false);
 }
