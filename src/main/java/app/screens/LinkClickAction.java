@@ -14,14 +14,14 @@ public final class LinkClickAction implements D3.a_2 {
     public final Object target;
     public final Object value;
 
-    public LinkClickAction(int i, Context context, String link) {
-        this.kind = i;
+    public LinkClickAction(int kind, Context context, String link) {
+        this.kind = kind;
         this.target = context;
         this.value = link;
     }
 
-    public LinkClickAction(int i, D3.c_2 callback, Object value) {
-        this.kind = i;
+    public LinkClickAction(int kind, D3.c_2 callback, Object value) {
+        this.kind = kind;
         this.target = callback;
         this.value = value;
     }

@@ -8,14 +8,14 @@ import com.velletia.qrpayments.data.ApiSession;
  * Opens a page under the session's base URL: the admin, developers or account page.
  */
 public final class OpenWebPageAction implements functions.NoArgAction {
-    public final ApiSession accountConfig;
+    public final ApiSession session;
     public final int caseIndex;
     public final Context context;
 
-    public OpenWebPageAction(final Context context, final ApiSession accountConfig, final int index) {
+    public OpenWebPageAction(final Context context, final ApiSession session, final int index) {
         this.caseIndex = index;
         this.context = context;
-        this.accountConfig = accountConfig;
+        this.session = session;
     }
 
     @Override
@@ -26,17 +26,17 @@ public final class OpenWebPageAction implements functions.NoArgAction {
                     case 0: {
                         // concat appends the path as-is, so baseUrl() must be non-null and should
                         // have no trailing slash: base "b/" gives "b//admin".
-                        final String url = this.accountConfig.prefs.baseUrl().concat("/admin");
+                        final String url = this.session.prefs.baseUrl().concat("/admin");
                         UiComponents.openUrl(context, url);
                         return q3.z_2.a;
                     }
                     case 1: {
-                        final String url = this.accountConfig.prefs.baseUrl().concat("/account/developers");
+                        final String url = this.session.prefs.baseUrl().concat("/account/developers");
                         UiComponents.openUrl(context, url);
                         return q3.z_2.a;
                     }
                     default: {
-                        final String url = this.accountConfig.prefs.baseUrl().concat("/account");
+                        final String url = this.session.prefs.baseUrl().concat("/account");
                         UiComponents.openUrl(context, url);
                         return q3.z_2.a;
                     }

@@ -3,8 +3,8 @@ package app.screens;
 public final class PlaceholderValueProvider implements D3.a_2 {
     public final int kind;
 
-    public PlaceholderValueProvider(int i) {
-        this.kind = i;
+    public PlaceholderValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

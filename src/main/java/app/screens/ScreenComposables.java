@@ -39,11 +39,11 @@ public final class ScreenComposables implements D3.f_2 {
     public final Object content;
     public final Object extra;
 
-    public ScreenComposables(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.holder = obj;
-        this.content = obj2;
-        this.extra = obj3;
+    public ScreenComposables(Object holder, Object content, Object extra, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.content = content;
+        this.extra = extra;
     }
 
     @Override

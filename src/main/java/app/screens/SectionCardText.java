@@ -8,8 +8,8 @@ import app.ui.screens.UiUtils;
 public final class SectionCardText implements D3.f_2 {
     public final int textResId;
 
-    public SectionCardText(int i) {
-        this.textResId = i;
+    public SectionCardText(int textResId) {
+        this.textResId = textResId;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class TabItemContent implements D3.e_2 {
     public final int kind;
     public final TabItem item;
 
-    public TabItemContent(TabItem tabItem, int i) {
-        this.kind = i;
-        this.item = tabItem;
+    public TabItemContent(TabItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override

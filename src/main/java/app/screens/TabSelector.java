@@ -4,9 +4,9 @@ public final class TabSelector implements functions.NoArgAction {
     public final int kind;
     public final D3.c_2 handler;
 
-    public TabSelector(D3.c_2 listener, int i) {
-        this.kind = i;
-        this.handler = listener;
+    public TabSelector(D3.c_2 handler, int kind) {
+        this.kind = kind;
+        this.handler = handler;
     }
 
     @Override

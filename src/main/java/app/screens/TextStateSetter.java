@@ -10,9 +10,9 @@ public final class TextStateSetter implements D3.c_2 {
     public final int kind;
     public final Y_2 target;
 
-    public TextStateSetter(int i, Y_2 mutableState) {
-        this.kind = i;
-        this.target = mutableState;
+    public TextStateSetter(int kind, Y_2 target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class TicketScreenContent implements D3.e_2 {
      * Stores ticket in state, context in payload and attachmentNameState in extra; case 1 reads
      * them back as Ticket, TicketReply and Context respectively.
      */
-    public TicketScreenContent(Y_2 ticket, Object context, Y_2 attachmentNameState, int id) {
-        this.caseIndex = id;
+    public TicketScreenContent(Y_2 ticket, Object context, Y_2 attachmentNameState, int kind) {
+        this.caseIndex = kind;
         this.state     = ticket;
         this.payload   = context;
         this.extra     = attachmentNameState;
@@ -60,21 +60,21 @@ public final class TicketScreenContent implements D3.e_2 {
     /**
      * Fields follow the parameter order: payload, then state, then extra.
      */
-    public TicketScreenContent(int id, Y_2 state, Object p, Object e) {
-        this.caseIndex = id;
-        this.payload = p;
+    public TicketScreenContent(int kind, Y_2 state, Object payload, Object extra) {
+        this.caseIndex = kind;
+        this.payload = payload;
         this.state = state;
-        this.extra = e;
+        this.extra = extra;
     }
 
     /**
      * The second argument goes to extra and the third to state, unlike the other constructors.
      */
-    public TicketScreenContent(Object quantity, Object readable, Object nav, int id) {
-        this.caseIndex = id;
-        this.payload = quantity;
-        this.extra = readable;
-        this.state = nav;
+    public TicketScreenContent(Object payload, Object extra, Object state, int kind) {
+        this.caseIndex = kind;
+        this.payload = payload;
+        this.extra = extra;
+        this.state = state;
     }
 
     // Each case index is the body of a different composable lambda.

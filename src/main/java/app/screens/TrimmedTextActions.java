@@ -11,10 +11,10 @@ public final class TrimmedTextActions implements D3.c_2 {
     public final Y_2 source;
     public final Y_2 target;
 
-    public TrimmedTextActions(Y_2 mutableState, Y_2 mutableState2, int i) {
-        this.kind = i;
-        this.source = mutableState;
-        this.target = mutableState2;
+    public TrimmedTextActions(Y_2 source, Y_2 target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ActionButtonsContent implements D3.e_2 {
     public final D3.a_2 onPrimary;
     public final D3.a_2 onSecondary;
 
-    public ActionButtonsContent(String title, String subtitle, D3.a_2 onPrimary, D3.a_2 onSecondary, int i) {
+    public ActionButtonsContent(String title, String subtitle, D3.a_2 onPrimary, D3.a_2 onSecondary, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.onPrimary = onPrimary;
@@ -18,7 +18,7 @@ public final class ActionButtonsContent implements D3.e_2 {
     @Override
     public final Object f(Object p0, Object p1) {
         S.o_2 composer = (S.o_2) p0;
-        // The int passed to the constructor is not stored, and the flags sent here are always
+        // The changed value passed to the constructor is not stored, and the flags sent here are always
         // S.b_2.w(1). p1 is ignored.
         ActionComposables.ActionButtons(this.title, this.subtitle, this.onPrimary, this.onSecondary, composer, S.b_2.w(1));
         return q3.z_2.a;
