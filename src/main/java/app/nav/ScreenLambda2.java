@@ -7,7 +7,7 @@ import app.merchant.ui.ThemeTokens;
 import app.screens.AdminScreenContent;
 import app.screens.OpenWebPageAction;
 import app.screens.ScreenContentLambda;
-import app.screens.SectionCardText;
+import app.screens.PendingChecksText;
 import app.screens.TabSelector;
 import app.ui.AppComposeUtils;
 
@@ -300,7 +300,7 @@ public final class ScreenLambda2 implements FourArgAction {
                     composer.end(true);
                     Number pendingCount = dashboard.pendingChecks;
                     // Null, zero and negative counts all hide the pending section. For example, 0
-                    // shows nothing and 3 shows a section built with SectionCardText(3).
+                    // shows nothing and 3 shows a section built with PendingChecksText(3).
                     if (pendingCount == null || pendingCount.intValue() <= 0) {
                         pendingCount = null;
                     }
@@ -317,7 +317,7 @@ public final class ScreenLambda2 implements FourArgAction {
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
                         UiComponents.FormSection(androidx.compose.foundation.a_2.d(modifier, null, onClick, 7), null,
-                                ComposableLambdas.remember(1705843213, new SectionCardText(pending), composer), composer, 384, 2);
+                                ComposableLambdas.remember(1705843213, new PendingChecksText(pending), composer), composer, 384, 2);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-2060789684);

@@ -5,11 +5,11 @@ import O.O2_2;
 import app.theme.ColorDefaults;
 import app.ui.screens.UiUtils;
 
-public final class SectionCardText implements D3.f_2 {
-    public final int textResId;
+public final class PendingChecksText implements D3.f_2 {
+    public final int pendingChecks;
 
-    public SectionCardText(int textResId) {
-        this.textResId = textResId;
+    public PendingChecksText(int pendingChecks) {
+        this.pendingChecks = pendingChecks;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class SectionCardText implements D3.f_2 {
         // Drawing is skipped only when bit 0 is clear, bit 4 is set and composer.x() is true; for
         // example, changed 16.
         if ((changed & 17) != 16 || !composer.x()) {
-            // The stored id is passed as the single format argument.
-            O2_2.b(UiUtils.resolveString(2131623964, new Object[]{this.textResId}, composer), null, ColorDefaults.highlight, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            // The count is passed as the single format argument.
+            O2_2.b(UiUtils.resolveString(2131623964, new Object[]{this.pendingChecks}, composer), null, ColorDefaults.highlight, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         } else {
             composer.N();
         }
