@@ -39,7 +39,7 @@ public final class AdminScreenContent implements D3.f_2 {
     static final a0.d_2 openCheckoutLabel = new a0.d_2(-1013392766, new app.merchant.ui.ResourceLabel(R.string.payment_open_checkout), false);
     static final a0.d_2 shareLabel = new a0.d_2(-1013392767, new app.merchant.ui.ResourceLabel(R.string.action_share), false);
     static final a0.d_2 managePlanLabel = new a0.d_2(675219919, new app.merchant.ui.ResourceLabel(R.string.plan_manage), false);
-    static final a0.d_2 kycOnSiteLabel = new a0.d_2(-2110617148, new app.merchant.ui.ResourceLabel(2131624098), false);
+    static final a0.d_2 kycOnSiteLabel = new a0.d_2(-2110617148, new app.merchant.ui.ResourceLabel(R.string.kyc_submit), false);
 
     public final int kind;
     public final Object first;
@@ -68,7 +68,7 @@ public final class AdminScreenContent implements D3.f_2 {
                 List<PaymentRow> recent = (List<PaymentRow>) dashboard.recent;
                 composer.S(-1391672114);
                 if (recent == null || recent.isEmpty()) {
-                    UiComponents.InboxEmptyState(UiUtils.resolveString(2131624227, composer), composer, 0);
+                    UiComponents.InboxEmptyState(UiUtils.resolveString(R.string.payments_empty, composer), composer, 0);
                 }
                 composer.p(false);
                 composer.S(-1391668594);
@@ -90,8 +90,8 @@ public final class AdminScreenContent implements D3.f_2 {
             }
             case 1: {
                 KycRow kyc = (KycRow) this.first;
-                UiComponents.LabelValueRow(UiUtils.resolveString(2131624092, composer), kyc.info, false, composer, 0, 4);
-                UiComponents.LabelValueRow(UiUtils.resolveString(2131624039, composer), DateFormats.format(kyc.timestamp), false, composer, 0, 4);
+                UiComponents.LabelValueRow(UiUtils.resolveString(R.string.kyc_documents, composer), kyc.info, false, composer, 0, 4);
+                UiComponents.LabelValueRow(UiUtils.resolveString(R.string.field_created, composer), DateFormats.format(kyc.timestamp), false, composer, 0, 4);
                 return q3.z_2.a;
             }
             case 2: {
@@ -157,12 +157,12 @@ public final class AdminScreenContent implements D3.f_2 {
                 Business business = (Business) this.first;
                 Context context = (Context) this.second;
                 UiComponents.StatusBadge(business.status, business.statusLabel, composer, 0);
-                UiComponents.LabelValueRow(UiUtils.resolveString(2131624047, composer), business.businessName, true, composer, 384, 0);
-                UiComponents.LabelValueRow(UiUtils.resolveString(2131624062, composer), business.website, false, composer, 0, 4);
-                UiComponents.LabelValueRow(UiUtils.resolveString(2131624043, composer), business.gstin, false, composer, 0, 4);
+                UiComponents.LabelValueRow(UiUtils.resolveString(R.string.field_name, composer), business.businessName, true, composer, 384, 0);
+                UiComponents.LabelValueRow(UiUtils.resolveString(R.string.field_website, composer), business.website, false, composer, 0, 4);
+                UiComponents.LabelValueRow(UiUtils.resolveString(R.string.field_gstin, composer), business.gstin, false, composer, 0, 4);
                 UiComponents.LabelValueRow(UiUtils.resolveString(R.string.field_address, composer), business.address, false, composer, 0, 4);
-                UiComponents.LabelValueRow(UiUtils.resolveString(2131624041, composer), business.supportEmail, false, composer, 0, 4);
-                UiComponents.LabelValueRow(UiUtils.resolveString(2131624053, composer), business.supportPhone, false, composer, 0, 4);
+                UiComponents.LabelValueRow(UiUtils.resolveString(R.string.field_email, composer), business.supportEmail, false, composer, 0, 4);
+                UiComponents.LabelValueRow(UiUtils.resolveString(R.string.field_phone, composer), business.supportPhone, false, composer, 0, 4);
                 openOnSite(composer, context, business.url, editOnSiteLabel);
                 return q3.z_2.a;
             }
@@ -177,7 +177,7 @@ public final class AdminScreenContent implements D3.f_2 {
                 composer.p(false);
                 composer.S(-170549010);
                 if (!E3.k_2.a(kyc.status, "approved")) {
-                    O.O2_2.b(UiUtils.resolveString(2131624089, composer), null, ((O.c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    O.O2_2.b(UiUtils.resolveString(R.string.kyc_hint, composer), null, ((O.c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     com.velletia.qrpayments.data.ApiSession session = (com.velletia.qrpayments.data.ApiSession) composer.k(UiComponents.LocalDataStore);
                     composer.S(-1633490746);
                     boolean invalid = composer.i(context) | composer.i(session);
@@ -197,7 +197,7 @@ public final class AdminScreenContent implements D3.f_2 {
                 PaymentDetail detail = (PaymentDetail) this.second;
                 composer.S(-96006441);
                 if (detail.checkoutUrl != null) {
-                    UiComponents.LabelValueRow(UiUtils.resolveString(2131624049, composer), detail.orderId, true, composer, 384, 0);
+                    UiComponents.LabelValueRow(UiUtils.resolveString(R.string.field_order_id, composer), detail.orderId, true, composer, 384, 0);
                     composer.S(-1633490746);
                     boolean invalid = composer.g(onOpen) | composer.g(detail.checkoutUrl);
                     Object onClick = composer.H();

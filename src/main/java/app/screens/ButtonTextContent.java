@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 /**
  * Label body for buttons. The six shared instances differ only in caseIndex, which picks the scope
  * name checked and the string resource shown.
@@ -44,7 +46,7 @@ public final class ButtonTextContent implements D3.f_2 {
                         } else {
                             // Only the text argument differs between cases. The other arguments
                             // and the 131070 value are the same in all six.
-                            O.O2_2.b(G2.b_2.T(2131624093, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            O.O2_2.b(G2.b_2.T(R.string.kyc_approve, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return q3.z_2.a;
                     }
@@ -56,7 +58,7 @@ public final class ButtonTextContent implements D3.f_2 {
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
                         } else {
-                            O.O2_2.b(G2.b_2.T(2131624203, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            O.O2_2.b(G2.b_2.T(R.string.merchant_suspend, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return q3.z_2.a;
                     }
@@ -68,7 +70,7 @@ public final class ButtonTextContent implements D3.f_2 {
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
                         } else {
-                            O.O2_2.b(G2.b_2.T(2131624100, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            O.O2_2.b(G2.b_2.T(R.string.kyc_reject, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return q3.z_2.a;
                     }
@@ -80,7 +82,7 @@ public final class ButtonTextContent implements D3.f_2 {
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
                         } else {
-                            O.O2_2.b(G2.b_2.T(2131624200, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            O.O2_2.b(G2.b_2.T(R.string.merchant_activate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return q3.z_2.a;
                     }
@@ -92,7 +94,7 @@ public final class ButtonTextContent implements D3.f_2 {
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
                         } else {
-                            O.O2_2.b(G2.b_2.T(2131624035, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            O.O2_2.b(G2.b_2.T(R.string.action_open_site, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return q3.z_2.a;
                     }
@@ -104,7 +106,7 @@ public final class ButtonTextContent implements D3.f_2 {
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
                         } else {
-                            O.O2_2.b(G2.b_2.T(2131624105, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            O.O2_2.b(G2.b_2.T(R.string.kyc_view_document, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return q3.z_2.a;
                     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 import O.I1_2;
 import O.K1_2;
 import O.O2_2;
@@ -109,7 +111,7 @@ public final class ComposableSlot implements D3.f_2 {
                         I1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
                         composer.S(-1418045668);
-                        O2_2.b(G2.b_2.T(2131624316, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        O2_2.b(G2.b_2.T(R.string.action_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 }
@@ -129,7 +131,7 @@ public final class ComposableSlot implements D3.f_2 {
                         I1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
                         composer.S(-781433453);
-                        O2_2.b(G2.b_2.T(2131624120, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        O2_2.b(G2.b_2.T(R.string.action_saving, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 }
@@ -151,7 +153,7 @@ public final class ComposableSlot implements D3.f_2 {
                         I1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
                         composer.S(469387291);
-                        O2_2.b(G2.b_2.T(2131624013, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        O2_2.b(G2.b_2.T(R.string.collect_submit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 }
@@ -169,7 +171,7 @@ public final class ComposableSlot implements D3.f_2 {
                     String value = (String) this.state.getValue();
                     // A null value emits nothing for this item, not even the label.
                     if (value != null) {
-                        UiComponents.LabeledValueText(G2.b_2.T(2131624323, composer), value, null,
+                        UiComponents.LabeledValueText(G2.b_2.T(R.string.wallet_balance, composer), value, null,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16), 0L, composer, 3072, 20);
                     }
                 }

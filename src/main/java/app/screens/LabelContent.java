@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 /**
  * Two-argument label body. caseIndex 0 shows one fixed string resource, and any other value shows
  * another.
@@ -23,7 +25,7 @@ public final class LabelContent implements D3.e_2 {
                         if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
                             composer.N();
                         } else {
-                            O.O2_2.b(G2.b_2.T(2131624207, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            O.O2_2.b(G2.b_2.T(R.string.merchants_search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return q3.z_2.a;
                     }
@@ -32,7 +34,7 @@ public final class LabelContent implements D3.e_2 {
                         if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
                             composer.N();
                         } else {
-                            O.O2_2.b(G2.b_2.T(2131624228, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            O.O2_2.b(G2.b_2.T(R.string.payments_search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return q3.z_2.a;
                     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 import O.B1_2;
 import O.G2_2;
 import O.K1_2;
@@ -83,7 +85,7 @@ public final class LoadViewContent implements D3.g_2 {
                 // AdminScreenContent card, then the action card, which appears only while
                 // kyc.status is "pending".
                 UiComponents.FormSection(null, null, a0.j_2.d(1511489480, new ScreenContentLambda(0, kyc), composer), composer, 384, 3);
-                UiComponents.FormSection(null, G2.b_2.T(2131624092, composer), a0.j_2.d(-46132673, new AdminScreenContent(1, kyc, this.context), composer), composer, 384, 1);
+                UiComponents.FormSection(null, G2.b_2.T(R.string.kyc_documents, composer), a0.j_2.d(-46132673, new AdminScreenContent(1, kyc, this.context), composer), composer, 384, 1);
                 // This group is opened even when the status is not pending, so the p(false) below
                 // always has a partner.
                 composer.S(-751534188);
@@ -100,10 +102,10 @@ public final class LoadViewContent implements D3.g_2 {
                 // none.
                 if (E3.k_2.a(value, "approve")) {
                     composer.S(-1937149288);
-                    String title = G2.b_2.T(2131624093, composer);
-                    List<String> reasons = r3.o_2.c(G2.b_2.T(2131624048, composer));
+                    String title = G2.b_2.T(R.string.kyc_approve, composer);
+                    List<String> reasons = r3.o_2.c(G2.b_2.T(R.string.field_note, composer));
                     r3.y_2 emptySet = r3.y_2.e;
-                    String confirmText = G2.b_2.T(2131624093, composer);
+                    String confirmText = G2.b_2.T(R.string.kyc_approve, composer);
                     composer.S(5004770);
                     Object dismissAction = composer.H();
                     if (dismissAction == empty) {
@@ -130,11 +132,11 @@ public final class LoadViewContent implements D3.g_2 {
                     composer.p(false);
                 } else if (E3.k_2.a(value, "reject")) {
                     composer.S(-1937139160);
-                    String title = G2.b_2.T(2131624100, composer);
-                    String message = G2.b_2.T(2131624101, composer);
-                    List<String> reasons = r3.o_2.c(G2.b_2.T(2131624056, composer));
+                    String title = G2.b_2.T(R.string.kyc_reject, composer);
+                    String message = G2.b_2.T(R.string.kyc_reject_message, composer);
+                    List<String> reasons = r3.o_2.c(G2.b_2.T(R.string.field_reason, composer));
                     Set selected = q2.b_2.o(0);
-                    String confirmText = G2.b_2.T(2131624100, composer);
+                    String confirmText = G2.b_2.T(R.string.kyc_reject, composer);
                     composer.S(5004770);
                     Object dismissAction = composer.H();
                     if (dismissAction == empty) {
@@ -221,7 +223,7 @@ public final class LoadViewContent implements D3.g_2 {
                         UiComponents.FormSection(null, null, a0.j_2.d(-869874077, new AdminScreenContent(2, merchant, this.state), composer), composer, 384, 3);
                     }
                     composer.p(false);
-                    UiComponents.FormSection(null, G2.b_2.T(2131624219, composer), a0.j_2.d(620741695, new MerchantSectionContent(merchant, 1), composer), composer, 384, 1);
+                    UiComponents.FormSection(null, G2.b_2.T(R.string.payment_details, composer), a0.j_2.d(620741695, new MerchantSectionContent(merchant, 1), composer), composer, 384, 1);
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                     z.O_2 rowPolicy = z.N_2.a(new z.h_2(spacing), e0.c_2.n, composer, 6);
                     int rowKeyHash = composer.P;
@@ -268,11 +270,11 @@ public final class LoadViewContent implements D3.g_2 {
                     // The same value picks the title and confirm text ("active" versus anything
                     // else) and sets the suspended flag.
                     if (((String) this.state.getValue()).length() > 0) {
-                        String title = G2.b_2.T(E3.k_2.a((String) this.state.getValue(), "active") ? 2131624200 : 2131624203, composer);
-                        String message = G2.b_2.T(2131624202, composer);
-                        List<String> reasons = r3.o_2.c(G2.b_2.T(2131624048, composer));
+                        String title = G2.b_2.T(E3.k_2.a((String) this.state.getValue(), "active") ? R.string.merchant_activate : R.string.merchant_suspend, composer);
+                        String message = G2.b_2.T(R.string.merchant_status_message, composer);
+                        List<String> reasons = r3.o_2.c(G2.b_2.T(R.string.field_note, composer));
                         r3.y_2 emptySet = r3.y_2.e;
-                        String confirmText = G2.b_2.T(E3.k_2.a((String) this.state.getValue(), "active") ? 2131624200 : 2131624203, composer);
+                        String confirmText = G2.b_2.T(E3.k_2.a((String) this.state.getValue(), "active") ? R.string.merchant_activate : R.string.merchant_suspend, composer);
                         boolean suspended = E3.k_2.a((String) this.state.getValue(), "suspended");
                         composer.S(5004770);
                         Object dismissAction = composer.H();

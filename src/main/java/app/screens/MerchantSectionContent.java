@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 import app.jobs.UiComponents;
 import format.DateFormats;
 import screens.ModeActions;
@@ -54,25 +56,25 @@ public final class MerchantSectionContent implements D3.f_2 {
                 } else {
                     // Each row passes a label from G2.b_2.T and a value that may be null for
                     // optional fields.
-                    UiComponents.LabelValueRow(G2.b_2.T(2131624050, composer), row.owner, false, composer, 0, 4);
-                    UiComponents.LabelValueRow(G2.b_2.T(2131624041, composer), row.email, false, composer, 0, 4);
-                    UiComponents.LabelValueRow(G2.b_2.T(2131624053, composer), row.phone, false, composer, 0, 4);
-                    UiComponents.LabelValueRow(G2.b_2.T(2131624062, composer), row.website, false, composer, 0, 4);
-                    UiComponents.LabelValueRow(G2.b_2.T(2131624043, composer), row.gstin, false, composer, 0, 4);
+                    UiComponents.LabelValueRow(G2.b_2.T(R.string.field_owner, composer), row.owner, false, composer, 0, 4);
+                    UiComponents.LabelValueRow(G2.b_2.T(R.string.field_email, composer), row.email, false, composer, 0, 4);
+                    UiComponents.LabelValueRow(G2.b_2.T(R.string.field_phone, composer), row.phone, false, composer, 0, 4);
+                    UiComponents.LabelValueRow(G2.b_2.T(R.string.field_website, composer), row.website, false, composer, 0, 4);
+                    UiComponents.LabelValueRow(G2.b_2.T(R.string.field_gstin, composer), row.gstin, false, composer, 0, 4);
                     UiComponents.LabelValueRow(G2.b_2.T(2131624194, composer), row.packageName, false, composer, 0, 4);
                     String expiresLabel = G2.b_2.T(2131624233, composer);
                     String expiresAt = row.packageExpiresAt;
                     // Optional values are null-checked before formatting, so an absent field
                     // yields a null value instead of a formatter call.
                     UiComponents.LabelValueRow(expiresLabel, expiresAt != null ? DateFormats.format(expiresAt) : null, false, composer, 0, 4);
-                    String walletLabel = G2.b_2.T(2131624024, composer);
+                    String walletLabel = G2.b_2.T(R.string.dash_wallet, composer);
                     Amount wallet = row.wallet;
                     UiComponents.LabelValueRow(walletLabel, wallet != null ? wallet.text : null, false, composer, 0, 4);
-                    String monthLabel = G2.b_2.T(2131624019, composer);
+                    String monthLabel = G2.b_2.T(R.string.dash_month, composer);
                     Count month = row.month;
                     // Joins text and count with a middle dot: text "X" and count 3 give "X · 3".
                     UiComponents.LabelValueRow(monthLabel, month != null ? month.text + " \u00b7 " + month.count : null, false, composer, 0, 4);
-                    String kycLabel = G2.b_2.T(2131624192, composer);
+                    String kycLabel = G2.b_2.T(R.string.merchant_kyc, composer);
                     // This S/p(false) pair runs even when kycStatus is null, which keeps the calls
                     // balanced on both paths.
                     composer.S(-467659245);
@@ -80,7 +82,7 @@ public final class MerchantSectionContent implements D3.f_2 {
                     String kycText = kycStatus != null ? ModeActions.kycStatusLabel(kycStatus, composer) : null;
                     composer.p(false);
                     UiComponents.LabelValueRow(kycLabel, kycText, false, composer, 0, 4);
-                    String createdLabel = G2.b_2.T(2131624044, composer);
+                    String createdLabel = G2.b_2.T(R.string.field_joined, composer);
                     DateTimeFormatter formatter = DateFormats.formatter;
                     // createdAt is passed to DateFormats.format without a null check, unlike
                     // packageExpiresAt.

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 import O.O2_2;
 
 import app.theme.ColorDefaults;
@@ -22,7 +24,7 @@ public final class PendingChecksText implements D3.f_2 {
         // example, changed 16.
         if ((changed & 17) != 16 || !composer.x()) {
             // The count is passed as the single format argument.
-            O2_2.b(UiUtils.resolveString(2131623964, new Object[]{this.pendingChecks}, composer), null, ColorDefaults.highlight, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            O2_2.b(UiUtils.resolveString(R.string.admin_checks_pending, new Object[]{this.pendingChecks}, composer), null, ColorDefaults.highlight, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         } else {
             composer.N();
         }

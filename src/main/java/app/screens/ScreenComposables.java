@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 import O.K1_2;
 import O.s1_2;
 
@@ -116,8 +118,8 @@ public final class ScreenComposables implements D3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 E3.k_2.e(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    UiComponents.LabelValueRow(UiUtils.resolveString(2131624264, composer), ((PreferenceStore) this.holder).installId(), false, composer, 0, 4);
-                    String stringResource = UiUtils.resolveString(2131624269, composer);
+                    UiComponents.LabelValueRow(UiUtils.resolveString(R.string.about_install_id, composer), ((PreferenceStore) this.holder).installId(), false, composer, 0, 4);
+                    String stringResource = UiUtils.resolveString(R.string.about_app_version, composer);
                     SiteConfig siteConfig = (SiteConfig) ((ApiSession) this.content).getSiteConfigFlow().getValue();
                     // suffix stays null when there is no site config or it has no version, and
                     // then an empty string is appended.
@@ -130,7 +132,7 @@ public final class ScreenComposables implements D3.f_2 {
                     }
                     composer.S(-465124009);
                     if (version != null) {
-                        suffix = " \u00b7 " + UiUtils.resolveString(2131624266, new Object[]{version}, composer);
+                        suffix = " \u00b7 " + UiUtils.resolveString(R.string.about_server_version, new Object[]{version}, composer);
                     }
                     composer.p(false);
                     // When a version is present, the value becomes the fixed text followed by a
@@ -174,7 +176,7 @@ public final class ScreenComposables implements D3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    String title = UiUtils.resolveString(2131624108, composer);
+                    String title = UiUtils.resolveString(R.string.links_empty, composer);
                     e0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(e0.n_2.a, padding);
                     Context context = (Context) this.content;
                     String text = (String) this.extra;
@@ -194,7 +196,7 @@ public final class ScreenComposables implements D3.f_2 {
                     // An empty recent list shows the empty state and no view-all button. A
                     // non-empty list shows its rows and the button but no empty state.
                     if (merchantDashboard.recent.isEmpty()) {
-                        UiComponents.InboxEmptyState(UiUtils.resolveString(2131624227, composer), composer, 0);
+                        UiComponents.InboxEmptyState(UiUtils.resolveString(R.string.payments_empty, composer), composer, 0);
                     }
                     composer.p(false);
                     composer.S(-1927960042);

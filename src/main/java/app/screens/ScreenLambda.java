@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 import O.K1_2;
 import O.O2_2;
 import O.V2_2;
@@ -211,7 +213,7 @@ public final class ScreenLambda implements D3.f_2 {
                     P3.t_2 scope          = (P3.t_2)          this.second;
                     Y_2 darkModeState     = (Y_2)             this.fourth;
                     Y_2 languageState     = (Y_2)             this.fifth;
-                    String themeLabel = UiUtils.resolveString(2131624271, composer);
+                    String themeLabel = UiUtils.resolveString(R.string.voice_on, composer);
                     boolean isDark = ((Boolean) darkModeState.getValue()).booleanValue();
                     composer.S(-1633490746);
                     // The toggle is rebuilt only when i reports store changed or nothing is
@@ -293,7 +295,7 @@ public final class ScreenLambda implements D3.f_2 {
                     D3.a_2 onRestart = (D3.a_2) onRestartRemembered;
                     composer.p(false);
                     K1_2.i(onRestart, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
-                    String infoText = UiUtils.resolveString(2131624272, composer);
+                    String infoText = UiUtils.resolveString(R.string.voice_info, composer);
                     O0.L bodySmall = ((V2_2) composer.k(W2_2.a)).l;
                     O2_2.b(infoText, null, ((c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 }

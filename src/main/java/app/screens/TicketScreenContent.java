@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.velletia.qrpayments.R;
+
 import O.K1_2;
 import O.O2_2;
 import O.V2_2;
@@ -326,13 +328,13 @@ public final class TicketScreenContent implements D3.e_2 {
                     String totalFormatted = paymentDetail.amount.text;
                     // The resource string takes the total's formatted text as its one format
                     // argument.
-                    String tag = G2.b_2.U(2131624216,
+                    String tag = G2.b_2.U(R.string.payment_confirm_total,
                             new Object[]{totalFormatted}, composer);
                     O2_2.b(tag, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                     // An 8-unit spacer separates the total from the note field.
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(fillModifier, 8));
-                    String note = G2.b_2.T(2131624060, composer);
+                    String note = G2.b_2.T(R.string.field_utr, composer);
                     UiComponents.LabeledTextField((Y_2) this.state, note, null, 0, false,
                             null, composer, 6, 60);
                     e0.h_2 verticalAlignment = e0.c_2.o;
@@ -371,7 +373,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     // The flag is read before the row's remembered handler is created, so the
                     // control shows the value from this composition.
                     O.L.a(isDetailed, value, null, false, null, composer, 48);
-                    String saveTag = G2.b_2.T(2131624217, composer);
+                    String saveTag = G2.b_2.T(R.string.payment_confirm_checked, composer);
                     O2_2.b(saveTag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                     composer.p(true);
@@ -407,10 +409,10 @@ public final class TicketScreenContent implements D3.e_2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     S.b_2.t(setModifier, composer, modifiers);
-                    String card = G2.b_2.T(2131624112, composer);
+                    String card = G2.b_2.T(R.string.link_title, composer);
                     UiComponents.LabeledTextField((Y_2) this.state, card, null, 0, false,
                             null, composer, 6, 60);
-                    String nfc = G2.b_2.T(2131624106, composer);
+                    String nfc = G2.b_2.T(R.string.link_amount, composer);
                     UiComponents.LabeledTextField((Y_2) this.payload, nfc, null, 9, false,
                             null, composer, 3078, 52);
                     e0.h_2 verticalAlignment = e0.c_2.o;
@@ -447,7 +449,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     androidx.compose.material3.a_2.a(isSelected, listener, null, false, null, composer, 48);
                     // 4 units of padding around the spacer separate the checkbox from its label.
                     z.c_2.a(composer, androidx.compose.foundation.layout.b_2.g(fillModifier, 4));
-                    String save = G2.b_2.T(2131624111, composer);
+                    String save = G2.b_2.T(R.string.link_reusable, composer);
                     O2_2.b(save, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                     composer.p(true);

@@ -1,5 +1,7 @@
 package app.merchant.ui;
 
+import com.velletia.qrpayments.R;
+
 import O.O2_2;
 import O.W0_2;
 
@@ -32,7 +34,7 @@ public final class ActionSlots implements D3.e_2 {
                     c.N();
                 } else {
                     // This uses the same resource id as case 3.
-                    O2_2.b(G2.b_2.T(2131624109, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.link_new, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return result;
 
@@ -50,7 +52,7 @@ public final class ActionSlots implements D3.e_2 {
                 if ((flags.intValue() & 3) == 2 && c.x()) {
                     c.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624215, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.payment_approve, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return result;
 
@@ -58,7 +60,7 @@ public final class ActionSlots implements D3.e_2 {
                 if ((flags.intValue() & 3) == 2 && c.x()) {
                     c.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624109, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.link_new, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return result;
 
@@ -66,7 +68,7 @@ public final class ActionSlots implements D3.e_2 {
                 if ((flags.intValue() & 3) == 2 && c.x()) {
                     c.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624228, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.payments_search, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return result;
 

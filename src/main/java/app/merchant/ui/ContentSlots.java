@@ -1,5 +1,7 @@
 package app.merchant.ui;
 
+import com.velletia.qrpayments.R;
+
 import O.O2_2;
 import O.V2_2;
 import O.W2_2;
@@ -70,7 +72,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131623982, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -81,7 +83,7 @@ public final class ContentSlots implements D3.f_2 {
                 } else {
                     // This uses the same resource id as case 9. Cases 5 and 11 share an id, and so
                     // do cases 7 and 16.
-                    O2_2.b(G2.b_2.T(2131623978, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -187,7 +189,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131623987, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_add_funds, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -198,7 +200,7 @@ public final class ContentSlots implements D3.f_2 {
                 } else {
                     // Unlike the button labels, this one passes colour s_3, the same colour the
                     // wallet subtitle uses.
-                    O2_2.b(G2.b_2.T(2131624089, composer), null, ((O.c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    O2_2.b(G2.b_2.T(R.string.kyc_hint, composer), null, ((O.c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return result;
 
@@ -207,7 +209,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624035, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_open_site, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -216,7 +218,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624014, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.collect_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -225,7 +227,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624215, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.payment_approve, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -234,7 +236,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624087, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -243,7 +245,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131623978, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -252,7 +254,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624033, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -261,7 +263,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624035, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_open_site, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -270,7 +272,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624098, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.kyc_submit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -279,7 +281,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131623992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_apply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -288,7 +290,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624279, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_share, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -306,7 +308,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624215, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.payment_approve, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -315,7 +317,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624219, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.payment_details, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 
@@ -325,7 +327,7 @@ public final class ContentSlots implements D3.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624252, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
 

@@ -1,5 +1,7 @@
 package app.merchant.ui;
 
+import com.velletia.qrpayments.R;
+
 import app.jobs.UiComponents;
 import app.nav.Navigator;
 import app.screens.ScreenComposables;
@@ -99,13 +101,13 @@ public final class DashboardScreenContent implements D3.g_2 {
         }
         S.b_2.t(setModifier, composer, firstRowMaterialized);
         z.Q_2 rowScope = z.Q_2.a;
-        String s = UiUtils.resolveString(2131624023, composer);
+        String s = UiUtils.resolveString(R.string.dash_today, composer);
         Count count = dashboard.today;
         // Today and month use the same count resource, each filled with its own Count.count.
-        UiComponents.LabeledValueText(s, count.text, UiUtils.resolveString(2131624020, new Object[]{count.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
-        String monthLabel = UiUtils.resolveString(2131624019, composer);
+        UiComponents.LabeledValueText(s, count.text, UiUtils.resolveString(R.string.dash_payments, new Object[]{count.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
+        String monthLabel = UiUtils.resolveString(R.string.dash_month, composer);
         Count count2 = dashboard.month;
-        UiComponents.LabeledValueText(monthLabel, count2.text, UiUtils.resolveString(2131624020, new Object[]{count2.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
+        UiComponents.LabeledValueText(monthLabel, count2.text, UiUtils.resolveString(R.string.dash_payments, new Object[]{count2.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
         composer.p(true);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
 
@@ -127,7 +129,7 @@ public final class DashboardScreenContent implements D3.g_2 {
             C.o_2.p(secondRowKey, composer, secondRowKey, setKey);
         }
         S.b_2.t(setModifier, composer, secondRowMaterialized);
-        String rateLabel = UiUtils.resolveString(2131624022, composer);
+        String rateLabel = UiUtils.resolveString(R.string.dash_rate, composer);
         Number rate = dashboard.successRate;
         String rateText;
         // A missing rate shows an em dash. Otherwise the double is printed with "%", so 97.5 gives
@@ -137,8 +139,8 @@ public final class DashboardScreenContent implements D3.g_2 {
         } else {
             rateText = rate.doubleValue() + "%";
         }
-        UiComponents.LabeledValueText(rateLabel, rateText, UiUtils.resolveString(2131624016, composer), rowScope.a(modifier), 0L, composer, 0, 16);
-        String settledLabel = UiUtils.resolveString(2131624024, composer);
+        UiComponents.LabeledValueText(rateLabel, rateText, UiUtils.resolveString(R.string.dash_rate_note, composer), rowScope.a(modifier), 0L, composer, 0, 16);
+        String settledLabel = UiUtils.resolveString(R.string.dash_wallet, composer);
         String settledAmount = dashboard.wallet.text;
         e0.q_2 settledModifier = rowScope.a(modifier);
         // Unlike the other cards, the wallet card has no third text.
@@ -152,8 +154,8 @@ public final class DashboardScreenContent implements D3.g_2 {
         }
         composer.p(false);
         // The chart card is always present and uses kind 1 of DashboardSectionContent.
-        UiComponents.FormSection(null, UiUtils.resolveString(2131624017, composer), a0.j_2.d(-1530832021, new DashboardSectionContent(dashboard, 1), composer), composer, 384, 1);
-        String paymentsTitle = UiUtils.resolveString(2131624021, composer);
+        UiComponents.FormSection(null, UiUtils.resolveString(R.string.dash_chart, composer), a0.j_2.d(-1530832021, new DashboardSectionContent(dashboard, 1), composer), composer, 384, 1);
+        String paymentsTitle = UiUtils.resolveString(R.string.dash_recent, composer);
         // The payments list gets onRefresh and navigator through ScreenComposables with kind 5.
         UiComponents.FormSection(null, paymentsTitle, a0.j_2.d(538775316, new ScreenComposables(dashboard, this.onRefresh, this.navigator, 5), composer), composer, 384, 1);
         composer.p(true);

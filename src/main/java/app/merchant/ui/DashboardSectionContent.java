@@ -1,5 +1,7 @@
 package app.merchant.ui;
 
+import com.velletia.qrpayments.R;
+
 import app.ui.screens.UiUtils;
 import com.velletia.qrpayments.data.MerchantDashboard;
 import composables.MerchantComposables;
@@ -30,7 +32,7 @@ public final class DashboardSectionContent implements D3.f_2 {
                 } else {
                     // The caller only builds kind 0 when pendingChecks is above zero, so this text
                     // never shows a zero count.
-                    O.O2_2.b(UiUtils.resolveString(2131624018, new Object[]{this.dashboard.pendingChecks}, composer), null, ColorDefaults.highlight, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    O.O2_2.b(UiUtils.resolveString(R.string.dash_checks, new Object[]{this.dashboard.pendingChecks}, composer), null, ColorDefaults.highlight, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 break;
             default:

@@ -110,31 +110,31 @@ public final class PaymentDetailSection implements D3.f_2 {
                     } else {
                         // Each row takes its label from a string resource. The field value is
                         // passed to InfoRow unchanged, null included.
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624052, composer), detail.paymentId, true, composer, 384, 0);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624045, composer), detail.method, false, composer, 0, 4);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624049, composer), detail.orderId, true, composer, 384, 0);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624060, composer), detail.utr, true, composer, 384, 0);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624054, composer), detail.payerVpa, false, composer, 0, 4);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624046, composer), detail.description, false, composer, 0, 4);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624037, composer), detail.provider, false, composer, 0, 4);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624055, composer), detail.account, false, composer, 0, 4);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624040, composer), detail.purpose, false, composer, 0, 4);
-                        String createdLabel = G2.b_2.T(2131624039, composer);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_payment_id, composer), detail.paymentId, true, composer, 384, 0);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_method, composer), detail.method, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_order_id, composer), detail.orderId, true, composer, 384, 0);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_utr, composer), detail.utr, true, composer, 384, 0);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_payer_vpa, composer), detail.payerVpa, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_description, composer), detail.description, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_channel, composer), detail.provider, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_account, composer), detail.account, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_purpose, composer), detail.purpose, false, composer, 0, 4);
+                        String createdLabel = G2.b_2.T(R.string.field_created, composer);
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // createdAt is always formatted. paidAt is formatted only when non-null,
                         // and null is passed through otherwise.
                         UiComponents.LabelValueRow(createdLabel, DateFormats.format(detail.createdAt), false, composer, 0, 4);
-                        String paidLabel = G2.b_2.T(2131624051, composer);
+                        String paidLabel = G2.b_2.T(R.string.field_paid_at, composer);
                         String paidAt = detail.paidAt;
                         UiComponents.LabelValueRow(paidLabel, paidAt != null ? DateFormats.format(paidAt) : null, false, composer, 0, 4);
                         // amounts are only shown when positive
-                        String feeLabel = G2.b_2.T(2131624042, composer);
+                        String feeLabel = G2.b_2.T(R.string.field_fee, composer);
                         Amount fee = detail.fees;
                         String feeText = fee.text;
                         // Zero or negative values pass null, so a value of 0.0 gives null and 12.5
                         // gives fee.text. The same rule applies to refundedAmount below.
                         UiComponents.LabelValueRow(feeLabel, fee.value > 0.0 ? feeText : null, false, composer, 0, 4);
-                        String refundedLabel = G2.b_2.T(2131624057, composer);
+                        String refundedLabel = G2.b_2.T(R.string.field_refunded, composer);
                         Amount refundedAmount = detail.refunded;
                         String refundedText = refundedAmount.text;
                         UiComponents.LabelValueRow(refundedLabel, refundedAmount.value > 0.0 ? refundedText : null, false, composer, 0, 4);
@@ -150,9 +150,9 @@ public final class PaymentDetailSection implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624047, composer), detail.customer, false, composer, 0, 4);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624053, composer), detail.customerPhone, false, composer, 0, 4);
-                        UiComponents.LabelValueRow(G2.b_2.T(2131624041, composer), detail.customerEmail, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_name, composer), detail.customer, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_phone, composer), detail.customerPhone, false, composer, 0, 4);
+                        UiComponents.LabelValueRow(G2.b_2.T(R.string.field_email, composer), detail.customerEmail, false, composer, 0, 4);
                         // placeholder dash when no customer field is present
                         if (detail.customer == null && detail.customerPhone == null && detail.customerEmail == null) {
                             O2_2.b("\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

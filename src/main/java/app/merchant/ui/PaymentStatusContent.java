@@ -1,5 +1,7 @@
 package app.merchant.ui;
 
+import com.velletia.qrpayments.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -135,7 +137,7 @@ public final class PaymentStatusContent implements D3.f_2 {
                 final S.T0_2 typography = O.W2_2.a;
                 final O0.L amountStyle = ((O.V2_2) composer.k(typography)).e;
                 O.O2_2.b(text, null, 0L, 0L, S0.k_2.i, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65502);
-                O.O2_2.b(G2.b_2.T(2131624115, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                O.O2_2.b(G2.b_2.T(R.string.checkout_paid, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((O.V2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
                 // onDone is attached to the button labelled by cancelLabel, and onRetry to the one

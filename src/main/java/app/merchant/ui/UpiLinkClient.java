@@ -1,5 +1,7 @@
 package app.merchant.ui;
 
+import com.velletia.qrpayments.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -106,7 +108,7 @@ public final class UpiLinkClient extends WebViewClient {
                             ? packaged : null;
                 }
                 if (targeted == null) {
-                    targeted = Intent.createChooser(candidate, context.getString(2131624320));
+                    targeted = Intent.createChooser(candidate, context.getString(R.string.upi_chooser));
                 }
                 // The payee URI is stored before the launch. If the launch throws, it is cleared
                 // and MessageReporter is started in the scope with noUpiAppMessage.
