@@ -73,18 +73,18 @@ public final class RowLambda implements D3.f_2 {
                     // callback is rebuilt for a new item as well as for a changed navigator.
                     // Changed = 4 rebuilds; changed = 18 gives 2 and keeps the stored callback
                     // unless i(nav) is true.
-                    boolean changed2 = composer.i(nav)
+                    boolean rebuild = composer.i(nav)
                             | (changed & 14) == 4;
-                    Object changed3 = composer.H();
-                    if (changed2 || changed3 == empty) {
-                        changed3 = new PaymentRowClick(nav, it, 1);
-                        composer.c0(changed3);
+                    Object remembered = composer.H();
+                    if (rebuild || remembered == empty) {
+                        remembered = new PaymentRowClick(nav, it, 1);
+                        composer.c0(remembered);
                     }
-                    D3.a_2 listenerM = (D3.a_2) changed3;
+                    D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
                     // The item is the first argument, so changed & 14 forwards its bits as they
                     // are.
-                    PaymentItems.PaymentCard(it, false, listenerM, composer, changed & 14, 2);
+                    PaymentItems.PaymentCard(it, false, onClick, composer, changed & 14, 2);
                 }
                 return unit;
             }
@@ -98,23 +98,23 @@ public final class RowLambda implements D3.f_2 {
                 // Its click callback is keyed on nav and k through i.
                 e0.q_2 weightModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 composer.S(-1633490746);
-                boolean isSelected = composer.i(nav) | composer.i(k);
-                Object pagerState = composer.H();
-                if (isSelected || pagerState == empty) {
-                    pagerState = new RowClickLambda(5, nav, k);
-                    composer.c0(pagerState);
+                boolean rebuild = composer.i(nav) | composer.i(k);
+                Object remembered = composer.H();
+                if (rebuild || remembered == empty) {
+                    remembered = new RowClickLambda(5, nav, k);
+                    composer.c0(remembered);
                 }
-                D3.a_2 onClick = (D3.a_2) pagerState;
+                D3.a_2 onClick = (D3.a_2) remembered;
                 composer.p(false);
                 e0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(weightModifier, null, onClick, 7), 16);
                 e0.h_2 alignment = e0.c_2.o;
 
                 // The outer row opened by the V() below is closed by the last p(true). The
                 // weighted column sits inside it, followed by the status badge.
-                z.O_2 weightModifier2 = z.N_2.a(z.k_2.a, alignment, composer, 48);
-                int r = composer.P;
-                j0_2 columnState = composer.m();
-                e0.q_2 columnModifier = e0.a_2.c(composer, clickableModifier);
+                z.O_2 rowPolicy = z.N_2.a(z.k_2.a, alignment, composer, 48);
+                int rowKey = composer.P;
+                j0_2 rowLocals = composer.m();
+                e0.q_2 rowMaterialized = e0.a_2.c(composer, clickableModifier);
 
                 D0.k_2.a.getClass();
                 D0.i_2 nodeFactory = D0.j_2.b;
@@ -125,12 +125,12 @@ public final class RowLambda implements D3.f_2 {
                 } else {
                     composer.f0();
                 }
-                S.b_2.t(D0.j_2.f, composer, weightModifier2);
-                S.b_2.t(D0.j_2.e, composer, columnState);
-                if (composer.O || !E3.k_2.a(composer.H(), r)) {
-                    C.o_2.p(r, composer, r, D0.j_2.g);
+                S.b_2.t(D0.j_2.f, composer, rowPolicy);
+                S.b_2.t(D0.j_2.e, composer, rowLocals);
+                if (composer.O || !E3.k_2.a(composer.H(), rowKey)) {
+                    C.o_2.p(rowKey, composer, rowKey, D0.j_2.g);
                 }
-                S.b_2.t(D0.j_2.d, composer, columnModifier);
+                S.b_2.t(D0.j_2.d, composer, rowMaterialized);
 
                 // left column with weight(1f)
                 if (!(1.0F > 0.0)) {
@@ -139,11 +139,11 @@ public final class RowLambda implements D3.f_2 {
                 // Weights must be greater than zero; with the literal 1.0F the check above always
                 // passes. Weight 1 with fill true gives the text column the width the badge leaves
                 // in the row.
-                LayoutWeightElement weightModifier3 = new LayoutWeightElement(1.0F, true);
-                z.r_2 rowModifier = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0);
-                int r0 = composer.P;
-                j0_2 leftState = composer.m();
-                e0.q_2 leftModifier = e0.a_2.c(composer, weightModifier3);
+                LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F, true);
+                z.r_2 columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0);
+                int columnKey = composer.P;
+                j0_2 columnLocals = composer.m();
+                e0.q_2 columnMaterialized = e0.a_2.c(composer, columnWeight);
 
                 composer.V();
                 if (composer.O) {
@@ -151,12 +151,12 @@ public final class RowLambda implements D3.f_2 {
                 } else {
                     composer.f0();
                 }
-                S.b_2.t(D0.j_2.f, composer, rowModifier);
-                S.b_2.t(D0.j_2.e, composer, leftState);
-                if (composer.O || !E3.k_2.a(composer.H(), r0)) {
-                    C.o_2.p(r0, composer, r0, D0.j_2.g);
+                S.b_2.t(D0.j_2.f, composer, columnPolicy);
+                S.b_2.t(D0.j_2.e, composer, columnLocals);
+                if (composer.O || !E3.k_2.a(composer.H(), columnKey)) {
+                    C.o_2.p(columnKey, composer, columnKey, D0.j_2.g);
                 }
-                S.b_2.t(D0.j_2.d, composer, leftModifier);
+                S.b_2.t(D0.j_2.d, composer, columnMaterialized);
 
                 T0_2 typography = W2_2.a;
                 O0.L titleStyle = ((V2_2) composer.k(typography)).j;
@@ -196,21 +196,21 @@ public final class RowLambda implements D3.f_2 {
                     composer.S(-1633490746);
                     // The callback is keyed on nav and the item's changed bits, not on i(row) as
                     // the KYC kind does.
-                    boolean changed2 = composer.i(nav)
+                    boolean rebuild = composer.i(nav)
                             | (changed & 14) == 4;
-                    Object changed3 = composer.H();
-                    if (changed2 || changed3 == empty) {
-                        changed3 = new RowClickLambda(6, nav, row);
-                        composer.c0(changed3);
+                    Object remembered = composer.H();
+                    if (rebuild || remembered == empty) {
+                        remembered = new RowClickLambda(6, nav, row);
+                        composer.c0(remembered);
                     }
-                    D3.a_2 listenerB = (D3.a_2) changed3;
+                    D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    e0.q_2 columnMod1 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(columnMod0, null, listenerB, 7), 16);
+                    e0.q_2 columnMod1 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(columnMod0, null, onClick, 7), 16);
                     e0.h_2 alignment = e0.c_2.o;
-                    z.O_2 rowState = z.N_2.a(z.k_2.a, alignment, composer, 48);
-                    int r0 = composer.P;
-                    j0_2 rememberedValue = composer.m();
-                    e0.q_2 rememberedValue2 = e0.a_2.c(composer, columnMod1);
+                    z.O_2 rowPolicy = z.N_2.a(z.k_2.a, alignment, composer, 48);
+                    int rowKey = composer.P;
+                    j0_2 rowLocals = composer.m();
+                    e0.q_2 rowMaterialized = e0.a_2.c(composer, columnMod1);
                     D0.k_2.a.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
                     composer.V();
@@ -219,32 +219,32 @@ public final class RowLambda implements D3.f_2 {
                     } else {
                         composer.f0();
                     }
-                    S.b_2.t(D0.j_2.f, composer, rowState);
-                    S.b_2.t(D0.j_2.e, composer, rememberedValue);
-                    if (composer.O || !E3.k_2.a(composer.H(), r0)) {
-                        C.o_2.p(r0, composer, r0, D0.j_2.g);
+                    S.b_2.t(D0.j_2.f, composer, rowPolicy);
+                    S.b_2.t(D0.j_2.e, composer, rowLocals);
+                    if (composer.O || !E3.k_2.a(composer.H(), rowKey)) {
+                        C.o_2.p(rowKey, composer, rowKey, D0.j_2.g);
                     }
-                    S.b_2.t(D0.j_2.d, composer, rememberedValue2);
+                    S.b_2.t(D0.j_2.d, composer, rowMaterialized);
                     if (!(1.0F > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightMod = new LayoutWeightElement(1.0F, true);
-                    z.r_2 columnState = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0);
-                    int r02 = composer.P;
-                    j0_2 rememberedValue3 = composer.m();
-                    e0.q_2 rememberedValue4 = e0.a_2.c(composer, weightMod);
+                    z.r_2 columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0);
+                    int columnKey = composer.P;
+                    j0_2 columnLocals = composer.m();
+                    e0.q_2 columnMaterialized = e0.a_2.c(composer, weightMod);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    S.b_2.t(D0.j_2.f, composer, columnState);
-                    S.b_2.t(D0.j_2.e, composer, rememberedValue3);
-                    if (composer.O || !E3.k_2.a(composer.H(), r02)) {
-                        C.o_2.p(r02, composer, r02, D0.j_2.g);
+                    S.b_2.t(D0.j_2.f, composer, columnPolicy);
+                    S.b_2.t(D0.j_2.e, composer, columnLocals);
+                    if (composer.O || !E3.k_2.a(composer.H(), columnKey)) {
+                        C.o_2.p(columnKey, composer, columnKey, D0.j_2.g);
                     }
-                    S.b_2.t(D0.j_2.d, composer, rememberedValue4);
+                    S.b_2.t(D0.j_2.d, composer, columnMaterialized);
                     T0_2 typography = W2_2.a;
                     O2_2.b(row.businessName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(typography)).j, composer, 0, 0, 65534);
                     String[] lines = new String[3];

@@ -69,21 +69,21 @@ public final class ScreenLambda implements D3.f_2 {
     public final Object fifth;
 
     /**
-     * Builds kind 1. The dark-mode state goes to fourth and the language state to fifth, as the
+     * Builds kind 1. The voice-on state goes to fourth and the language state to fifth, as the
      * field comment lists.
      */
     public ScreenLambda(
             PreferenceStore store,
             P3.t_2 scope,
             Context context,
-            Y_2 darkMode,
+            Y_2 voiceOn,
             Y_2 language
     ) {
         this.kind   = 1;
         this.state  = store;
         this.second = scope;
         this.third  = context;
-        this.fourth = darkMode;
+        this.fourth = voiceOn;
         this.fifth  = language;
     }
 
@@ -211,72 +211,72 @@ public final class ScreenLambda implements D3.f_2 {
                 } else {
                     PreferenceStore store = (PreferenceStore) this.state;
                     P3.t_2 scope          = (P3.t_2)          this.second;
-                    Y_2 darkModeState     = (Y_2)             this.fourth;
+                    Y_2 voiceOnState     = (Y_2)             this.fourth;
                     Y_2 languageState     = (Y_2)             this.fifth;
-                    String themeLabel = UiUtils.resolveString(R.string.voice_on, composer);
-                    boolean isDark = ((Boolean) darkModeState.getValue()).booleanValue();
+                    String voiceLabel = UiUtils.resolveString(R.string.voice_on, composer);
+                    boolean voiceOn = ((Boolean) voiceOnState.getValue()).booleanValue();
                     composer.S(-1633490746);
                     // The toggle is rebuilt only when i reports store changed or nothing is
                     // stored.
-                    boolean strictModeFlag = composer.i(store);
-                    Object strictModeFlag2 = composer.H();
-                    if (strictModeFlag || strictModeFlag2 == empty) {
-                        strictModeFlag2 = new PreferenceToggleHandler(store, darkModeState, 0);
-                        composer.c0(strictModeFlag2);
+                    boolean storeChanged = composer.i(store);
+                    Object toggleRemembered = composer.H();
+                    if (storeChanged || toggleRemembered == empty) {
+                        toggleRemembered = new PreferenceToggleHandler(store, voiceOnState, 0);
+                        composer.c0(toggleRemembered);
                     }
-                    D3.c_2 onToggle = (D3.c_2) strictModeFlag2;
+                    D3.c_2 onToggle = (D3.c_2) toggleRemembered;
                     composer.p(false);
-                    AppComposeUtils.LabeledSwitch(themeLabel, isDark, onToggle, composer, 0);
+                    AppComposeUtils.LabeledSwitch(voiceLabel, voiceOn, onToggle, composer, 0);
                     z.b_2 arrangement = z.k_2.a;
                     z.h_2 spacedBy = new z.h_2(8);
-                    e0.n_2 fillMaxWidth = e0.n_2.a;
-                    z.O_2 rowOuterEffect = z.N_2.a(spacedBy, e0.c_2.n, composer, 6);
-                    int rowOuterOffset = composer.P;
-                    j0_2 rowOuterContext = composer.m();
-                    e0.q_2 rowOuterTriple = e0.a_2.c(composer, fillMaxWidth);
+                    e0.n_2 modifier = e0.n_2.a;
+                    z.O_2 rowPolicy = z.N_2.a(spacedBy, e0.c_2.n, composer, 6);
+                    int rowKey = composer.P;
+                    j0_2 rowLocals = composer.m();
+                    e0.q_2 rowMaterialized = e0.a_2.c(composer, modifier);
                     D0.k_2.a.getClass();
-                    D0.i_2 rowOuterCompanionFactory = D0.j_2.b;
+                    D0.i_2 nodeFactory = D0.j_2.b;
 
                     // Opens the options row, which the p(true) after both language options closes.
                     // P is read before this call and later compared with H(); C.o_2.p runs only
                     // when O is set or the two differ.
                     composer.V();
                     if (composer.O) {
-                        composer.l(rowOuterCompanionFactory);
+                        composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    S.b_2.t(D0.j_2.f, composer, rowOuterEffect);
-                    S.b_2.t(D0.j_2.e, composer, rowOuterContext);
-                    D0.h_2 rowOuterRootContainer = D0.j_2.g;
-                    if (composer.O || !E3.k_2.a(composer.H(), rowOuterOffset)) {
-                        C.o_2.p(rowOuterOffset, composer, rowOuterOffset, rowOuterRootContainer);
+                    S.b_2.t(D0.j_2.f, composer, rowPolicy);
+                    S.b_2.t(D0.j_2.e, composer, rowLocals);
+                    D0.h_2 setKey = D0.j_2.g;
+                    if (composer.O || !E3.k_2.a(composer.H(), rowKey)) {
+                        C.o_2.p(rowKey, composer, rowKey, setKey);
                     }
-                    S.b_2.t(D0.j_2.d, composer, rowOuterTriple);
+                    S.b_2.t(D0.j_2.d, composer, rowMaterialized);
 
                     // Only the exact value "en" selects this option, and only "hi" selects the
                     // next one. Any other value leaves both unselected. The value must be a String
                     // or null.
                     boolean englishSelected = E3.k_2.a((String) languageState.getValue(), "en");
                     composer.S(-1633490746);
-                    boolean languageStrictModeFlag = composer.i(store);
-                    Object languageStrictModeFlag2 = composer.H();
-                    if (languageStrictModeFlag || languageStrictModeFlag2 == empty) {
-                        languageStrictModeFlag2 = new LanguageSelectHandler(store, languageState, 0);
-                        composer.c0(languageStrictModeFlag2);
+                    boolean englishChanged = composer.i(store);
+                    Object englishRemembered = composer.H();
+                    if (englishChanged || englishRemembered == empty) {
+                        englishRemembered = new LanguageSelectHandler(store, languageState, 0);
+                        composer.c0(englishRemembered);
                     }
-                    D3.a_2 onSelectEnglish = (D3.a_2) languageStrictModeFlag2;
+                    D3.a_2 onSelectEnglish = (D3.a_2) englishRemembered;
                     composer.p(false);
                     b0_2.c(englishSelected, onSelectEnglish, SettingsComposables.englishOption, null, false, null, null, null, null, composer, 384);
                     boolean hindiSelected = E3.k_2.a((String) languageState.getValue(), "hi");
                     composer.S(-1633490746);
-                    boolean hindiStrictModeFlag = composer.i(store);
-                    Object hindiStrictModeFlag2 = composer.H();
-                    if (hindiStrictModeFlag || hindiStrictModeFlag2 == empty) {
-                        hindiStrictModeFlag2 = new LanguageSelectHandler(store, languageState, 1);
-                        composer.c0(hindiStrictModeFlag2);
+                    boolean hindiChanged = composer.i(store);
+                    Object hindiRemembered = composer.H();
+                    if (hindiChanged || hindiRemembered == empty) {
+                        hindiRemembered = new LanguageSelectHandler(store, languageState, 1);
+                        composer.c0(hindiRemembered);
                     }
-                    D3.a_2 onSelectHindi = (D3.a_2) hindiStrictModeFlag2;
+                    D3.a_2 onSelectHindi = (D3.a_2) hindiRemembered;
                     composer.p(false);
                     b0_2.c(hindiSelected, onSelectHindi, SettingsComposables.hindiOption, null, false, null, null, null, null, composer, 384);
                     // Closes the options row. Moving this call changes which children sit in the
@@ -310,31 +310,30 @@ public final class ScreenLambda implements D3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    B.B_2 paymentRefreshing    = (B.B_2)         this.state;
-                    D3.c_2 onQueryChange       = (D3.c_2)        this.second;
-                    PagedFetcher query         = (PagedFetcher)  this.fourth;
-                    a0.d_2 paymentListLambda   = (a0.d_2)        this.fifth;
-                    FillElement paymentFillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    z.J_2 screenContentPadding = androidx.compose.foundation.layout.b_2.c(24);
+                    B.B_2 listState    = (B.B_2)         this.state;
+                    D3.c_2 bottomContent       = (D3.c_2)        this.second;
+                    PagedFetcher pager         = (PagedFetcher)  this.fourth;
+                    a0.d_2 itemContent   = (a0.d_2)        this.fifth;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    z.J_2 contentPadding = androidx.compose.foundation.layout.b_2.c(24);
                     composer.S(-1224400529);
                     // Keys are joined with | rather than ||, so every g and i call runs on each
                     // pass. The sequence of calls stays the same whichever key changed.
-                    boolean topBarLabel = composer.g(onQueryChange);
-                    boolean isQueryNotBlankFlag = topBarLabel | composer.i(query);
-                    boolean queryFlag = isQueryNotBlankFlag | composer.g(paymentListLambda);
-                    String paymentsStatsLabel = (String) this.third;
-                    boolean paymentsStatsFlag = queryFlag | composer.g(paymentsStatsLabel);
-                    Object paymentsStatsRemembered = composer.H();
-                    if (paymentsStatsFlag || paymentsStatsRemembered == empty) {
-                        D3.c_2 onQueryChangeRemembered = onQueryChange;
+                    boolean bottomChanged = composer.g(bottomContent);
+                    boolean pagerChanged = bottomChanged | composer.i(pager);
+                    boolean itemChanged = pagerChanged | composer.g(itemContent);
+                    String emptyText = (String) this.third;
+                    boolean rebuild = itemChanged | composer.g(emptyText);
+                    Object remembered = composer.H();
+                    if (rebuild || remembered == empty) {
                         // Rebuilt when any of the four captured values reports a change. Otherwise
                         // the stored ListContentLambda is reused.
-                        paymentsStatsRemembered = new ListContentLambda(onQueryChangeRemembered, query, paymentListLambda, paymentsStatsLabel, 1);
-                        composer.c0(paymentsStatsRemembered);
+                        remembered = new ListContentLambda(bottomContent, pager, itemContent, emptyText, 1);
+                        composer.c0(remembered);
                     }
-                    D3.c_2 onPaymentsStatsChanged = (D3.c_2) paymentsStatsRemembered;
+                    D3.c_2 listContent = (D3.c_2) remembered;
                     composer.p(false);
-                    p4.l_2.c(paymentFillMaxSize, paymentRefreshing, screenContentPadding, null, null, null, false, null, onPaymentsStatsChanged, composer, 390);
+                    p4.l_2.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, listContent, composer, 390);
                 }
                 return unit;
             }
@@ -353,9 +352,9 @@ public final class ScreenLambda implements D3.f_2 {
                     D3.a_2 trailingAction   = (D3.a_2)    this.fifth;
                     // A new HeaderContentLambda is built on every pass that is not skipped. It
                     // receives the leading action, title, trailing action and navigator.
-                    a0.d_2 paymentText = a0.j_2.d(1878936121, new HeaderContentLambda(leadingAction, title, trailingAction, navigator), composer);
+                    a0.d_2 header = a0.j_2.d(1878936121, new HeaderContentLambda(leadingAction, title, trailingAction, navigator), composer);
                     // State must be an S.P_2, or the cast throws.
-                    UiComponents.AsyncContent((S.P_2) this.state, null, paymentText, composer, 384, 2);
+                    UiComponents.AsyncContent((S.P_2) this.state, null, header, composer, 384, 2);
                 }
                 return unit;
             }

@@ -98,11 +98,11 @@ public final class TicketScreenContent implements D3.e_2 {
                     // The captured values are passed on to ScreenComposables with index 1, in the
                     // order payload, extra, state.
                     TabItem route = (TabItem) this.extra;
-                    s3.b_2 currentScreen = (s3.b_2) this.payload;
+                    s3.b_2 tabs = (s3.b_2) this.payload;
                     Y_2 routeState = (Y_2) this.state;
                     s1_2.a(null, 0L, 0L, 0.0F, null,
                             a0.j_2.d(320133990,
-                                    new ScreenComposables(currentScreen, route, routeState, 1), composer),
+                                    new ScreenComposables(tabs, route, routeState, 1), composer),
                             composer, 196608);
                 }
                 return unit;
@@ -119,31 +119,31 @@ public final class TicketScreenContent implements D3.e_2 {
                     j0_2 outerLocals = composer.m();
                     e0.q_2 modifiers = e0.a_2.c(composer, padding);
                     D0.k_2.a.getClass();
-                    D0.i_2 vncons = D0.j_2.b;
+                    D0.i_2 nodeFactory = D0.j_2.b;
                     // From composer.V() to the composer.p(true) at the end of this case the calls
                     // form one block. composer.l runs only when composer.O is true, otherwise
                     // composer.f0().
                     composer.V();
                     if (composer.O) {
-                        composer.l(vncons);
+                        composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
                     S.b_2.t(D0.j_2.f, composer, policy);
                     S.b_2.t(D0.j_2.e, composer, outerLocals);
-                    D0.h_2 nodeUpdater = D0.j_2.g;
+                    D0.h_2 setKey = D0.j_2.g;
                     // The update through C.o_2.p runs when composer.O is true or the stored slot
                     // no longer matches outerKey.
                     if (composer.O || !E3.k_2.a(composer.H(), outerKey)) {
-                        C.o_2.p(outerKey, composer, outerKey, nodeUpdater);
+                        C.o_2.p(outerKey, composer, outerKey, setKey);
                     }
                     S.b_2.t(D0.j_2.d, composer, modifiers);
                     TicketReply ticketReply = (TicketReply) this.payload;
-                    T0_2 typographyKey = W2_2.a;
+                    T0_2 typography = W2_2.a;
 
                     // Sender
                     O2_2.b(ticketReply.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, ((V2_2) composer.k(typographyKey)).n,
+                            0, ((V2_2) composer.k(typography)).n,
                             composer, 0, 0, 65534);
 
                     // Message body
@@ -158,23 +158,23 @@ public final class TicketScreenContent implements D3.e_2 {
                     // Replies without an attachment name show no attachment button.
                     if (attachmentName != null) {
                         composer.S(-1633490746);
-                        Context currentScreen = (Context) this.extra;
-                        boolean stateTagNeeded = composer.i(currentScreen);
+                        Context context = (Context) this.extra;
+                        boolean contextChanged = composer.i(context);
                         Ticket ticket = (Ticket) this.state;
-                        boolean isInjectEnabled = stateTagNeeded | composer.i(ticket);
-                        Object tag = composer.H();
+                        boolean rebuild = contextChanged | composer.i(ticket);
+                        Object remembered = composer.H();
                         // The Callback is rebuilt only when either composer.i check returns true
                         // or the slot still holds slotNull; otherwise the stored instance is
                         // reused.
-                        if (isInjectEnabled || tag == slotNull) {
-                            tag = new Callback(11, currentScreen, ticket);
-                            composer.c0(tag);
+                        if (rebuild || remembered == slotNull) {
+                            remembered = new Callback(11, context, ticket);
+                            composer.c0(remembered);
                         }
-                        D3.a_2 provider = (D3.a_2) tag;
+                        D3.a_2 onOpenAttachment = (D3.a_2) remembered;
                         // Closes the composer.S(-1633490746) region opened inside the null check,
                         // so it must stay inside that branch.
                         composer.p(false);
-                        K1_2.i(provider, null, false, null, null, null,
+                        K1_2.i(onOpenAttachment, null, false, null, null, null,
                                 a0.j_2.d(316393992,
                                         new LabelContent(attachmentName, 1), composer),
                                 composer, 805306368, 510);
@@ -186,7 +186,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     O2_2.b(displayText, null,
                             ((c0_2) composer.k(e0_2.a)).s_3,
                             0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((V2_2) composer.k(typographyKey)).o,
+                            ((V2_2) composer.k(typography)).o,
                             composer, 0, 0, 65530);
                     composer.p(true);
                 }
@@ -203,26 +203,26 @@ public final class TicketScreenContent implements D3.e_2 {
                     j0_2 composerLocals = composer.m();
                     e0.q_2 modifiers = e0.a_2.c(composer, fillModifier);
                     D0.k_2.a.getClass();
-                    D0.i_2 vncons = D0.j_2.b;
+                    D0.i_2 nodeFactory = D0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(vncons);
+                        composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
                     S.b_2.t(D0.j_2.f, composer, policy);
                     S.b_2.t(D0.j_2.e, composer, composerLocals);
-                    D0.h_2 nodeUpdater = D0.j_2.g;
+                    D0.h_2 setKey = D0.j_2.g;
                     if (composer.O || !E3.k_2.a(composer.H(), outerKey)) {
-                        C.o_2.p(outerKey, composer, outerKey, nodeUpdater);
+                        C.o_2.p(outerKey, composer, outerKey, setKey);
                     }
                     S.b_2.t(D0.j_2.d, composer, modifiers);
                     composer.S(562378095);
-                    String quantityString = (String) this.payload;
-                    // A null quantityString skips only the text; the surrounding S and p(false)
+                    String message = (String) this.payload;
+                    // A null message skips only the text; the surrounding S and p(false)
                     // calls still run.
-                    if (quantityString != null) {
-                        O2_2.b(quantityString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    if (message != null) {
+                        O2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
@@ -273,26 +273,26 @@ public final class TicketScreenContent implements D3.e_2 {
                 if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Y_2 sending = (Y_2) this.extra;
-                    boolean isLoading = ((Boolean) sending.getValue()).booleanValue();
-                    S0_2 textState = (Y_2) this.state;
-                    // isEnabled requires sending to hold true and the M3.l_2.t0 result for the
+                    Y_2 checked = (Y_2) this.extra;
+                    boolean isChecked = ((Boolean) checked.getValue()).booleanValue();
+                    S0_2 utr = (Y_2) this.state;
+                    // isEnabled requires checked to hold true and the M3.l_2.t0 result for the
                     // current text to be false.
-                    boolean isEnabled = isLoading && !M3.l_2.t0((CharSequence) textState.getValue());
+                    boolean isEnabled = isChecked && !M3.l_2.t0((CharSequence) utr.getValue());
                     composer.S(-1633490746);
-                    D3.c_2 onLongClick = (D3.c_2) this.payload;
-                    boolean isClickable = composer.g(onLongClick);
-                    Object tag = composer.H();
-                    // Rebuilt when composer.g reports a change for onLongClick or the slot is
-                    // empty. A new textState alone does not rebuild it, so the Callback keeps the
-                    // textState it captured.
-                    if (isClickable || tag == slotNull) {
-                        tag = new Callback(15, onLongClick, textState);
-                        composer.c0(tag);
+                    D3.c_2 onSubmit = (D3.c_2) this.payload;
+                    boolean submitChanged = composer.g(onSubmit);
+                    Object remembered = composer.H();
+                    // Rebuilt when composer.g reports a change for onSubmit or the slot is
+                    // empty. A new utr alone does not rebuild it, so the Callback keeps the
+                    // utr it captured.
+                    if (submitChanged || remembered == slotNull) {
+                        remembered = new Callback(15, onSubmit, utr);
+                        composer.c0(remembered);
                     }
-                    D3.a_2 provider = (D3.a_2) tag;
+                    D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    K1_2.b(provider, null, isEnabled, null, null, null,
+                    K1_2.b(onClick, null, isEnabled, null, null, null,
                             null, null, ThemeTokens.titleMedium, composer, 805306368, 506);
                 }
                 return unit;
@@ -307,10 +307,10 @@ public final class TicketScreenContent implements D3.e_2 {
                     j0_2 composerLocals = composer.m();
                     e0.q_2 modifiers = e0.a_2.c(composer, fillModifier);
                     D0.k_2.a.getClass();
-                    D0.i_2 vncons = D0.j_2.b;
+                    D0.i_2 nodeFactory = D0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(vncons);
+                        composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
@@ -328,14 +328,14 @@ public final class TicketScreenContent implements D3.e_2 {
                     String totalFormatted = paymentDetail.amount.text;
                     // The resource string takes the total's formatted text as its one format
                     // argument.
-                    String tag = G2.b_2.U(R.string.payment_confirm_total,
+                    String totalText = G2.b_2.U(R.string.payment_confirm_total,
                             new Object[]{totalFormatted}, composer);
-                    O2_2.b(tag, null, 0L, 0L, null, 0L, null, 0L, 0,
+                    O2_2.b(totalText, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
-                    // An 8-unit spacer separates the total from the note field.
+                    // An 8-unit spacer separates the total from the UTR field.
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(fillModifier, 8));
-                    String note = G2.b_2.T(R.string.field_utr, composer);
-                    UiComponents.LabeledTextField((Y_2) this.state, note, null, 0, false,
+                    String utrLabel = G2.b_2.T(R.string.field_utr, composer);
+                    UiComponents.LabeledTextField((Y_2) this.state, utrLabel, null, 0, false,
                             null, composer, 6, 60);
                     e0.h_2 verticalAlignment = e0.c_2.o;
                     z.O_2 rowPolicy = z.N_2.a(z.k_2.a, verticalAlignment, composer, 48);
@@ -347,7 +347,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     // leaves the blocks unbalanced.
                     composer.V();
                     if (composer.O) {
-                        composer.l(vncons);
+                        composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
@@ -357,24 +357,24 @@ public final class TicketScreenContent implements D3.e_2 {
                         C.o_2.p(rowKey, composer, rowKey, updateNode);
                     }
                     S.b_2.t(setModifier, composer, rowMod);
-                    Y_2 isSelected = (Y_2) this.extra;
-                    boolean isDetailed = ((Boolean) isSelected.getValue()).booleanValue();
+                    Y_2 checked = (Y_2) this.extra;
+                    boolean isChecked = ((Boolean) checked.getValue()).booleanValue();
                     composer.S(5004770);
-                    Object itemData = composer.H();
-                    // Only the slotNull check guards this, so the MobileNetworkManager built on
-                    // first composition keeps the isSelected state captured then, even if extra
+                    Object cached = composer.H();
+                    // Only the slotNull check guards this, so the TextStateSetter built on
+                    // first composition keeps the checked state captured then, even if extra
                     // later holds another state.
-                    if (itemData == slotNull) {
-                        itemData = new TextStateSetter(10, isSelected);
-                        composer.c0(itemData);
+                    if (cached == slotNull) {
+                        cached = new TextStateSetter(10, checked);
+                        composer.c0(cached);
                     }
-                    D3.c_2 value = (D3.c_2) itemData;
+                    D3.c_2 onCheckedChange = (D3.c_2) cached;
                     composer.p(false);
                     // The flag is read before the row's remembered handler is created, so the
                     // control shows the value from this composition.
-                    O.L.a(isDetailed, value, null, false, null, composer, 48);
-                    String saveTag = G2.b_2.T(R.string.payment_confirm_checked, composer);
-                    O2_2.b(saveTag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    O.L.a(isChecked, onCheckedChange, null, false, null, composer, 48);
+                    String checkedLabel = G2.b_2.T(R.string.payment_confirm_checked, composer);
+                    O2_2.b(checkedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(true);
@@ -392,10 +392,10 @@ public final class TicketScreenContent implements D3.e_2 {
                     j0_2 composerLocals = composer.m();
                     e0.q_2 modifiers = e0.a_2.c(composer, fillModifier);
                     D0.k_2.a.getClass();
-                    D0.i_2 vncons = D0.j_2.b;
+                    D0.i_2 nodeFactory = D0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(vncons);
+                        composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
@@ -409,11 +409,11 @@ public final class TicketScreenContent implements D3.e_2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     S.b_2.t(setModifier, composer, modifiers);
-                    String card = G2.b_2.T(R.string.link_title, composer);
-                    UiComponents.LabeledTextField((Y_2) this.state, card, null, 0, false,
+                    String titleLabel = G2.b_2.T(R.string.link_title, composer);
+                    UiComponents.LabeledTextField((Y_2) this.state, titleLabel, null, 0, false,
                             null, composer, 6, 60);
-                    String nfc = G2.b_2.T(R.string.link_amount, composer);
-                    UiComponents.LabeledTextField((Y_2) this.payload, nfc, null, 9, false,
+                    String amountLabel = G2.b_2.T(R.string.link_amount, composer);
+                    UiComponents.LabeledTextField((Y_2) this.payload, amountLabel, null, 9, false,
                             null, composer, 3078, 52);
                     e0.h_2 verticalAlignment = e0.c_2.o;
                     z.O_2 rowPolicy = z.N_2.a(z.k_2.a, verticalAlignment, composer, 48);
@@ -424,7 +424,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     // composer.p(true) calls close both.
                     composer.V();
                     if (composer.O) {
-                        composer.l(vncons);
+                        composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
@@ -434,23 +434,23 @@ public final class TicketScreenContent implements D3.e_2 {
                         C.o_2.p(rowKey, composer, rowKey, updateNode);
                     }
                     S.b_2.t(setModifier, composer, rowMod);
-                    Y_2 code = (Y_2) this.extra;
-                    boolean isSelected = ((Boolean) code.getValue()).booleanValue();
+                    Y_2 reusable = (Y_2) this.extra;
+                    boolean isReusable = ((Boolean) reusable.getValue()).booleanValue();
                     composer.S(5004770);
-                    Object itemData = composer.H();
-                    // As in case 5, the handler is created once and keeps the first code state it
-                    // captured.
-                    if (itemData == slotNull) {
-                        itemData = new TextStateSetter(11, code);
-                        composer.c0(itemData);
+                    Object cached = composer.H();
+                    // As in case 5, the handler is created once and keeps the first reusable state
+                    // it captured.
+                    if (cached == slotNull) {
+                        cached = new TextStateSetter(11, reusable);
+                        composer.c0(cached);
                     }
-                    D3.c_2 listener = (D3.c_2) itemData;
+                    D3.c_2 onReusableChange = (D3.c_2) cached;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(isSelected, listener, null, false, null, composer, 48);
+                    androidx.compose.material3.a_2.a(isReusable, onReusableChange, null, false, null, composer, 48);
                     // 4 units of padding around the spacer separate the checkbox from its label.
                     z.c_2.a(composer, androidx.compose.foundation.layout.b_2.g(fillModifier, 4));
-                    String save = G2.b_2.T(R.string.link_reusable, composer);
-                    O2_2.b(save, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    String reusableLabel = G2.b_2.T(R.string.link_reusable, composer);
+                    O2_2.b(reusableLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(true);
@@ -462,25 +462,25 @@ public final class TicketScreenContent implements D3.e_2 {
                 if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else if (((java.lang.Number) ((Y_2) this.extra).getValue()).intValue() < 3) {
-                    Y_2 pinState = (Y_2) this.state;
-                    String currentPin = (String) pinState.getValue();
+                    Y_2 modeState = (Y_2) this.state;
+                    String mode = (String) modeState.getValue();
                     composer.S(-1633490746);
-                    boolean changed = composer.g(pinState);
+                    boolean changed = composer.g(modeState);
                     ApiSession session = (ApiSession) this.payload;
-                    boolean togglePin = changed | composer.i(session);
+                    boolean rebuild = changed | composer.i(session);
                     Object rememberedValue = composer.H();
                     // A new ModeSelectionHandler is made when composer.g or composer.i reports a
-                    // change for pinState or session, or the slot is empty, so a new session
+                    // change for modeState or session, or the slot is empty, so a new session
                     // always gets a handler that holds it.
-                    if (togglePin || rememberedValue == slotNull) {
-                        rememberedValue = new ModeSelectionHandler(session, pinState);
+                    if (rebuild || rememberedValue == slotNull) {
+                        rememberedValue = new ModeSelectionHandler(session, modeState);
                         composer.c0(rememberedValue);
                     }
                     E3.i_2 changeHandler = (E3.i_2) rememberedValue;
                     composer.p(false);
                     // The handler is passed as the field's change callback; the displayed text is
                     // the pin value read at the top of this branch.
-                    PinInput.pinField(currentPin, (D3.c_2) changeHandler, composer, 0);
+                    PinInput.pinField(mode, (D3.c_2) changeHandler, composer, 0);
                 }
                 return unit;
             }
@@ -491,12 +491,12 @@ public final class TicketScreenContent implements D3.e_2 {
                 } else {
                     // The values go to ScreenComposables with index 6 in the order payload, state,
                     // extra, which differs from their field order.
-                    List reversed = (List) this.extra;
-                    List serverMessages = (List) this.payload;
-                    Y_2 draft = (Y_2) this.state;
+                    List icons = (List) this.extra;
+                    List labels = (List) this.payload;
+                    Y_2 tab = (Y_2) this.state;
                     s1_2.a(null, 0L, 0L, 0.0F, null,
                             a0.j_2.d(907533728,
-                                    new ScreenComposables(serverMessages, draft, reversed, 6), composer),
+                                    new ScreenComposables(labels, tab, icons, 6), composer),
                             composer, 196608);
                 }
                 return unit;
