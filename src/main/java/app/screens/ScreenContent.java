@@ -159,14 +159,12 @@ public final class ScreenContent implements D3.f_2 {
                                 HomeScreens.EntryScreen(value, padding, navigator, onNext, (D3.a_2) rememberedReset, composer, (changed << 3 & 112));
                                 composer.p(false);
                             } else {
-                                int modeOne = 1;
-                                if (mode == modeOne) {
+                                if (mode == 1) {
                                     composer.S(465331937);
                                     HomeScreens.ValueScreen((String) textState.getValue(), padding, navigator, composer, (changed << 3 & 112));
                                     composer.p(false);
                                 } else {
-                                    int modeTwo = 2;
-                                    if (mode == modeTwo) {
+                                    if (mode == 2) {
                                         composer.S(465333513);
                                         ModeActions.ProfileValueScreen((String) textState.getValue(), padding, (Profile) callback, navigator, composer, (changed << 3 & 112));
                                         composer.p(false);
