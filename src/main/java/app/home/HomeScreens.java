@@ -129,7 +129,7 @@ public final class HomeScreens {
                 composer.c0(onValueChange);
             }
             composer.p(false);
-            B1_2.a((String) queryInput.getValue(), (D3.c_2) onValueChange, fieldModifier, false, false, null, null, app.screens.ContentLambdas.emptyStateLambda, null, null, false, null,
+            B1_2.a((String) queryInput.getValue(), (D3.c_2) onValueChange, fieldModifier, false, false, null, null, app.screens.ContentLambdas.paymentsSearchLabel, null, null, false, null,
                     new G.a0_2(0, 3, 119), new G.Z_2((D3.c_2) onSearch, 47), true, 0, 0, null, null, composer, 12583296, 12779520, 8159096);
             startRow(composer, androidx.compose.foundation.layout.b_2.i(root, 12, 0.0f, 2));
             String[] statuses = {"", "paid", "checks", "pending"};

@@ -103,13 +103,13 @@ public final class AdminScreenContent implements D3.f_2 {
                 // choice goes into the status state, which opens the confirm dialog.
                 if (!E3.k_2.a(merchant.status, "active")) {
                     Object onActivate = rememberSetter(composer, status, "active");
-                    O.K1_2.b(onActivate, null, false, null, null, null, null, null, ContentLambdas.primaryButtonLambda, composer, 805306374, 510);
+                    O.K1_2.b(onActivate, null, false, null, null, null, null, null, ContentLambdas.activateLabel, composer, 805306374, 510);
                 }
                 composer.p(false);
                 composer.S(-1009560052);
                 if (!E3.k_2.a(merchant.status, "suspended")) {
                     Object onSuspend = rememberSetter(composer, status, "suspended");
-                    O.K1_2.g(onSuspend, null, false, null, null, null, null, ContentLambdas.outlinedButtonLambda, composer, 805306374);
+                    O.K1_2.g(onSuspend, null, false, null, null, null, null, ContentLambdas.suspendLabel, composer, 805306374);
                 }
                 composer.p(false);
                 composer.p(true);

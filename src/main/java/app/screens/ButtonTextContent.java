@@ -11,12 +11,12 @@ public final class ButtonTextContent implements D3.f_2 {
      * Indexes 0 and 3 expect a "$this$Button" scope. Indexes 1, 2, 4 and 5 expect a
      * "$this$OutlinedButton" scope.
      */
-    public static final ButtonTextContent primaryLabel = new ButtonTextContent(0);
-    public static final ButtonTextContent secondaryLabel = new ButtonTextContent(1);
-    public static final ButtonTextContent outlinedLabelA = new ButtonTextContent(2);
-    public static final ButtonTextContent primaryLabelB = new ButtonTextContent(3);
-    public static final ButtonTextContent outlinedLabelB = new ButtonTextContent(4);
-    public static final ButtonTextContent outlinedLabelC = new ButtonTextContent(5);
+    public static final ButtonTextContent kycApprove = new ButtonTextContent(0);
+    public static final ButtonTextContent merchantSuspend = new ButtonTextContent(1);
+    public static final ButtonTextContent kycReject = new ButtonTextContent(2);
+    public static final ButtonTextContent merchantActivate = new ButtonTextContent(3);
+    public static final ButtonTextContent openSite = new ButtonTextContent(4);
+    public static final ButtonTextContent viewDocuments = new ButtonTextContent(5);
     /**
      * Indexes 0 to 4 have their own case. Index 5 and any other value reach the default branch.
      */

@@ -82,7 +82,7 @@ public final class ComposableSlot implements D3.f_2 {
                     }
                     D3.a_2 onPrimary = (D3.a_2) primaryAction;
                     composer.p(false);
-                    K1_2.b(onPrimary, null, false, null, null, null, null, null, ContentLambdas.supportButtonLambda, composer, 805306374, 510);
+                    K1_2.b(onPrimary, null, false, null, null, null, null, null, ContentLambdas.approveLabel, composer, 805306374, 510);
                     composer.S(5004770);
                     Object secondaryAction = composer.H();
                     if (secondaryAction == empty) {
@@ -91,7 +91,7 @@ public final class ComposableSlot implements D3.f_2 {
                     }
                     D3.a_2 onSecondary = (D3.a_2) secondaryAction;
                     composer.p(false);
-                    K1_2.g(onSecondary, null, false, null, null, null, null, ContentLambdas.accountButtonLambda, composer, 805306374);
+                    K1_2.g(onSecondary, null, false, null, null, null, null, ContentLambdas.rejectLabel, composer, 805306374);
                     composer.p(true);
                 }
                 return unit;

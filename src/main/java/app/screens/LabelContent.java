@@ -7,8 +7,8 @@ import com.velletia.qrpayments.R;
  * another.
  */
 public final class LabelContent implements D3.e_2 {
-    public static final LabelContent primaryLabel = new LabelContent(0);
-    public static final LabelContent secondaryLabel = new LabelContent(1);
+    public static final LabelContent merchantsSearch = new LabelContent(0);
+    public static final LabelContent paymentsSearch = new LabelContent(1);
     public final int caseIndex;
 
     public LabelContent(final int index) {

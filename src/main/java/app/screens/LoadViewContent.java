@@ -258,7 +258,7 @@ public final class LoadViewContent implements D3.g_2 {
                         }
                         D3.a_2 onOpen = (D3.a_2) openAction;
                         composer.p(false);
-                        K1_2.g(onOpen, null, false, null, null, null, null, ContentLambdas.settingsButtonLambda, composer, 805306368);
+                        K1_2.g(onOpen, null, false, null, null, null, null, ContentLambdas.openSiteLabel, composer, 805306368);
                     }
                     // The closing order matters: p(false) ends the link group, then p(true) ends
                     // the row, then p(true) ends the column. The dialog is therefore emitted after

@@ -939,7 +939,7 @@ abstract class UiUtils {
                     composer.c0(onValueChange)
                 }
                 composer.p(false)
-                B1_2.a(text, onValueChange as D3.c_2, fieldModifier, false, false, null, null, ContentLambdas.emptyStateLambda, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                B1_2.a(text, onValueChange as D3.c_2, fieldModifier, false, false, null, null, ContentLambdas.paymentsSearchLabel, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                         null, composer, 12583296, 12779520, 8159096)
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(rootModifier, 12f, 0.0f, 2)
                 val rowPolicy = z.N_2.a(z.h_2(6f), e0.c_2.n, composer, 6)
@@ -1301,7 +1301,7 @@ abstract class UiUtils {
                     composer.c0(onValueChange)
                 }
                 composer.p(false)
-                B1_2.a(text, onValueChange as D3.c_2, fieldModifier, false, false, null, null, ContentLambdas.fieldLabelLambda, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                B1_2.a(text, onValueChange as D3.c_2, fieldModifier, false, false, null, null, ContentLambdas.merchantsSearchLabel, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                         null, composer, 12583296, 12779520, 8159096)
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(rootModifier, 12f, 0.0f, 2)
                 val rowPolicy = z.N_2.a(z.h_2(6f), e0.c_2.n, composer, 6)
