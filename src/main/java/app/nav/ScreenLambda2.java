@@ -3,7 +3,7 @@ package app.nav;
 import android.content.Context;
 
 import app.jobs.UiComponents;
-import app.merchant.ui.ThemeTokens;
+import app.merchant.ui.LabelSingletons;
 import app.screens.AdminScreenContent;
 import app.screens.OpenWebPageAction;
 import app.screens.ScreenContentLambda;
@@ -362,7 +362,7 @@ public final class ScreenLambda2 implements FourArgAction {
                         ComposeGroup.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
-                    UiComponents.FormSection(null, null, ThemeTokens.keysHeader, composer, 384, 3);
+                    UiComponents.FormSection(null, null, LabelSingletons.keysIntro, composer, 384, 3);
                     composer.startReplaceGroup(1533361057);
                     // A null or empty list shows the empty message; the loop below then runs zero
                     // times.
@@ -393,7 +393,7 @@ public final class ScreenLambda2 implements FourArgAction {
                     }
                     NoArgAction onClick = (NoArgAction) remembered;
                     composer.end(false);
-                    SurfaceButton.create(onClick, androidx.compose.foundation.layout.b_2.g(modifier, 16), false, null, null, null, ThemeTokens.buttonLabel, composer,
+                    SurfaceButton.create(onClick, androidx.compose.foundation.layout.b_2.g(modifier, 16), false, null, null, null, LabelSingletons.manageKeysLabel, composer,
                             805306416, 508);
                     composer.end(true);
                     return Unit.INSTANCE;

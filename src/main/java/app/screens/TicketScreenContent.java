@@ -23,7 +23,7 @@ import app.input.PinInput;
 import app.jobs.ActionContent;
 import app.jobs.UiComponents;
 import app.merchant.ui.ModeSelectionHandler;
-import app.merchant.ui.ThemeTokens;
+import app.merchant.ui.LabelSingletons;
 import app.signin.LabelContent;
 import app.signin.TextLabel;
 
@@ -293,7 +293,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
                     K1_2.b(onClick, null, isEnabled, null, null, null,
-                            null, null, ThemeTokens.titleMedium, composer, 805306368, 506);
+                            null, null, LabelSingletons.confirmLabel, composer, 805306368, 506);
                 }
                 return unit;
             }

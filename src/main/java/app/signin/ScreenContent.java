@@ -16,7 +16,7 @@ import S.o_2;
 import a0.d_2;
 import a0.j_2;
 
-import app.merchant.ui.ThemeTokens;
+import app.merchant.ui.LabelSingletons;
 
 import app.ui.AppComposeUtils;
 
@@ -200,9 +200,9 @@ public final class ScreenContent implements e_2 {
                 if ((intValue4 & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    // ActionRef 13 is passed after the two ThemeTokens styles, in that order.
-                    d_2 displaySmall = ThemeTokens.displaySmall;
-                    d_2 displayMedium = ThemeTokens.displayMedium;
+                    // ActionRef 13 is passed after the two LabelSingletons styles, in that order.
+                    d_2 displaySmall = LabelSingletons.demoAccountsLabel;
+                    d_2 displayMedium = LabelSingletons.helpIcon;
                     T_2 slotMarker2 = k_2.a;
                     composer4.S(5004770);
                     Object rememberedValue3 = composer4.H();
@@ -216,7 +216,7 @@ public final class ScreenContent implements e_2 {
                 }
                 return z_2.a;
             // Any kind other than 0 to 3, negative ones included, lands here and uses ActionRef 14
-            // with ThemeTokens.caption.
+            // with LabelSingletons.hideLabel.
             default:
                 o_2 composer5 = (o_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -232,7 +232,7 @@ public final class ScreenContent implements e_2 {
                     }
                     a_2 noArgAction3 = (a_2) rememberedValue4;
                     composer5.p(false);
-                    K1_2.i(noArgAction3, null, false, null, null, null, ThemeTokens.caption, composer5, 805306374, 510);
+                    K1_2.i(noArgAction3, null, false, null, null, null, LabelSingletons.hideLabel, composer5, 805306374, 510);
                 }
                 return z_2.a;
         }

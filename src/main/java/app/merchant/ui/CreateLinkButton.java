@@ -60,7 +60,7 @@ public final class CreateLinkButton implements D3.e_2 {
             composer.p(false);
             // notBlank is the enabled argument, so a blank input leaves the button disabled even
             // though its action exists.
-            K1_2.b(action, null, notBlank, null, null, null, null, null, ThemeTokens.bodySmall, composer, 805306368, 506);
+            K1_2.b(action, null, notBlank, null, null, null, null, null, LabelSingletons.createLinkLabel, composer, 805306368, 506);
         }
         return q3.z_2.a;
     }

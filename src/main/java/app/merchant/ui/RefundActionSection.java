@@ -74,7 +74,7 @@ public final class RefundActionSection implements D3.f_2 {
                 }
                 D3.a_2 action = (D3.a_2) cached;
                 composer.p(false);
-                K1_2.b(action, null, false, null, null, null, null, null, ThemeTokens.bodyLarge, composer, 805306374, 510);
+                K1_2.b(action, null, false, null, null, null, null, null, LabelSingletons.confirmPaymentLabel, composer, 805306374, 510);
             }
             Object cached = C.o_2.d(composer, false, 5004770);
             if (cached == empty) {

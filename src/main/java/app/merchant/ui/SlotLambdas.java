@@ -3,14 +3,14 @@ package app.merchant.ui;
 import com.velletia.qrpayments.R;
 
 /**
- * Second holder of composable-singleton bodies for ThemeTokens and TypeTokens, with the
+ * Second holder of composable-singleton bodies for LabelSingletons and TypeTokens, with the
  * (composer, changed) shape of an extended FAB's text and icon slots. Kind 0 shows the string
  * resource, kind 1 the help icon; bodies whose token no screen uses draw nothing.
  */
 public final class SlotLambdas implements D3.e_2 {
     public static final SlotLambdas labelLarge = new SlotLambdas(0, 0);
-    public static final SlotLambdas displaySmall = new SlotLambdas(0, R.string.demo_show);
-    public static final SlotLambdas displayMedium = new SlotLambdas(1, 0);
+    public static final SlotLambdas demoAccountsLabel = new SlotLambdas(0, R.string.demo_show);
+    public static final SlotLambdas helpIcon = new SlotLambdas(1, 0);
     public static final SlotLambdas overline = new SlotLambdas(0, 0);
     public static final SlotLambdas heroTitle = new SlotLambdas(0, 0);
     public static final SlotLambdas rowLabel = new SlotLambdas(0, 0);

@@ -3,24 +3,24 @@ package app.merchant.ui;
 /**
  * Composable lambda instances created once and reused across compositions.
  */
-public abstract class ThemeTokens {
+public abstract class LabelSingletons {
     /**
      * Each field is built once when the class initialises and is then shared by every caller. The
      * integer passed first is different for each entry, so never copy it from one field to another
      * along with the lambda.
      */
-    public static final a0.d_2 bodyLarge = new a0.d_2(727633713, ResourceLabel.bodyLarge, false);
+    public static final a0.d_2 confirmPaymentLabel = new a0.d_2(727633713, ResourceLabel.confirmPaymentLabel, false);
 
     public static final a0.d_2 bodyMedium = new a0.d_2(2002825507, ResourceLabel.bodyMedium, false);
 
     public static final a0.d_2 titleLarge = new a0.d_2(2060210913, ResourceLabel.titleLarge, false);
 
-    public static final a0.d_2 titleMedium = new a0.d_2(-640959504, ResourceLabel.titleMedium, false);
+    public static final a0.d_2 confirmLabel = new a0.d_2(-640959504, ResourceLabel.confirmLabel, false);
 
     public static final a0.d_2 titleSmall = new a0.d_2(-1201034049, ResourceLabel.titleSmall, false);
 
     /**
-     * Unlike most neighbours, this body comes from SlotLambdas. displaySmall, displayMedium and
+     * Unlike most neighbours, this body comes from SlotLambdas. demoAccountsLabel, helpIcon and
      * overline also use SlotLambdas, so keep each entry's source when reordering.
      */
     public static final a0.d_2 labelLarge = new a0.d_2(1058121476, SlotLambdas.labelLarge, false);
@@ -33,13 +33,13 @@ public abstract class ThemeTokens {
 
     public static final a0.d_2 headlineMedium = new a0.d_2(793038969, ResourceLabel.headlineMedium, false);
 
-    public static final a0.d_2 displaySmall = new a0.d_2(-899092773, SlotLambdas.displaySmall, false);
+    public static final a0.d_2 demoAccountsLabel = new a0.d_2(-899092773, SlotLambdas.demoAccountsLabel, false);
 
-    public static final a0.d_2 displayMedium = new a0.d_2(-99518244, SlotLambdas.displayMedium, false);
+    public static final a0.d_2 helpIcon = new a0.d_2(-99518244, SlotLambdas.helpIcon, false);
 
-    public static final a0.d_2 bodySmall = new a0.d_2(-548613843, ResourceLabel.bodySmall, false);
+    public static final a0.d_2 createLinkLabel = new a0.d_2(-548613843, ResourceLabel.createLinkLabel, false);
 
-    public static final a0.d_2 caption = new a0.d_2(-790041730, ResourceLabel.caption, false);
+    public static final a0.d_2 hideLabel = new a0.d_2(-790041730, ResourceLabel.hideLabel, false);
 
     public static final a0.d_2 overline = new a0.d_2(1298292633, SlotLambdas.overline, false);
 
@@ -58,8 +58,8 @@ public abstract class ThemeTokens {
     public static final a0.d_2 feeText = new a0.d_2(1684877916, ResourceLabel.feeText, false);
 
     /** Intro card of the API keys screen. */
-    public static final a0.d_2 keysHeader = new a0.d_2(-2017402387, ResourceLabel.keysHeader, false);
+    public static final a0.d_2 keysIntro = new a0.d_2(-2017402387, ResourceLabel.keysIntro, false);
 
     /** Label of the button opening the keys page of the site. */
-    public static final a0.d_2 buttonLabel = new a0.d_2(1141716634, ResourceLabel.buttonLabel, false);
+    public static final a0.d_2 manageKeysLabel = new a0.d_2(1141716634, ResourceLabel.manageKeysLabel, false);
 }
