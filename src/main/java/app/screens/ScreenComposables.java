@@ -90,22 +90,22 @@ public final class ScreenComposables implements D3.f_2 {
                         TabItem tabItem = (TabItem) tabs.next();
                         // A tab is selected when its route equals the route of the tab held in
                         // content.
-                        boolean equals = ((TabItem) this.content).key.equals(tabItem.key);
+                        boolean selected = ((TabItem) this.content).key.equals(tabItem.key);
                         composer.S(-1633490746);
-                        Y_2 mutableState = (Y_2) this.extra;
-                        boolean invalid = composer.g(mutableState) | composer.g(tabItem);
+                        Y_2 currentTab = (Y_2) this.extra;
+                        boolean invalid = composer.g(currentTab) | composer.g(tabItem);
                         Object remembered = composer.H();
                         // The click action is rebuilt when the state or the tab changed, or when H
                         // returns S.k_2.a; otherwise the stored action is reused.
                         if (invalid || remembered == S.k_2.a) {
-                            remembered = new StateActions(4, tabItem, mutableState);
+                            remembered = new StateActions(4, tabItem, currentTab);
                             composer.c0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
                         composer.p(false);
                         // Only bits 1 to 3 of changed are passed on, combined with the fixed flags
                         // 0x180c00.
-                        s1_2.b(rowScope, equals, onClick, a0.j_2.d(1489997091, new TabItemContent(tabItem, 0), composer), null, false, a0.j_2.d(-1704904602, new TabItemContent(tabItem, 1), composer), false, null, composer, changed & 14 | 0x180c00);
+                        s1_2.b(rowScope, selected, onClick, a0.j_2.d(1489997091, new TabItemContent(tabItem, 0), composer), null, false, a0.j_2.d(-1704904602, new TabItemContent(tabItem, 1), composer), false, null, composer, changed & 14 | 0x180c00);
                     }
                 } else {
                     composer.N();
@@ -119,7 +119,7 @@ public final class ScreenComposables implements D3.f_2 {
                 E3.k_2.e(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     UiComponents.LabelValueRow(UiUtils.resolveString(R.string.about_install_id, composer), ((PreferenceStore) this.holder).installId(), false, composer, 0, 4);
-                    String stringResource = UiUtils.resolveString(R.string.about_app_version, composer);
+                    String versionLabel = UiUtils.resolveString(R.string.about_app_version, composer);
                     SiteConfig siteConfig = (SiteConfig) ((ApiSession) this.content).getSiteConfigFlow().getValue();
                     // suffix stays null when there is no site config or it has no version, and
                     // then an empty string is appended.
@@ -137,7 +137,7 @@ public final class ScreenComposables implements D3.f_2 {
                     composer.p(false);
                     // When a version is present, the value becomes the fixed text followed by a
                     // middle dot and the formatted version string.
-                    UiComponents.LabelValueRow(stringResource, "1.1.1".concat(suffix == null ? "" : suffix), false, composer, 0, 4);
+                    UiComponents.LabelValueRow(versionLabel, "1.1.1".concat(suffix == null ? "" : suffix), false, composer, 0, 4);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 8));
                     a0.d_2 buttonContent = ComposableLambdas.LAMBDA_6;
                     K1_2.g((D3.a_2) this.extra, null, false, null, null, null, null, buttonContent, composer, 805306368);
@@ -246,16 +246,16 @@ public final class ScreenComposables implements D3.f_2 {
                             r3.p_2.q();
                             throw null;
                         }
-                        int intValue = ((Number) item).intValue();
-                        Y_2 mutableState = (Y_2) this.content;
+                        int titleResId = ((Number) item).intValue();
+                        Y_2 selectedIndex = (Y_2) this.content;
                         // content must hold a Number. The tab whose position equals that value is
                         // selected, so a value outside 0 to size minus 1 selects none.
-                        boolean selected = ((Number) mutableState.getValue()).intValue() == index;
+                        boolean selected = ((Number) selectedIndex.getValue()).intValue() == index;
                         composer.S(-1633490746);
-                        boolean invalid = composer.g(mutableState) | composer.e(index);
+                        boolean invalid = composer.g(selectedIndex) | composer.e(index);
                         Object remembered = composer.H();
                         if (invalid || remembered == S.k_2.a) {
-                            remembered = new IntStateSetter(index, mutableState);
+                            remembered = new IntStateSetter(index, selectedIndex);
                             composer.c0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
@@ -263,7 +263,7 @@ public final class ScreenComposables implements D3.f_2 {
                         List icons = (List) this.extra;
                         // The icon content receives the position and the whole extra list, while
                         // the label receives the item's own value from holder.
-                        s1_2.b(rowScope, selected, onClick, a0.j_2.d(1637456077, new ListItemContent(index, icons), composer), null, false, a0.j_2.d(-339742166, new TextLambda(intValue, 4), composer), false, null, composer, changed & 14 | 0x180c00);
+                        s1_2.b(rowScope, selected, onClick, a0.j_2.d(1637456077, new ListItemContent(index, icons), composer), null, false, a0.j_2.d(-339742166, new TextLambda(titleResId, 4), composer), false, null, composer, changed & 14 | 0x180c00);
                         index = nextIndex;
                     }
                 } else {

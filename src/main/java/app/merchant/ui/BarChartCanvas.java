@@ -8,15 +8,15 @@ import java.util.List;
 /** Draws one rounded track per point and fills it from the bottom in proportion to the point's value over maxValue. */
 public final class BarChartCanvas implements D3.c_2 {
     public final List points;
-    public final long barColor;
+    public final long trackColor;
     public final double maxValue;
-    public final long negativeColor;
+    public final long fillColor;
 
-    public BarChartCanvas(List points, long barColor, double maxValue, long negativeColor) {
+    public BarChartCanvas(List points, long trackColor, double maxValue, long fillColor) {
         this.points = points;
-        this.barColor = barColor;
+        this.trackColor = trackColor;
         this.maxValue = maxValue;
-        this.negativeColor = negativeColor;
+        this.fillColor = fillColor;
     }
 
     /**
@@ -25,16 +25,16 @@ public final class BarChartCanvas implements D3.c_2 {
      * 4 then starts at 4 × 61.2 = 244.8 and ends at the right edge.
      */
     @Override
-    public final Object i(Object obj) {
-        n0.d_2 Canvas = (n0.d_2) obj;
-        E3.k_2.e(Canvas, "$this$Canvas");
+    public final Object i(Object drawScope) {
+        n0.d_2 canvas = (n0.d_2) drawScope;
+        E3.k_2.e(canvas, "$this$Canvas");
         List pts = points;
         int size = pts.size();
         if (Math.min(size, 1) < 1) {
             size = 1;
         }
-        float gap = Canvas.L(6);
-        float barW = (Float.intBitsToFloat((int) (Canvas.e() >> 32)) - (size - 1) * gap) / size;
+        float gap = canvas.L(6);
+        float barW = (Float.intBitsToFloat((int) (canvas.e() >> 32)) - (size - 1) * gap) / size;
 
         // Offsets, sizes and corner radii are packed: x in the high 32 bits, y in the low 32 bits.
         Iterator it = pts.iterator();
@@ -50,17 +50,17 @@ public final class BarChartCanvas implements D3.c_2 {
             }
             ChartPoint p = (ChartPoint) next;
             float x = index * (barW + gap);
-            long trackSize = (((long) Float.floatToRawIntBits(barW)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.e() & 4294967295L))) & 0xffffffffL);
-            float radius = Canvas.L(4.0f);
-            n0.d_2.U(Canvas, barColor, (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), trackSize, (((long) Float.floatToRawIntBits(radius)) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL), null, 240);
+            long trackSize = (((long) Float.floatToRawIntBits(barW)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.e() & 4294967295L))) & 0xffffffffL);
+            float radius = canvas.L(4.0f);
+            n0.d_2.U(canvas, trackColor, (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), trackSize, (((long) Float.floatToRawIntBits(radius)) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL), null, 240);
             // The fill height is value / maxValue of the canvas height. A value equal to maxValue
-            // fills the whole track. Zero or negative values leave only the barColor track.
-            float heightPx = (float) (((p.value / maxValue) * Float.intBitsToFloat((int) (Canvas.e() & 4294967295L))));
+            // fills the whole track. Zero or negative values leave only the trackColor track.
+            float heightPx = (float) (((p.value / maxValue) * Float.intBitsToFloat((int) (canvas.e() & 4294967295L))));
             if (heightPx > 0.0f) {
-                float topPx = Float.intBitsToFloat((int) (Canvas.e() & 4294967295L)) - heightPx;
+                float topPx = Float.intBitsToFloat((int) (canvas.e() & 4294967295L)) - heightPx;
                 long fillSize = (((long) Float.floatToRawIntBits(barW)) << 32) | (Float.floatToRawIntBits(heightPx) & 0xffffffffL);
-                float fillRadius = Canvas.L(4.0f);
-                n0.d_2.U(Canvas, negativeColor, (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(topPx) & 0xffffffffL), fillSize, (((long) Float.floatToRawIntBits(fillRadius)) << 32) | (Float.floatToRawIntBits(fillRadius) & 0xffffffffL), null, 240);
+                float fillRadius = canvas.L(4.0f);
+                n0.d_2.U(canvas, fillColor, (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(topPx) & 0xffffffffL), fillSize, (((long) Float.floatToRawIntBits(fillRadius)) << 32) | (Float.floatToRawIntBits(fillRadius) & 0xffffffffL), null, 240);
             }
             index = nextIndex;
         }

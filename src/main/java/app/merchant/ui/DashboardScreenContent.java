@@ -101,13 +101,13 @@ public final class DashboardScreenContent implements D3.g_2 {
         }
         S.b_2.t(setModifier, composer, firstRowMaterialized);
         z.Q_2 rowScope = z.Q_2.a;
-        String s = UiUtils.resolveString(R.string.dash_today, composer);
-        Count count = dashboard.today;
+        String todayLabel = UiUtils.resolveString(R.string.dash_today, composer);
+        Count today = dashboard.today;
         // Today and month use the same count resource, each filled with its own Count.count.
-        UiComponents.LabeledValueText(s, count.text, UiUtils.resolveString(R.string.dash_payments, new Object[]{count.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
+        UiComponents.LabeledValueText(todayLabel, today.text, UiUtils.resolveString(R.string.dash_payments, new Object[]{today.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
         String monthLabel = UiUtils.resolveString(R.string.dash_month, composer);
-        Count count2 = dashboard.month;
-        UiComponents.LabeledValueText(monthLabel, count2.text, UiUtils.resolveString(R.string.dash_payments, new Object[]{count2.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
+        Count month = dashboard.month;
+        UiComponents.LabeledValueText(monthLabel, month.text, UiUtils.resolveString(R.string.dash_payments, new Object[]{month.count}, composer), rowScope.a(modifier), 0L, composer, 0, 16);
         composer.p(true);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
 

@@ -46,8 +46,8 @@ public final class PaymentDetailSection implements D3.f_2 {
                         composer.N();
                     } else {
                         String amountText = detail.amount.text;
-                        O0.L color = ((V2_2) composer.k(W2_2.a)).e;
-                        O2_2.b(amountText, null, 0L, 0L, S0.k_2.i, 0L, null, 0L, 0, false, 0, 0, color, composer, 196608, 0, 65502);
+                        O0.L amountStyle = ((V2_2) composer.k(W2_2.a)).e;
+                        O2_2.b(amountText, null, 0L, 0L, S0.k_2.i, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65502);
                         e0.n_2 fill = e0.n_2.a;
                         // The same 6-unit gap is reused above the failure reason, so changing it
                         // moves both spacers.
