@@ -52,10 +52,10 @@ public final class AdminScreenContent implements D3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        E3.k_2.e(obj, "$this$SectionCard");
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        S.o_2 composer = (S.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        E3.k_2.e(scopeObj, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return q3.z_2.a;

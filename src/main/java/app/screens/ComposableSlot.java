@@ -15,7 +15,7 @@ import app.ui.StateReaders;
 
 /**
  * One class serves five slot bodies; variant picks which one e() renders, and every body returns
- * q3.z_2.a. Each variant casts obj to a different receiver type, so a variant paired with the
+ * q3.z_2.a. Each variant casts scopeObj to a different receiver type, so a variant paired with the
  * wrong caller fails with ClassCastException.
  */
 public final class ComposableSlot implements D3.f_2 {
@@ -28,16 +28,16 @@ public final class ComposableSlot implements D3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         q3.z_2 unit = q3.z_2.a;
         e0.n_2 modifier = e0.n_2.a;
         switch (this.variant) {
             case 0: {
-                z.s_2 $this$SectionCard = (z.s_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
+                z.s_2 $this$SectionCard = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
                 // Only bits 0x01 and 0x10 of flags are tested. The skip path needs 0x10 set and
                 // 0x01 clear: 16 and 48 pass, 17 does not.
-                int flags = ((Number) obj3).intValue();
+                int flags = ((Number) changedObj).intValue();
                 E3.k_2.e($this$SectionCard, "$this$SectionCard");
                 // Skip recomposition when the inputs are unchanged
                 if ((flags & 0x11) == 16 && composer.x()) {
@@ -97,9 +97,9 @@ public final class ComposableSlot implements D3.f_2 {
                 return unit;
             }
             case 1: {
-                z.P_2 $this$Button = (z.P_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                z.P_2 $this$Button = (z.P_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 E3.k_2.e($this$Button, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -118,9 +118,9 @@ public final class ComposableSlot implements D3.f_2 {
                 return unit;
             }
             case 2: {
-                z.P_2 $this$Button = (z.P_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                z.P_2 $this$Button = (z.P_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 E3.k_2.e($this$Button, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -138,9 +138,9 @@ public final class ComposableSlot implements D3.f_2 {
                 return unit;
             }
             case 3: {
-                z.P_2 $this$Button = (z.P_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                z.P_2 $this$Button = (z.P_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 E3.k_2.e($this$Button, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -161,9 +161,9 @@ public final class ComposableSlot implements D3.f_2 {
             }
             default: {
                 // Default covers every variant above 3, not only 4.
-                B.c_2 $this$item = (B.c_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                B.c_2 $this$item = (B.c_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 E3.k_2.e($this$item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();

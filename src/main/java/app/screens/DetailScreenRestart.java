@@ -15,25 +15,25 @@ public final class DetailScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         // Kind 0 shows the KYC detail, kind 1 the merchant detail, and any other kind the ticket
         // detail.
         switch (this.kind) {
             case 0: {
-                S.o_2 composer = (S.o_2) obj;
-                ((Integer) obj2).getClass();
+                S.o_2 composer = (S.o_2) composerObj;
+                ((Integer) changedObj).getClass();
                 UiUtils.KycDetailScreen(S.b_2.w(1), this.id, this.onBack, composer);
                 return q3.z_2.a;
             }
             case 1: {
-                S.o_2 composer = (S.o_2) obj;
-                ((Integer) obj2).getClass();
+                S.o_2 composer = (S.o_2) composerObj;
+                ((Integer) changedObj).getClass();
                 UiUtils.MerchantDetailScreen(S.b_2.w(1), this.id, this.onBack, composer);
                 return q3.z_2.a;
             }
             default: {
-                S.o_2 composer = (S.o_2) obj;
-                ((Integer) obj2).getClass();
+                S.o_2 composer = (S.o_2) composerObj;
+                ((Integer) changedObj).getClass();
                 AppComposeUtils.TicketDetailScreen(S.b_2.w(1), this.id, this.onBack, composer);
                 return q3.z_2.a;
             }

@@ -20,11 +20,11 @@ public final class ListScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                S.o_2 composer = (S.o_2) obj;
-                ((Integer) obj2).intValue();
+                S.o_2 composer = (S.o_2) composerObj;
+                ((Integer) changedObj).intValue();
                 // Bit 0 is always set before the value is passed on; for example, changed 6 becomes
                 // 7.
                 int changed = S.b_2.w(this.changed | 1);
@@ -33,8 +33,8 @@ public final class ListScreenRestart implements D3.e_2 {
             }
             // Any kind other than 0 shows the KYC list.
             default: {
-                S.o_2 composer = (S.o_2) obj;
-                ((Integer) obj2).intValue();
+                S.o_2 composer = (S.o_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = S.b_2.w(this.changed | 1);
                 UiUtils.KycListScreen(this.padding, this.navigator, composer, changed);
                 return q3.z_2.a;

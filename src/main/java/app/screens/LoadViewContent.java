@@ -52,13 +52,13 @@ public final class LoadViewContent implements D3.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object c(Object scopeObj, Object valueObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                z.s_2 $this$LoadView = (z.s_2) obj;
-                KycRow kyc = (KycRow) obj2;
-                S.o_2 composer = (S.o_2) obj3;
-                ((Number) obj4).intValue();
+                z.s_2 $this$LoadView = (z.s_2) scopeObj;
+                KycRow kyc = (KycRow) valueObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                ((Number) changedObj).intValue();
                 E3.k_2.e($this$LoadView, "$this$LoadView");
                 E3.k_2.b(kyc);
                 e0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(r3.m_2.k(e0.n_2.a, r3.m_2.j(composer)), 0.0F, 8, 1);
@@ -167,10 +167,10 @@ public final class LoadViewContent implements D3.g_2 {
                 return q3.z_2.a;
             }
             case 1: {
-                z.s_2 $this$LoadView = (z.s_2) obj;
-                MerchantRow merchant = (MerchantRow) obj2;
-                S.o_2 composer = (S.o_2) obj3;
-                int flags = ((Number) obj4).intValue();
+                z.s_2 $this$LoadView = (z.s_2) scopeObj;
+                MerchantRow merchant = (MerchantRow) valueObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 E3.k_2.e($this$LoadView, "$this$LoadView");
                 // Mark whether the merchant argument changed since the last composition
                 int dirty = flags;
@@ -304,10 +304,10 @@ public final class LoadViewContent implements D3.g_2 {
                 return q3.z_2.a;
             }
             default: {
-                z.s_2 $this$LoadView = (z.s_2) obj;
-                Ticket ticket = (Ticket) obj2;
-                S.o_2 composer = (S.o_2) obj3;
-                ((Number) obj4).intValue();
+                z.s_2 $this$LoadView = (z.s_2) scopeObj;
+                Ticket ticket = (Ticket) valueObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                ((Number) changedObj).intValue();
                 E3.k_2.e($this$LoadView, "$this$LoadView");
                 E3.k_2.b(ticket);
                 $this$LoadView.getClass();

@@ -15,10 +15,10 @@ public final class PendingChecksText implements D3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        z.s_2 columnScope = (z.s_2) obj;
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        z.s_2 columnScope = (z.s_2) scopeObj;
+        S.o_2 composer = (S.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         E3.k_2.e(columnScope, "$this$SectionCard");
         // Drawing is skipped only when bit 0 is clear, bit 4 is set and composer.x() is true; for
         // example, changed 16.

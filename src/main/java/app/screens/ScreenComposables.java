@@ -49,14 +49,14 @@ public final class ScreenComposables implements D3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         // Every S call below is matched by a p(false) before the next one, including inside loops.
         // Keep them paired when adding branches.
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(boxScope, "$this$PullToRefreshBox");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Navigator navigator = (Navigator) this.extra;
@@ -69,9 +69,9 @@ public final class ScreenComposables implements D3.f_2 {
                 return q3.z_2.a;
             }
             case 1: {
-                z.P_2 rowScope = (z.P_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.P_2 rowScope = (z.P_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(rowScope, "$this$NavigationBar");
                 // If bits 1 and 2 are still zero, 4 or 2 is ORed in from composer.g(rowScope); for
                 // example, changed 0 becomes 4 when that call returns true.
@@ -113,9 +113,9 @@ public final class ScreenComposables implements D3.f_2 {
                 return q3.z_2.a;
             }
             case 2: {
-                z.s_2 columnScope = (z.s_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.s_2 columnScope = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     UiComponents.LabelValueRow(UiUtils.resolveString(R.string.about_install_id, composer), ((PreferenceStore) this.holder).installId(), false, composer, 0, 4);
@@ -147,9 +147,9 @@ public final class ScreenComposables implements D3.f_2 {
                 return q3.z_2.a;
             }
             case 3: {
-                z.J_2 padding = (z.J_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.J_2 padding = (z.J_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
@@ -167,9 +167,9 @@ public final class ScreenComposables implements D3.f_2 {
                 return q3.z_2.a;
             }
             case 4: {
-                z.J_2 padding = (z.J_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.J_2 padding = (z.J_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(padding, "padding");
                 // The adjusted value is only tested here, never stored. For example, changed 0
                 // with composer.g returning false gives 2, which is not 18, so the list is drawn.
@@ -186,9 +186,9 @@ public final class ScreenComposables implements D3.f_2 {
                 return q3.z_2.a;
             }
             case 5: {
-                z.s_2 columnScope = (z.s_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.s_2 columnScope = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     composer.S(-1927963362);
@@ -226,9 +226,9 @@ public final class ScreenComposables implements D3.f_2 {
                 return q3.z_2.a;
             }
             default: {
-                z.P_2 rowScope = (z.P_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.P_2 rowScope = (z.P_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(rowScope, "$this$NavigationBar");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(rowScope) ? 4 : 2;

@@ -25,10 +25,10 @@ public final class ScreenContentLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        E3.k_2.e(obj, "$this$content");
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        S.o_2 composer = (S.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        E3.k_2.e(scopeObj, "$this$content");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return q3.z_2.a;

@@ -16,34 +16,34 @@ public final class TextStateSetter implements D3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object value) {
         switch (this.kind) {
             case 0: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 this.target.setValue(text);
                 return q3.z_2.a;
             }
             case 1: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 this.target.setValue(text);
                 return q3.z_2.a;
             }
             case 2: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 this.target.setValue(text);
                 return q3.z_2.a;
             }
             case 3: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 this.target.setValue(text);
                 return q3.z_2.a;
             }
             case 4: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 // Only kinds 4 and 6 pass the text through F0 before storing it; the other string
                 // kinds store it unchanged.
@@ -52,20 +52,20 @@ public final class TextStateSetter implements D3.c_2 {
                 return q3.z_2.a;
             }
             case 5: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 this.target.setValue(text);
                 return q3.z_2.a;
             }
             case 6: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 String trimmed = M3.l_2.F0(text).toString();
                 this.target.setValue(trimmed);
                 return q3.z_2.a;
             }
             case 7: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) value;
                 // Unboxing throws NullPointerException on a null value, so null never reaches the
                 // state here.
                 checked.booleanValue();
@@ -73,41 +73,41 @@ public final class TextStateSetter implements D3.c_2 {
                 return q3.z_2.a;
             }
             case 8: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 this.target.setValue(text);
                 return q3.z_2.a;
             }
             case 9: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 this.target.setValue(text);
                 return q3.z_2.a;
             }
             case 10: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 this.target.setValue(checked);
                 return q3.z_2.a;
             }
             case 11: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 this.target.setValue(checked);
                 return q3.z_2.a;
             }
             case 12: {
-                B.h_2 scope = (B.h_2) obj;
+                B.h_2 scope = (B.h_2) value;
                 E3.k_2.e(scope, "$this$PagedList");
                 // Kind 12 stores nothing itself; it adds one entry whose content is
-                // PagedItemContent kind 4 built over target.
+                // ComposableSlot variant 4 built over target.
                 ComposableSlot content = new ComposableSlot(4, this.target);
                 B.h_2.a(scope, new a0.d_2(-1133200410, content, true));
                 return q3.z_2.a;
             }
             // Any kind above 12 stores the string unchanged, the same as kind 0.
             default: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 this.target.setValue(text);
                 return q3.z_2.a;

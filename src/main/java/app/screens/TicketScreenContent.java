@@ -81,18 +81,18 @@ public final class TicketScreenContent implements D3.e_2 {
 
     // Each case index is the body of a different composable lambda.
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object f(Object composerObj, Object changedObj) {
         e0.n_2 fillModifier = e0.n_2.a;
         S.T_2 slotNull = S.k_2.a;
         q3.z_2 unit = q3.z_2.a;
         // Any index outside 0 to 7 runs the default body.
         switch (this.caseIndex) {
             case 0: {
-                S.o_2 composer = (S.o_2) p1;
-                // Every case starts with this check: only when the low two bits of p2 equal 2 and
+                S.o_2 composer = (S.o_2) composerObj;
+                // Every case starts with this check: only when the low two bits of changed equal 2 and
                 // composer.x() is true is composer.N() called and nothing emitted. Other values,
                 // such as 0, 1 or 3, always run the body.
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // The captured values are passed on to ScreenComposables with index 1, in the
@@ -108,8 +108,8 @@ public final class TicketScreenContent implements D3.e_2 {
                 return unit;
             }
             case 1: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                S.o_2 composer = (S.o_2) composerObj;
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // The column is padded by 12 on all sides before being applied.
@@ -193,8 +193,8 @@ public final class TicketScreenContent implements D3.e_2 {
                 return unit;
             }
             case 2: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                S.o_2 composer = (S.o_2) composerObj;
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     z.b_2 spacedBy = z.k_2.a;
@@ -250,8 +250,8 @@ public final class TicketScreenContent implements D3.e_2 {
                 return unit;
             }
             case 3: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                S.o_2 composer = (S.o_2) composerObj;
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     String message = (String) this.payload;
@@ -269,8 +269,8 @@ public final class TicketScreenContent implements D3.e_2 {
                 return unit;
             }
             case 4: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                S.o_2 composer = (S.o_2) composerObj;
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     Y_2 checked = (Y_2) this.extra;
@@ -298,8 +298,8 @@ public final class TicketScreenContent implements D3.e_2 {
                 return unit;
             }
             case 5: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                S.o_2 composer = (S.o_2) composerObj;
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     z.r_2 policy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0);
@@ -382,8 +382,8 @@ public final class TicketScreenContent implements D3.e_2 {
                 return unit;
             }
             case 6: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                S.o_2 composer = (S.o_2) composerObj;
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     z.b_2 spacedBy = z.k_2.a;
@@ -458,8 +458,8 @@ public final class TicketScreenContent implements D3.e_2 {
                 return unit;
             }
             case 7: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                S.o_2 composer = (S.o_2) composerObj;
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else if (((java.lang.Number) ((Y_2) this.extra).getValue()).intValue() < 3) {
                     Y_2 modeState = (Y_2) this.state;
@@ -485,8 +485,8 @@ public final class TicketScreenContent implements D3.e_2 {
                 return unit;
             }
             default: {
-                S.o_2 composer = (S.o_2) p1;
-                if ((((java.lang.Number) p2).intValue() & 3) == 2 && composer.x()) {
+                S.o_2 composer = (S.o_2) composerObj;
+                if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // The values go to ScreenComposables with index 6 in the order payload, state,

@@ -18,10 +18,10 @@ public final class TrimmedTextActions implements D3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object value) {
         switch (this.kind) {
             case 0: {
-                G.Y_2 scope = (G.Y_2) obj;
+                G.Y_2 scope = (G.Y_2) value;
                 E3.k_2.e(scope, "$this$KeyboardActions");
                 // The source state must hold a String, or this cast throws ClassCastException.
                 String text = (String) this.source.getValue();
@@ -30,7 +30,7 @@ public final class TrimmedTextActions implements D3.c_2 {
                 return q3.z_2.a;
             }
             case 1: {
-                G.Y_2 scope = (G.Y_2) obj;
+                G.Y_2 scope = (G.Y_2) value;
                 E3.k_2.e(scope, "$this$KeyboardActions");
                 String text = (String) this.source.getValue();
                 String trimmed = M3.l_2.F0(text).toString();
@@ -40,7 +40,7 @@ public final class TrimmedTextActions implements D3.c_2 {
             // Kind 2 takes the text directly, stores the F0 result in source, then sets target to
             // null, in that order.
             case 2: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.k_2.e(text, "it");
                 String trimmed = M3.l_2.F0(text).toString();
                 this.source.setValue(trimmed);
@@ -48,7 +48,7 @@ public final class TrimmedTextActions implements D3.c_2 {
                 return q3.z_2.a;
             }
             default: {
-                G.Y_2 scope = (G.Y_2) obj;
+                G.Y_2 scope = (G.Y_2) value;
                 E3.k_2.e(scope, "$this$KeyboardActions");
                 String text = (String) this.source.getValue();
                 String trimmed = M3.l_2.F0(text).toString();

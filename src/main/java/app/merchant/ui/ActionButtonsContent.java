@@ -16,10 +16,10 @@ public final class ActionButtonsContent implements D3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
-        S.o_2 composer = (S.o_2) p0;
+    public final Object f(Object composerObj, Object changedObj) {
+        S.o_2 composer = (S.o_2) composerObj;
         // The changed value passed to the constructor is not stored, and the flags sent here are always
-        // S.b_2.w(1). p1 is ignored.
+        // S.b_2.w(1). changedObj is ignored.
         ActionComposables.ActionButtons(this.title, this.subtitle, this.onPrimary, this.onSecondary, composer, S.b_2.w(1));
         return q3.z_2.a;
     }

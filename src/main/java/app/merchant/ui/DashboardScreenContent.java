@@ -28,12 +28,12 @@ public final class DashboardScreenContent implements D3.g_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2, Object p3) {
-        z.s_2 scope = (z.s_2) p0;
-        MerchantDashboard dashboard = (MerchantDashboard) p1;
-        S.o_2 composer = (S.o_2) p2;
-        ((Number) p3).intValue();
-        // The p3 flags are read but play no part in what is drawn.
+    public final Object c(Object scopeObj, Object dashboardObj, Object composerObj, Object changedObj) {
+        z.s_2 scope = (z.s_2) scopeObj;
+        MerchantDashboard dashboard = (MerchantDashboard) dashboardObj;
+        S.o_2 composer = (S.o_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The changedObj flags are read but play no part in what is drawn.
         E3.k_2.e(scope, "$this$LoadView");
         e0.n_2 modifier = e0.n_2.a;
 

@@ -17,17 +17,17 @@ public final class DashboardSectionContent implements D3.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         // Kind 0 draws the pending-checks text, and every other value draws the chart, so an
         // unknown kind also falls through to the chart.
         switch (this.kind) {
             case 0:
-                z.s_2 scope = (z.s_2) p0;
-                S.o_2 composer = (S.o_2) p1;
+                z.s_2 scope = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
                 E3.k_2.e(scope, "$this$SectionCard");
-                // When the p2 flags masked with 0x11 equal 16 and composer.x() holds, composer.N()
+                // When the changed flags masked with 0x11 equal 16 and composer.x() holds, composer.N()
                 // runs instead of the body.
-                if ((((Number) p2).intValue() & 0x11) == 16 && composer.x()) {
+                if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // The caller only builds kind 0 when pendingChecks is above zero, so this text
@@ -36,10 +36,10 @@ public final class DashboardSectionContent implements D3.f_2 {
                 }
                 break;
             default:
-                z.s_2 chartScope = (z.s_2) p0;
-                S.o_2 chartComposer = (S.o_2) p1;
+                z.s_2 chartScope = (z.s_2) scopeObj;
+                S.o_2 chartComposer = (S.o_2) composerObj;
                 E3.k_2.e(chartScope, "$this$SectionCard");
-                if ((((Number) p2).intValue() & 0x11) == 16 && chartComposer.x()) {
+                if ((((Number) changedObj).intValue() & 0x11) == 16 && chartComposer.x()) {
                     chartComposer.N();
                 } else {
                     MerchantComposables.DashboardChart(this.dashboard.chart, chartComposer, 0);

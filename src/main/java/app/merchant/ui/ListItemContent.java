@@ -20,9 +20,9 @@ public final class ListItemContent implements D3.e_2 {
     }
 
     @Override
-    public Object f(final Object o1, final Object o2) {
-        final S.o_2 composer = (S.o_2) o1;
-        final int bitmask = ((Number) o2).intValue();
+    public Object f(final Object composerObj, final Object changedObj) {
+        final S.o_2 composer = (S.o_2) composerObj;
+        final int bitmask = ((Number) changedObj).intValue();
         if ((bitmask & 3) == 2 && composer.x()) {
             composer.N();
         } else {

@@ -29,9 +29,9 @@ public final class OpenLinkPanel implements D3.e_2 {
     }
 
     @Override
-    public Object f(final Object o1, final Object o2) {
-        final S.o_2 composer = (S.o_2) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+    public Object f(final Object composerObj, final Object changedObj) {
+        final S.o_2 composer = (S.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             composer.S(-1746271574);

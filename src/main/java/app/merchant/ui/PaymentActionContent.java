@@ -22,10 +22,10 @@ public final class PaymentActionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
-        // changedBits is OR'ed with 1 before going to S.b_2.w. p1 is ignored, and p0 must be the
-        // S.o_2 composer or the cast fails.
-        MerchantComposables.PaymentActions(this.label, this.icon, this.navigator, this.onConfirm, this.onCancel, (S.o_2) p0, S.b_2.w(this.changedBits | 1));
+    public final Object f(Object composerObj, Object changedObj) {
+        // changedBits is OR'ed with 1 before going to S.b_2.w. changedObj is ignored, and
+        // composerObj must be the S.o_2 composer or the cast fails.
+        MerchantComposables.PaymentActions(this.label, this.icon, this.navigator, this.onConfirm, this.onCancel, (S.o_2) composerObj, S.b_2.w(this.changedBits | 1));
         return q3.z_2.a;
     }
 }
