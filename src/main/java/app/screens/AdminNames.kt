@@ -6,9 +6,6 @@ import com.velletia.qrpayments.data.Envelope
 /** The admin dashboard is the data class; app.screens names it without the import. */
 typealias AdminDashboard = com.velletia.qrpayments.data.AdminDashboard
 
-/** A row of the admin payments list is a payment row. */
-typealias AdminPayment = com.velletia.qrpayments.data.PaymentRow
-
 /** The admin dashboard request as a call object for ApiSession.execute. */
 class AdminDashboardCall : suspend (AppApi) -> Envelope<AdminDashboard> {
     override suspend fun invoke(api: AppApi): Envelope<AdminDashboard> = loadAdminDashboard(api)

@@ -23,13 +23,13 @@ class PaymentSubmitter(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a UPI result nothing is posted; only a notice is reported.
-        val r = upiResult ?: run {
+        val result = upiResult ?: run {
             errorReporter.report(context.getString(R.string.upi_no_result))
             return
         }
         // ApiException is reported by its detail; other exceptions propagate to the caller.
         try {
-            session.execute(UpiResultCall(txnRef, r, fallbackRef)).message?.let { errorReporter.report(it) }
+            session.execute(UpiResultCall(txnRef, result, fallbackRef)).message?.let { errorReporter.report(it) }
         } catch (e: ApiException) {
             errorReporter.report(e.message)
         }

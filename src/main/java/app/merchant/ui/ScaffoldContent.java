@@ -38,8 +38,7 @@ public final class ScaffoldContent implements D3.f_2 {
         E3.k_2.e(paddingValues, "padding");
         // Bits 2 and 4 hold the padding's change state. When both are clear, g(paddingValues)
         // records 4 on true and 2 otherwise.
-        final int newChanged = changed & 6;
-        if (newChanged == 0) {
+        if ((changed & 6) == 0) {
             changed = changed | (composer.g(paddingValues) ? 4 : 2);
         }
         if ((changed & 19) == 18 && composer.x()) {
