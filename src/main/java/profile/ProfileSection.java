@@ -10,7 +10,7 @@ import app.jobs.UiComponents;
 import app.nav.Navigator;
 import app.screens.PlaceholderValueProvider;
 import app.screens.ScreenContent;
-import app.screens.TicketScreenContent;
+import app.screens.SlotContent;
 import app.ui.screens.UiUtils;
 
 import com.velletia.qrpayments.R;
@@ -65,8 +65,8 @@ public final class ProfileSection {
                 title = UiUtils.resolveString((Integer) labels.get(Math.min(Math.max(selected, 0), 3)), composer);
             }
             composer.p(false);
-            a0.d_2 actions = a0.j_2.d(1030424657, new TicketScreenContent(session, tab, modeState, 7), composer);
-            a0.d_2 bottomBar = a0.j_2.d(-1823457466, new TicketScreenContent(labels, icons, tab, 8), composer);
+            a0.d_2 actions = a0.j_2.d(1030424657, new SlotContent(session, tab, modeState, 7), composer);
+            a0.d_2 bottomBar = a0.j_2.d(-1823457466, new SlotContent(labels, icons, tab, 8), composer);
             a0.d_2 body = a0.j_2.d(-1052331583, new ScreenContent(navigator, tab, profile, modeState), composer);
             UiComponents.TopBar(title, null, actions, bottomBar, null, body, composer, 200064, 18);
         }

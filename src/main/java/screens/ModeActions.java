@@ -21,7 +21,7 @@ import app.nav.Navigator;
 import app.screens.ComposableSlot;
 import app.screens.ScreenComposables;
 import app.screens.TextLambda;
-import app.screens.TicketScreenContent;
+import app.screens.SlotContent;
 import app.signin.SignInFlowAction;
 import app.signin.SwitchAction;
 import app.ui.screens.UiUtils;
@@ -145,10 +145,10 @@ public final class ModeActions {
         } else {
             Y_2 utr = rememberState(composer, "");
             Y_2 checked = rememberState(composer, Boolean.FALSE);
-            a0.d_2 confirm = a0.j_2.d(-1712560301, new TicketScreenContent(onSubmit, checked, utr, 4), composer);
+            a0.d_2 confirm = a0.j_2.d(-1712560301, new SlotContent(onSubmit, checked, utr, 4), composer);
             a0.d_2 dismiss = a0.j_2.d(1880493428, new ModeContent(0, new Object[]{onDismiss}, 0), composer);
             a0.d_2 title = a0.j_2.d(-2116342838, new TextLambda(R.string.payment_confirm_button, 0), composer);
-            a0.d_2 text = a0.j_2.d(-1209846707, new TicketScreenContent(detail, checked, utr, 5), composer);
+            a0.d_2 text = a0.j_2.d(-1209846707, new SlotContent(detail, checked, utr, 5), composer);
             O.K1_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
         }
         p0_2 r = composer.r();

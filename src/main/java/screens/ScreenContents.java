@@ -115,7 +115,7 @@ public final class ScreenContents {
                 a0.d_2 confirm = a0.j_2.d(-1120155437, new app.merchant.ui.CreateLinkButton((D3.c_2) runner, title, amount, reusable, context, mode, shareTitle), composer);
                 a0.d_2 dismiss = a0.j_2.d(1317417490, new ModeContent(0, new Object[]{onDismiss}, 0), composer);
                 a0.d_2 formTitle = a0.j_2.d(-857303316, new app.screens.TextLambda(2131624109, 0), composer);
-                a0.d_2 form = a0.j_2.d(-1907316757, new app.screens.TicketScreenContent(title, amount, reusable, 6), composer);
+                a0.d_2 form = a0.j_2.d(-1907316757, new app.screens.SlotContent(title, amount, reusable, 6), composer);
                 O.K1_2.a(onDismiss, confirm, null, dismiss, formTitle, form, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
             }
             composer.p(false);

@@ -50,7 +50,7 @@ import app.api.ApiException;
 import app.screens.PlaceholderValueProvider;
 import app.screens.ScreenLambda;
 import app.screens.TextStateSetter;
-import app.screens.TicketScreenContent;
+import app.screens.SlotContent;
 import app.signin.TextLabel;
 import theme.StatusColors;
 
@@ -122,7 +122,7 @@ public abstract class UiComponents {
             }
             List messages = (List) cached;
             composer.p(false);
-            K1_2.a(onDismiss, a0.j_2.d(1286964398, new ErrorSummaryContent(onConfirm, messages, requiredFields, destructive, confirm), composer), null, a0.j_2.d(-2027048084, new F_2(onDismiss, 1), composer), a0.j_2.d(-1046093270, new TextLabel(title, 2), composer), a0.j_2.d(1591867785, new TicketScreenContent(message, fieldLabels, messages, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            K1_2.a(onDismiss, a0.j_2.d(1286964398, new ErrorSummaryContent(onConfirm, messages, requiredFields, destructive, confirm), composer), null, a0.j_2.d(-2027048084, new F_2(onDismiss, 1), composer), a0.j_2.d(-1046093270, new TextLabel(title, 2), composer), a0.j_2.d(1591867785, new SlotContent(message, fieldLabels, messages, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         }
         p0_2 r = composer.r();
         if (r != null) {
@@ -829,7 +829,7 @@ public abstract class UiComponents {
             // Slots are moved to the callee's layout. fab: $dirty >> 3 & 896 moves bits 10–12 to
             // 7–9. bottomBar: 57344 keeps bits 13–15 in place. snackbarHost: $dirty << 12 &
             // 0x70000000 moves bits 16–18 to 28–30.
-            R1_2.a(null, a0.j_2.d(803615788, new TicketScreenContent(title, navIcon, actions, 3), composer), fab, SecondaryComposables.LAMBDA_5, bottomBar, 0, 0L, 0L, null, snackbarHost, composer, $dirty >> 3 & 896 | 3120 | 57344 & $dirty | $dirty << 12 & 0x70000000);
+            R1_2.a(null, a0.j_2.d(803615788, new SlotContent(title, navIcon, actions, 3), composer), fab, SecondaryComposables.LAMBDA_5, bottomBar, 0, 0L, 0L, null, snackbarHost, composer, $dirty >> 3 & 896 | 3120 | 57344 & $dirty | $dirty << 12 & 0x70000000);
         }
         p0_2 r = composer.r();
         if (r != null) {

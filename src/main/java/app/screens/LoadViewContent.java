@@ -381,7 +381,7 @@ public final class LoadViewContent implements D3.g_2 {
                     composer.p(false);
                     F.d_2 shape = F.e_2.a(14);
                     G2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 0.85F), shape, bubbleColor, 0L, 0.0F, 0.0F,
-                            a0.j_2.d(826152707, new TicketScreenContent(reply, this.context, ticket, 1), composer), composer, 12582918, 120);
+                            a0.j_2.d(826152707, new SlotContent(reply, this.context, ticket, 1), composer), composer, 12582918, 120);
                     composer.p(true);
                 }
                 // p(false) ends the replies group and p(true) ends the scrolling column, so the

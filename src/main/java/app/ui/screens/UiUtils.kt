@@ -77,7 +77,7 @@ import app.screens.StringValueSetter
 import app.screens.TabItem
 import app.screens.TextLambda
 import app.screens.TextStateSetter
-import app.screens.TicketScreenContent
+import app.screens.SlotContent
 import app.screens.DetailScreenRestart
 import app.screens.TrimmedTextActions
 import com.velletia.qrpayments.data.ApiSession
@@ -816,7 +816,7 @@ abstract class UiUtils {
                 val title = if (current.key == "home") profile.name else resolveString(current.title, composer)
                 composer.p(false)
                 UiComponents.TopBar(title, null, a0.j_2.d(-1340317106, M1.o_2(3, current, menuState), composer),
-                        a0.j_2.d(1968067501, TicketScreenContent(s3.b_2(items), current, selectedRoute, 0), composer), null,
+                        a0.j_2.d(1968067501, SlotContent(s3.b_2(items), current, selectedRoute, 0), composer), null,
                         a0.j_2.d(687541704, ScreenLambda(current, navigator, selectedRoute, profile, menuState), composer), composer, 200064, 18)
             } else {
                 composer.N()

@@ -41,7 +41,7 @@ import java.util.List;
  * of payload, state and extra differs per case, and each case casts them to its own types, so a
  * value of the wrong type fails with ClassCastException at the first cast.
  */
-public final class TicketScreenContent implements D3.e_2 {
+public final class SlotContent implements D3.e_2 {
 
     public final int caseIndex;
     public final Object payload;
@@ -52,7 +52,7 @@ public final class TicketScreenContent implements D3.e_2 {
      * Stores ticket in state, context in payload and attachmentNameState in extra; case 1 reads
      * them back as Ticket, TicketReply and Context respectively.
      */
-    public TicketScreenContent(Y_2 ticket, Object context, Y_2 attachmentNameState, int kind) {
+    public SlotContent(Y_2 ticket, Object context, Y_2 attachmentNameState, int kind) {
         this.caseIndex = kind;
         this.state     = ticket;
         this.payload   = context;
@@ -62,7 +62,7 @@ public final class TicketScreenContent implements D3.e_2 {
     /**
      * Fields follow the parameter order: payload, then state, then extra.
      */
-    public TicketScreenContent(int kind, Y_2 state, Object payload, Object extra) {
+    public SlotContent(int kind, Y_2 state, Object payload, Object extra) {
         this.caseIndex = kind;
         this.payload = payload;
         this.state = state;
@@ -72,7 +72,7 @@ public final class TicketScreenContent implements D3.e_2 {
     /**
      * The second argument goes to extra and the third to state, unlike the other constructors.
      */
-    public TicketScreenContent(Object payload, Object extra, Object state, int kind) {
+    public SlotContent(Object payload, Object extra, Object state, int kind) {
         this.caseIndex = kind;
         this.payload = payload;
         this.extra = extra;
