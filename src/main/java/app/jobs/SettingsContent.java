@@ -7,7 +7,7 @@ import O.t2_2;
 import S.j0_2;
 import android.content.Context;
 import app.prefs.PreferenceStore;
-import app.screens.AdminScreenContent;
+import app.screens.SectionCardBody;
 import app.screens.ScreenComposables;
 import app.screens.ScreenLambda;
 import com.velletia.qrpayments.QrApp;
@@ -177,7 +177,7 @@ public final class SettingsContent implements D3.f_2 {
                         UiComponents.FormSection(
                                 null,
                                 G2.b_2.T(2131624263, composer),
-                                a0.j_2.d(1626834454, new AdminScreenContent(5, prefs, this.lockOn), composer),
+                                a0.j_2.d(1626834454, new SectionCardBody(5, prefs, this.lockOn), composer),
                                 composer, 384, 1);
 
                         // This section has no title. It passes 3 as the last argument where the

@@ -49,7 +49,7 @@ import runtime.SlotDefaults;
 
 import screens.ModeActions;
 
-import app.screens.AdminScreenContent;
+import app.screens.SectionCardBody;
 
 import sets.SetFactory;
 
@@ -168,7 +168,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 // The checkout section appears only in the narrow layout and only when the detail
                 // has a checkout link.
                 if (!this.wide && detail.checkoutUrl != null) {
-                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(-1771897865, new AdminScreenContent(13, (Listener) this.handler, detail), composer2), composer2, 384, 3);
+                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(-1771897865, new SectionCardBody(13, (Listener) this.handler, detail), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
                 UiComponents.FormSection(null, UiUtils.resolveString(2131624219, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.jobs.UiComponents;
 import app.merchant.ui.LabelSingletons;
-import app.screens.AdminScreenContent;
+import app.screens.SectionCardBody;
 import app.screens.OpenWebPageAction;
 import app.screens.ScreenContentLambda;
 import app.screens.PendingChecksText;
@@ -325,7 +325,7 @@ public final class ScreenLambda2 implements FourArgAction {
                     // which needs both counts.
                     if (primary != null) {
                         UiComponents.FormSection(null, StringResources.string(2131624021, composer),
-                                ComposableLambdas.remember(986192149, new AdminScreenContent(0, dashboard, (Navigator) extra), composer), composer, 384, 1);
+                                ComposableLambdas.remember(986192149, new SectionCardBody(0, dashboard, (Navigator) extra), composer), composer, 384, 1);
                     }
                     composer.end(false);
                     // Closes the scrolling column node opened at the start of this case.

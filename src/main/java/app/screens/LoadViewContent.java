@@ -82,10 +82,10 @@ public final class LoadViewContent implements D3.g_2 {
                 }
                 S.b_2.t(D0.j_2.d, composer, materialized);
                 // Cards are emitted in a fixed order: a ScreenContentLambda card, a titled
-                // AdminScreenContent card, then the action card, which appears only while
+                // SectionCardBody card, then the action card, which appears only while
                 // kyc.status is "pending".
                 UiComponents.FormSection(null, null, a0.j_2.d(1511489480, new ScreenContentLambda(0, kyc), composer), composer, 384, 3);
-                UiComponents.FormSection(null, G2.b_2.T(R.string.kyc_documents, composer), a0.j_2.d(-46132673, new AdminScreenContent(1, kyc, this.context), composer), composer, 384, 1);
+                UiComponents.FormSection(null, G2.b_2.T(R.string.kyc_documents, composer), a0.j_2.d(-46132673, new SectionCardBody(1, kyc, this.context), composer), composer, 384, 1);
                 // This group is opened even when the status is not pending, so the p(false) below
                 // always has a partner.
                 composer.S(-751534188);
@@ -217,10 +217,10 @@ public final class LoadViewContent implements D3.g_2 {
                     S.b_2.t(setModifier, composer, materialized);
                     UiComponents.FormSection(null, null, a0.j_2.d(-1349084536, new MerchantSectionContent(merchant, 0), composer), composer, 384, 3);
                     composer.S(-1365274674);
-                    // The AdminScreenContent card appears only for merchants with manageable set.
+                    // The SectionCardBody card appears only for merchants with manageable set.
                     // Its group opens either way and is closed by the p(false) after it.
                     if (merchant.canManage) {
-                        UiComponents.FormSection(null, null, a0.j_2.d(-869874077, new AdminScreenContent(2, merchant, this.state), composer), composer, 384, 3);
+                        UiComponents.FormSection(null, null, a0.j_2.d(-869874077, new SectionCardBody(2, merchant, this.state), composer), composer, 384, 3);
                     }
                     composer.p(false);
                     UiComponents.FormSection(null, G2.b_2.T(R.string.payment_details, composer), a0.j_2.d(620741695, new MerchantSectionContent(merchant, 1), composer), composer, 384, 1);

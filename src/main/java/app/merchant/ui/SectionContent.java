@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.jobs.ComposableLambdas;
 import app.jobs.UiComponents;
-import app.screens.AdminScreenContent;
+import app.screens.SectionCardBody;
 import app.screens.ScreenContentLambda;
 
 import com.velletia.qrpayments.data.Business;
@@ -57,7 +57,7 @@ public final class SectionContent implements D3.g_2 {
                     composer.N();
                 } else {
                     E3.k_2.b(business);
-                    UiComponents.FormSection(null, null, a0.j_2.d(-1917964627, new AdminScreenContent(9, business, (Context) captured), composer), composer, 384, 3);
+                    UiComponents.FormSection(null, null, a0.j_2.d(-1917964627, new SectionCardBody(9, business, (Context) captured), composer), composer, 384, 3);
                 }
                 return q3.z_2.a;
             }
@@ -73,7 +73,7 @@ public final class SectionContent implements D3.g_2 {
                     composer.N();
                 } else {
                     E3.k_2.b(kycStatus);
-                    UiComponents.FormSection(null, null, a0.j_2.d(-51382667, new AdminScreenContent(11, kycStatus, (Context) captured), composer), composer, 384, 3);
+                    UiComponents.FormSection(null, null, a0.j_2.d(-51382667, new SectionCardBody(11, kycStatus, (Context) captured), composer), composer, 384, 3);
                 }
                 return q3.z_2.a;
             }
@@ -111,7 +111,7 @@ public final class SectionContent implements D3.g_2 {
                 // Default mask 1 rather than 3, because the second argument, a title from a string
                 // resource, is supplied here.
                 UiComponents.FormSection(null, G2.b_2.T(2131624238, composer),
-                        a0.j_2.d(-691262720, new AdminScreenContent(14, plan, (Context) captured), composer), composer, 384, 1);
+                        a0.j_2.d(-691262720, new SectionCardBody(14, plan, (Context) captured), composer), composer, 384, 1);
                 // Pairs with V() above. Both sections have to be emitted before it to sit inside
                 // the column.
                 composer.p(true);
@@ -152,7 +152,7 @@ public final class SectionContent implements D3.g_2 {
                     final Device device = (Device) item;
                     // Every row receives the same captured callback. For this kind it must be a
                     // D3.c_2, not the Context the other kinds capture.
-                    UiComponents.FormSection(null, null, a0.j_2.d(278974695, new AdminScreenContent(3, device, (D3.c_2) captured), composer), composer, 384, 3);
+                    UiComponents.FormSection(null, null, a0.j_2.d(278974695, new SectionCardBody(3, device, (D3.c_2) captured), composer), composer, 384, 3);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -33,7 +33,7 @@ import format.DateFormats;
  * buttons, 3 one device row, 5 the app-lock switch, 9 the business card, 11 the merchant's KYC
  * card, 13 the payment's checkout reference (open, share), 14 the plan's packages.
  */
-public final class AdminScreenContent implements D3.f_2 {
+public final class SectionCardBody implements D3.f_2 {
     static final a0.d_2 revokeLabel = new a0.d_2(-1794290402, new app.merchant.ui.ResourceLabel(R.string.device_revoke), false);
     static final a0.d_2 editOnSiteLabel = new a0.d_2(1428650893, new app.merchant.ui.ResourceLabel(R.string.edit_on_site), false);
     static final a0.d_2 openCheckoutLabel = new a0.d_2(-1013392766, new app.merchant.ui.ResourceLabel(R.string.payment_open_checkout), false);
@@ -45,7 +45,7 @@ public final class AdminScreenContent implements D3.f_2 {
     public final Object first;
     public final Object second;
 
-    public AdminScreenContent(int kind, Object first, Object second) {
+    public SectionCardBody(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
