@@ -111,7 +111,7 @@ public final class DashboardScreenContent implements D3.g_2 {
         composer.p(true);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
 
-        // Second row: rate and settled amount.
+        // Second row: rate and wallet balance.
         e0.q_2 secondRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, 0.0f, 2);
         z.O_2 secondRowPolicy = z.N_2.a(new z.h_2(spacing), rowAlignment, composer, 6);
         int secondRowKey = composer.P;
@@ -140,11 +140,11 @@ public final class DashboardScreenContent implements D3.g_2 {
             rateText = rate.doubleValue() + "%";
         }
         UiComponents.LabeledValueText(rateLabel, rateText, UiUtils.resolveString(R.string.dash_rate_note, composer), rowScope.a(modifier), 0L, composer, 0, 16);
-        String settledLabel = UiUtils.resolveString(R.string.dash_wallet, composer);
-        String settledAmount = dashboard.wallet.text;
-        e0.q_2 settledModifier = rowScope.a(modifier);
+        String walletLabel = UiUtils.resolveString(R.string.dash_wallet, composer);
+        String walletAmount = dashboard.wallet.text;
+        e0.q_2 walletModifier = rowScope.a(modifier);
         // Unlike the other cards, the wallet card has no third text.
-        UiComponents.LabeledValueText(settledLabel, settledAmount, null, settledModifier, 0L, composer, 0, 16);
+        UiComponents.LabeledValueText(walletLabel, walletAmount, null, walletModifier, 0L, composer, 0, 16);
         composer.p(true);
 
         composer.S(549814708);

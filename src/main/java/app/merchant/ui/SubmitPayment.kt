@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
 internal suspend fun submitPayment(
     repository: ApiSession, amount: MutableState<String>,
     description: MutableState<String>, customerName: MutableState<String>,
-    customerPhone: MutableState<String>, paymentHandler: Navigator,
-    errorHandler: t2_2, mode: String,
+    customerPhone: MutableState<String>, navigator: Navigator,
+    snackbar: t2_2, mode: String,
     errors: MutableState<Map<String, String>>, loading: MutableState<Boolean>,
 ) {
     try {
@@ -38,13 +38,13 @@ internal suspend fun submitPayment(
             description.value = ""
             customerName.value = ""
             customerPhone.value = ""
-            paymentHandler.open(detail.checkoutUrl, detail.paymentId)
+            navigator.open(detail.checkoutUrl, detail.paymentId)
         }
     } catch (e: ApiException) {
         // Field errors go to the form state; without any, the message is reported.
         errors.value = e.errors
         // Errors are replaced, not merged, so an empty map clears earlier field errors.
-        if (e.errors.isEmpty()) t2_2.b(errorHandler, e.message)
+        if (e.errors.isEmpty()) t2_2.b(snackbar, e.message)
     }
     // Reached after success or an ApiException; any other exception skips it.
     loading.value = false
@@ -54,13 +54,13 @@ internal suspend fun submitPayment(
 class SubmitPayment(
     private val repository: ApiSession, private val amount: MutableState<String>,
     private val description: MutableState<String>, private val customerName: MutableState<String>,
-    private val customerPhone: MutableState<String>, private val paymentHandler: Navigator,
-    private val errorHandler: t2_2, private val mode: String,
+    private val customerPhone: MutableState<String>, private val navigator: Navigator,
+    private val snackbar: t2_2, private val mode: String,
     private val errors: MutableState<Map<String, String>>, private val loading: MutableState<Boolean>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitPayment(
-        repository, amount, description, customerName, customerPhone, paymentHandler, errorHandler, mode, errors,
+        repository, amount, description, customerName, customerPhone, navigator, snackbar, mode, errors,
         loading,
     )
 }
