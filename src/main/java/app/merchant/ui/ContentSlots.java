@@ -88,13 +88,14 @@ public final class ContentSlots implements D3.f_2 {
                 return result;
 
             case 2:
-                WalletRow t = (WalletRow) row;
-                E3.k_2.e(t, "t");
-                // When both 0x06 bits are clear, 4 is added if composer.g(t) is true, otherwise 2,
-                // before masking. With flags 16 and g(t) false the result is 18, so the N() path
-                // is possible. With g(t) true it is 20, which masks to 16, so the row is emitted.
+                WalletRow walletRow = (WalletRow) row;
+                E3.k_2.e(walletRow, "t");
+                // When both 0x06 bits are clear, 4 is added if composer.g(walletRow) is true,
+                // otherwise 2, before masking. With flags 16 and g(walletRow) false the result is 18,
+                // so the N() path is possible. With g(walletRow) true it is 20, which masks to 16, so
+                // the row is emitted.
                 // With flags 0 it is at most 4 and is always emitted.
-                if ((((flags & 6) == 0 ? flags | (composer.g(t) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
+                if ((((flags & 6) == 0 ? flags | (composer.g(walletRow) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
                     // Outer row: full width, padded
@@ -150,8 +151,8 @@ public final class ContentSlots implements D3.f_2 {
                         C.o_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     S.b_2.t(setModifier, composer, columnModifier);
-                    String source = t.source;
-                    String note = t.note;
+                    String source = walletRow.source;
+                    String note = walletRow.note;
                     // A null note falls back to source. An empty note is kept and shows as an
                     // empty title.
                     String title = note == null ? source : note;
@@ -160,18 +161,18 @@ public final class ContentSlots implements D3.f_2 {
                     DateTimeFormatter formatter = DateFormats.formatter;
                     // For example, source "Card" gives "Card · " followed by
                     // DateFormats.format(createdAt).
-                    String subtitle = source + " \u00b7 " + DateFormats.format(t.createdAt);
+                    String subtitle = source + " \u00b7 " + DateFormats.format(walletRow.createdAt);
                     O0.L subtitleStyle = ((V2_2) composer.k(typographyLocal)).l;
                     T0_2 colorsLocal = O.e0_2.a;
                     O2_2.b(subtitle, null, ((O.c0_2) composer.k(colorsLocal)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // Both column texts come before this call and the amount comes after it. Keep
                     // that order, and keep one p(true) for each V() opened above.
                     composer.p(true);
-                    String type = t.type;
+                    String type = walletRow.type;
                     // Only a type exactly equal to "debit" gets the U+2212 minus sign. Every other
                     // type shows "+ ". For example, amount text "12.50" with type "debit" gives "−
                     // 12.50".
-                    String amountText = (E3.k_2.a(type, "debit") ? "\u2212 " : "+ ") + t.amount.text;
+                    String amountText = (E3.k_2.a(type, "debit") ? "\u2212 " : "+ ") + walletRow.amount.text;
                     // This S(...) call and the p(false) two lines down enclose the colour choice.
                     // Keep them paired if the lookup moves.
                     composer.S(2090103176);
