@@ -55,7 +55,7 @@ public final class OpenLinkPanel implements D3.e_2 {
                     a0.j_2.d(-810748076, new TextLabel(url, 6), composer),
                     composer, 196608, 30);
             O.K1_2.i(onClick, null, false, null, null, null,
-                    ComposableSingletons.linkLabel, composer, 805306368, 510);
+                    ComposableSingletons.shareLabel, composer, 805306368, 510);
         }
         return q3.z_2.a;
     }

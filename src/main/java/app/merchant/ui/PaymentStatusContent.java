@@ -140,10 +140,10 @@ public final class PaymentStatusContent implements D3.f_2 {
                 O.O2_2.b(G2.b_2.T(R.string.checkout_paid, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((O.V2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
-                // onDone is attached to the button labelled by cancelLabel, and onRetry to the one
-                // labelled by confirmLabel.
-                O.K1_2.b(onDone, null, false, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306368, 510);
-                O.K1_2.i(onRetry, null, false, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368, 510);
+                // onDone is attached to the button labelled by doneLabel, and onRetry to the one
+                // labelled by newPaymentLabel.
+                O.K1_2.b(onDone, null, false, null, null, null, null, null, ComposableSingletons.doneLabel, composer, 805306368, 510);
+                O.K1_2.i(onRetry, null, false, null, null, null, ComposableSingletons.newPaymentLabel, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else {
