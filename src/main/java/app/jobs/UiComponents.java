@@ -122,13 +122,13 @@ public abstract class UiComponents {
             }
             List messages = (List) cached;
             composer.p(false);
-            K1_2.a(onDismiss, a0.j_2.d(1286964398, new ErrorSummaryContent(onConfirm, messages, requiredFields, destructive, confirm), composer), null, a0.j_2.d(-2027048084, new F_2(onDismiss, 1), composer), a0.j_2.d(-1046093270, new TextLabel(title, 2), composer), a0.j_2.d(1591867785, new TicketScreenContent(message, fieldLabels, messages, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            K1_2.a(onDismiss, a0.j_2.d(1286964398, new ErrorSummaryContent(onConfirm, messages, requiredFields, destructive, confirm), composer), null, a0.j_2.d(-2027048084, new DismissButtonContent(onDismiss, 1), composer), a0.j_2.d(-1046093270, new TextLabel(title, 2), composer), a0.j_2.d(1591867785, new TicketScreenContent(message, fieldLabels, messages, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         }
         p0_2 r = composer.r();
         if (r != null) {
             // r.d receives every argument with the $changed and $default this call received, not
             // $dirty.
-            r.d = new O_2(title, message, fieldLabels, requiredFields, confirm, destructive, onDismiss, onConfirm, $changed, $default);
+            r.d = new ConfirmDialogRestart(title, message, fieldLabels, requiredFields, confirm, destructive, onDismiss, onConfirm, $changed, $default);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new M($changed, 1, error, onRetry);
+            r.d = new BadgeOrErrorRestart($changed, 1, error, onRetry);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new K_2(state, label, supporting, minLines, singleLine, modifier, $changed, $default);
+            r.d = new LabeledTextFieldRestart(state, label, supporting, minLines, singleLine, modifier, $changed, $default);
         }
     }
 
@@ -408,10 +408,10 @@ public abstract class UiComponents {
             // Rows without a value are not shown.
             if (value == null || StringsKt.isBlank(value)) {
                 // The early return skips the r.d assignment at the end, so it is done here too.
-                // N_2 gets 0 on this path and 1 on the drawn path.
+                // LabelValueRowRestart gets 0 on this path and 1 on the drawn path.
                 p0_2 r = composer.r();
                 if (r != null) {
-                    r.d = new N_2($changed, $default, 0, label, value, strong);
+                    r.d = new LabelValueRowRestart($changed, $default, 0, label, value, strong);
                 }
                 return;
             }
@@ -461,7 +461,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new N_2($changed, $default, 1, label, value, strong);
+            r.d = new LabelValueRowRestart($changed, $default, 1, label, value, strong);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new S_2(load, modifier, content, $changed, $default);
+            r.d = new AsyncContentRestart(load, modifier, content, $changed, $default);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new P_2(icon, title, subtitle, onClick, $changed, $default);
+            r.d = new ClickableListItemRestart(icon, title, subtitle, onClick, $changed, $default);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class UiComponents {
             // The effect is rebuilt and relaunched when either the list state or the pager
             // changes.
             if (changed || cached == emptyValue) {
-                cached = new V_2(listState, pager, null);
+                cached = new PagedListUpdatesEffect(listState, pager, null);
                 composer.c0(cached);
             }
             Function2 effect = (Function2) cached;
@@ -761,7 +761,7 @@ public abstract class UiComponents {
             boolean pagerChanged = composer.i(pager);
             Object cachedRefresh = composer.H();
             if (pagerChanged || cachedRefresh == emptyValue) {
-                cachedRefresh = new I_2(pager, 0);
+                cachedRefresh = new PagedListAction(pager, 0);
                 composer.c0(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
@@ -770,7 +770,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new J_2(pager, empty, modifier, bottomContent, itemContent, $changed, $default);
+            r.d = new PagedListRestart(pager, empty, modifier, bottomContent, itemContent, $changed, $default);
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new Q_2(title, navIcon, actions, fab, bottomBar, snackbarHost, $changed, $default);
+            r.d = new TopBarRestart(title, navIcon, actions, fab, bottomBar, snackbarHost, $changed, $default);
         }
     }
 
@@ -954,11 +954,11 @@ public abstract class UiComponents {
             }
             composer.q();
             // $dirty >> 9 & 14 moves modifier's slot (bits 10–12) to the first position.
-            K1_2.c(modifier, F.e_2.a(14), K1_2.j(((O.c0_2) composer.k(O.e0_2.a)).p, composer), K1_2.k(62, 0.5f), a0.j_2.d(-1915815335, new W_2(label, value, color, valueColorKey), composer), composer, $dirty >> 9 & 14 | 196608);
+            K1_2.c(modifier, F.e_2.a(14), K1_2.j(((O.c0_2) composer.k(O.e0_2.a)).p, composer), K1_2.k(62, 0.5f), a0.j_2.d(-1915815335, new LabeledValueCardContent(label, value, color, valueColorKey), composer), composer, $dirty >> 9 & 14 | 196608);
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new L(label, value, valueColorKey, modifier, color, $changed, $default);
+            r.d = new LabeledValueTextRestart(label, value, valueColorKey, modifier, color, $changed, $default);
         }
     }
 
@@ -1009,11 +1009,11 @@ public abstract class UiComponents {
             long background = l0.p_2.b(0.12f, color);
             F.d_2 defaultShape = F.e_2.a;
             F.c_2 corner = new F.c_2(50);
-            G2_2.a(null, new F.d_2(corner, corner, corner, corner), background, 0L, 0.0f, 0.0f, a0.j_2.d(-2088650077, new X_2(color, label, status), composer), composer, 12582912, 121);
+            G2_2.a(null, new F.d_2(corner, corner, corner, corner), background, 0L, 0.0f, 0.0f, a0.j_2.d(-2088650077, new StatusBadgeContent(color, label, status), composer), composer, 12582912, 121);
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new M($changed, 0, status, label);
+            r.d = new BadgeOrErrorRestart($changed, 0, status, label);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class UiComponents {
         boolean changed = composer.g(loadingState) | composer.g(dataState) | composer.i(block) | composer.i(session) | composer.g(errorState);
         Object cachedTask = composer.H();
         if (changed || cachedTask == emptyValue) {
-            Z_2 task = new Z_2(block, session, loadingState, dataState, errorState, null);
+            KeyedStateLoad task = new KeyedStateLoad(block, session, loadingState, dataState, errorState, null);
             composer.c0(task);
             cachedTask = task;
         }

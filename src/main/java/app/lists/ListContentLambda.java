@@ -85,8 +85,8 @@ public final class ListContentLambda implements D3.c_2 {
                 case 1:
                     composer.S(-1950246127);
                     Object retry = composer.H();
-                    if (retry == S.k_2.a || ((app.jobs.I_2) retry).pager != pager) {
-                        retry = new app.jobs.I_2(pager, 1);
+                    if (retry == S.k_2.a || ((app.jobs.PagedListAction) retry).pager != pager) {
+                        retry = new app.jobs.PagedListAction(pager, 1);
                         composer.c0(retry);
                     }
                     composer.p(false);

@@ -3,7 +3,7 @@ package app.jobs;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of UiComponents.PagedList. */
-public final class J_2 implements D3.e_2 {
+public final class PagedListRestart implements D3.e_2 {
     public final PagedFetcher pager;
     public final String empty;
     public final e0.q_2 modifier;
@@ -12,14 +12,14 @@ public final class J_2 implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public J_2(PagedFetcher pager, String empty, e0.q_2 modifier, Function1 bottomContent, a0.d_2 itemContent, int i, int i2) {
+    public PagedListRestart(PagedFetcher pager, String empty, e0.q_2 modifier, Function1 bottomContent, a0.d_2 itemContent, int changed, int defaults) {
         this.pager = pager;
         this.empty = empty;
         this.modifier = modifier;
         this.bottomContent = bottomContent;
         this.itemContent = itemContent;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

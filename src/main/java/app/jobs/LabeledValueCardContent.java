@@ -8,13 +8,13 @@ import O.W2_2;
  * Card content of UiComponents.LabeledValueText: the label in the muted colour, the value in
  * color, and the third text (when given) as a small line under it.
  */
-public final class W_2 implements D3.f_2 {
+public final class LabeledValueCardContent implements D3.f_2 {
     public final String label;
     public final String value;
     public final long color;
     public final String valueColorKey;
 
-    public W_2(String label, String value, long color, String valueColorKey) {
+    public LabeledValueCardContent(String label, String value, long color, String valueColorKey) {
         this.label = label;
         this.value = value;
         this.color = color;

@@ -4,12 +4,12 @@ package app.jobs;
  * Actions on a paged list: kind 0 is onRefresh of UiComponents.PagedList (starts again from the
  * first page), kind 1 the retry after a failed page (loads that page again).
  */
-public final class I_2 implements D3.a_2 {
+public final class PagedListAction implements D3.a_2 {
     public final int kind;
     public final PagedFetcher pager;
 
-    public I_2(PagedFetcher pager, int i) {
-        this.kind = i;
+    public PagedListAction(PagedFetcher pager, int kind) {
+        this.kind = kind;
         this.pager = pager;
     }
 

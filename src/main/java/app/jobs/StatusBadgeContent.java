@@ -5,12 +5,12 @@ import O.V2_2;
 import O.W2_2;
 
 /** Surface content of UiComponents.StatusBadge: the label in the status colour. */
-public final class X_2 implements D3.e_2 {
+public final class StatusBadgeContent implements D3.e_2 {
     public final long color;
     public final String label;
     public final String status;
 
-    public X_2(long color, String label, String status) {
+    public StatusBadgeContent(long color, String label, String status) {
         this.color = color;
         this.label = label;
         this.status = status;

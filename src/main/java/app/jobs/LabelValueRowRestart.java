@@ -4,7 +4,7 @@ package app.jobs;
  * Restart lambda of UiComponents.LabelValueRow: kind 0 from the path that shows nothing (no
  * value), kind 1 from the drawn row. Both call the row again.
  */
-public final class N_2 implements D3.e_2 {
+public final class LabelValueRowRestart implements D3.e_2 {
     public final int changed;
     public final int defaults;
     public final int kind;
@@ -12,10 +12,10 @@ public final class N_2 implements D3.e_2 {
     public final String value;
     public final boolean strong;
 
-    public N_2(int i, int i2, int i3, String label, String value, boolean strong) {
-        this.changed = i;
-        this.defaults = i2;
-        this.kind = i3;
+    public LabelValueRowRestart(int changed, int defaults, int kind, String label, String value, boolean strong) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
         this.label = label;
         this.value = value;
         this.strong = strong;

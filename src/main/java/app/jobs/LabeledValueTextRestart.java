@@ -1,7 +1,7 @@
 package app.jobs;
 
 /** Restart lambda of UiComponents.LabeledValueText. */
-public final class L implements D3.e_2 {
+public final class LabeledValueTextRestart implements D3.e_2 {
     public final String label;
     public final String value;
     public final String valueColorKey;
@@ -10,14 +10,14 @@ public final class L implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public L(String label, String value, String valueColorKey, e0.q_2 modifier, long color, int i, int i2) {
+    public LabeledValueTextRestart(String label, String value, String valueColorKey, e0.q_2 modifier, long color, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.valueColorKey = valueColorKey;
         this.modifier = modifier;
         this.color = color;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

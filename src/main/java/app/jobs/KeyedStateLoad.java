@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The load of UiComponents.rememberKeyedState: runs block with the session and keeps its data or
  * its error in the states (loadingStateUpdater).
  */
-public final class Z_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KeyedStateLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;
     public final ApiSession session;
     public final S.Y_2 loading;
@@ -22,7 +22,7 @@ public final class Z_2 extends SuspendLambda implements Function2<Object, Object
     public final S.Y_2 error;
     public int label;
 
-    public Z_2(Function2 block, ApiSession session, S.Y_2 loading, S.Y_2 data, S.Y_2 error, Continuation completion) {
+    public KeyedStateLoad(Function2 block, ApiSession session, S.Y_2 loading, S.Y_2 data, S.Y_2 error, Continuation completion) {
         super(2, completion);
         this.block = block;
         this.session = session;
@@ -53,11 +53,11 @@ public final class Z_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new Z_2(this.block, this.session, this.loading, this.data, this.error, completion);
+        return new KeyedStateLoad(this.block, this.session, this.loading, this.data, this.error, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((Z_2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyedStateLoad) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

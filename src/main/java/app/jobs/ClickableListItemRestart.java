@@ -3,7 +3,7 @@ package app.jobs;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiComponents.ClickableListItem. */
-public final class P_2 implements D3.e_2 {
+public final class ClickableListItemRestart implements D3.e_2 {
     public final r0.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -11,13 +11,13 @@ public final class P_2 implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public P_2(r0.f_2 icon, String title, String subtitle, Function0 onClick, int i, int i2) {
+    public ClickableListItemRestart(r0.f_2 icon, String title, String subtitle, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of UiComponents.ConfirmDialog. */
-public final class O_2 implements D3.e_2 {
+public final class ConfirmDialogRestart implements D3.e_2 {
     public final String title;
     public final String message;
     public final List fieldLabels;
@@ -19,7 +19,7 @@ public final class O_2 implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public O_2(String title, String message, List fieldLabels, Set requiredFields, String confirm, boolean destructive, Function0 onDismiss, Function1 onConfirm, int i, int i2) {
+    public ConfirmDialogRestart(String title, String message, List fieldLabels, Set requiredFields, String confirm, boolean destructive, Function0 onDismiss, Function1 onConfirm, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.fieldLabels = fieldLabels;
@@ -28,8 +28,8 @@ public final class O_2 implements D3.e_2 {
         this.destructive = destructive;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.jobs;
 
 /** Restart lambda of UiComponents.AsyncContent. */
-public final class S_2 implements D3.e_2 {
+public final class AsyncContentRestart implements D3.e_2 {
     public final S.P_2 load;
     public final z.J_2 padding;
     public final a0.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public S_2(S.P_2 load, z.J_2 padding, a0.d_2 content, int i, int i2) {
+    public AsyncContentRestart(S.P_2 load, z.J_2 padding, a0.d_2 content, int changed, int defaults) {
         this.load = load;
         this.padding = padding;
         this.content = content;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

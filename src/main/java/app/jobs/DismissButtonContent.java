@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Dismiss button of UiComponents.ConfirmDialog (kind 1): a text button that calls onDismiss, with
  * the cancel label.
  */
-public final class F_2 implements D3.e_2 {
+public final class DismissButtonContent implements D3.e_2 {
     public final int kind;
     public final Function0 onDismiss;
 
-    public F_2(Function0 onDismiss, int i) {
-        this.kind = i;
+    public DismissButtonContent(Function0 onDismiss, int kind) {
+        this.kind = kind;
         this.onDismiss = onDismiss;
     }
 

@@ -5,17 +5,17 @@ import app.api.ApiException;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiComponents.StatusBadge (kind 0) and UiComponents.ErrorState (kind 1). */
-public final class M implements D3.e_2 {
+public final class BadgeOrErrorRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public M(int i, int i2, Object obj, Object obj2) {
-        this.changed = i;
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public BadgeOrErrorRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

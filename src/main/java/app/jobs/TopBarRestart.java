@@ -3,7 +3,7 @@ package app.jobs;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiComponents.TopBar. */
-public final class Q_2 implements D3.e_2 {
+public final class TopBarRestart implements D3.e_2 {
     public final String title;
     public final Function0 navIcon;
     public final a0.d_2 actions;
@@ -13,15 +13,15 @@ public final class Q_2 implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public Q_2(String title, Function0 navIcon, a0.d_2 actions, a0.d_2 fab, a0.d_2 bottomBar, a0.d_2 snackbarHost, int i, int i2) {
+    public TopBarRestart(String title, Function0 navIcon, a0.d_2 actions, a0.d_2 fab, a0.d_2 bottomBar, a0.d_2 snackbarHost, int changed, int defaults) {
         this.title = title;
         this.navIcon = navIcon;
         this.actions = actions;
         this.fab = fab;
         this.bottomBar = bottomBar;
         this.snackbarHost = snackbarHost;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /** Restart lambda of UiComponents.LabeledTextField. */
-public final class K_2 implements D3.e_2 {
+public final class LabeledTextFieldRestart implements D3.e_2 {
     public final S.Y_2 state;
     public final String label;
     public final String supporting;
@@ -11,15 +11,15 @@ public final class K_2 implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public K_2(S.Y_2 state, String label, String supporting, int minLines, boolean singleLine, e0.n_2 modifier, int i, int i2) {
+    public LabeledTextFieldRestart(S.Y_2 state, String label, String supporting, int minLines, boolean singleLine, e0.n_2 modifier, int changed, int defaults) {
         this.state = state;
         this.label = label;
         this.supporting = supporting;
         this.minLines = minLines;
         this.singleLine = singleLine;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

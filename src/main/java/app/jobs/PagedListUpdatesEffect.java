@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * LaunchedEffect(listState, pager) of UiComponents.PagedList: loads the next page as the list
  * moves (observeUpdates), until the effect leaves the composition.
  */
-public final class V_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PagedListUpdatesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B.B_2 listState;
     public final PagedFetcher pager;
     public int label;
 
-    public V_2(B.B_2 listState, PagedFetcher pager, Continuation completion) {
+    public PagedListUpdatesEffect(B.B_2 listState, PagedFetcher pager, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.pager = pager;
@@ -45,11 +45,11 @@ public final class V_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new V_2(this.listState, this.pager, completion);
+        return new PagedListUpdatesEffect(this.listState, this.pager, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((V_2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PagedListUpdatesEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }
