@@ -122,7 +122,7 @@ public abstract class UiComponents {
             }
             List messages = (List) cached;
             composer.p(false);
-            K1_2.a(onDismiss, a0.j_2.d(1286964398, new ErrorSummaryContent(onConfirm, messages, requiredFields, destructive, confirm), composer), null, a0.j_2.d(-2027048084, new DismissButtonContent(onDismiss, 1), composer), a0.j_2.d(-1046093270, new TextLabel(title, 2), composer), a0.j_2.d(1591867785, new TicketScreenContent(message, fieldLabels, messages, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            K1_2.a(onDismiss, a0.j_2.d(1286964398, new ConfirmButtonContent(onConfirm, messages, requiredFields, destructive, confirm), composer), null, a0.j_2.d(-2027048084, new DismissButtonContent(onDismiss, 1), composer), a0.j_2.d(-1046093270, new TextLabel(title, 2), composer), a0.j_2.d(1591867785, new TicketScreenContent(message, fieldLabels, messages, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         }
         p0_2 r = composer.r();
         if (r != null) {
