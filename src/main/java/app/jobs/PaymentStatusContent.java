@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  */
 public final class PaymentStatusContent implements Function2 {
     public final int kind;
-    public final long amountCents;
+    public final long color;
     public final String message;
     /**
      * status holds a String for kind 0 and a PayStatus, possibly null, for kind 1. Each branch
@@ -34,18 +34,18 @@ public final class PaymentStatusContent implements Function2 {
     /**
      * Kind 0: the third argument becomes status and is shown when message is blank.
      */
-    public PaymentStatusContent(long j, String str, String str2) {
+    public PaymentStatusContent(long color, String message, String status) {
         this.kind = 0;
-        this.message = str;
-        this.amountCents = j;
-        this.status = str2;
+        this.message = message;
+        this.color = color;
+        this.status = status;
     }
 
-    public PaymentStatusContent(PayStatus payStatus, long j, String str) {
+    public PaymentStatusContent(PayStatus payStatus, long color, String message) {
         this.kind = 1;
         this.status = payStatus;
-        this.amountCents = j;
-        this.message = str;
+        this.color = color;
+        this.message = message;
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class PaymentStatusContent implements Function2 {
                     // A blank message falls back to the text passed in its place
                     String str2 = StringsKt.isBlank(str) ? (String) value : str;
                     O0.L textStyle = ((V2_2) composer.k(W2_2.a)).n;
-                    // amountCents is passed in the position the other texts use for their color.
-                    O2_2.b(str2, androidx.compose.foundation.layout.b_2.h(fill, 10, 3), this.amountCents, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    // color is passed in the position the other texts use for their color.
+                    O2_2.b(str2, androidx.compose.foundation.layout.b_2.h(fill, 10, 3), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 }
                 return unit;
             default:
@@ -97,7 +97,7 @@ public final class PaymentStatusContent implements Function2 {
                     }
                     S.b_2.t(D0.j_2.d, composer2, modifierMaterialize);
                     PayStatus payStatus = (PayStatus) value;
-                    long j2 = this.amountCents;
+                    long color = this.color;
                     // The icon appears once the payment is closed or flagged for a check. A null
                     // status, or an open one without needsCheck, takes the indicator branch
                     // instead.
@@ -139,19 +139,19 @@ public final class PaymentStatusContent implements Function2 {
                                 icon = AppComposeUtils.infoIcon = builder.b();
                             }
                         }
-                        // The icon is drawn at 18 with the same color value, j2, that the message
+                        // The icon is drawn at 18 with the same color value, color, that the message
                         // uses.
-                        W0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(fill, 18), j2, composer2, 432, 0);
+                        W0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(fill, 18), color, composer2, 432, 0);
                         composer2.p(false);
                     } else {
                         composer2.S(1255815688);
-                        I1_2.a(androidx.compose.foundation.layout.c_2.j(fill, largeDp), j2, 2, 0L, 0, composer2, 390, 24);
+                        I1_2.a(androidx.compose.foundation.layout.c_2.j(fill, largeDp), color, 2, 0L, 0, composer2, 390, 24);
                         composer2.p(false);
                     }
                     z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(smallDp));
                     S0.k_2 fontWeight = S0.k_2.h;
                     // Unlike kind 0, this message is shown as given, with no blank fallback.
-                    O2_2.b(this.message, null, j2, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                    O2_2.b(this.message, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     composer2.p(true);
                 }
                 return unit;
