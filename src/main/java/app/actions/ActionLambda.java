@@ -11,8 +11,8 @@ public final class ActionLambda implements D3.a_2 {
     public final Function1 onConfirm;
     public final List fieldStates;
 
-    public ActionLambda(int i, Function1 onConfirm, List fieldStates) {
-        this.kind = i;
+    public ActionLambda(int kind, Function1 onConfirm, List fieldStates) {
+        this.kind = kind;
         this.onConfirm = onConfirm;
         this.fieldStates = fieldStates;
     }

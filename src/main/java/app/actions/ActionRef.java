@@ -9,8 +9,8 @@ public final class ActionRef implements D3.a_2 {
     public final int kind;
     public final S.Y_2 state;
 
-    public ActionRef(int i, S.Y_2 mutableState) {
-        this.kind = i;
+    public ActionRef(int kind, S.Y_2 mutableState) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

@@ -14,8 +14,8 @@ public final class ScreenAction implements D3.a_2 {
     public final String label;
     public final String url;
 
-    public ScreenAction(Context context, String label, String url, int i) {
-        this.kind = i;
+    public ScreenAction(Context context, String label, String url, int kind) {
+        this.kind = kind;
         this.context = context;
         this.label = label;
         this.url = url;

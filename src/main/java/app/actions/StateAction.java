@@ -8,8 +8,8 @@ public final class StateAction implements D3.a_2 {
     public final int kind;
     public final S.Y_2 state;
 
-    public StateAction(int i, S.Y_2 mutableState) {
-        this.kind = i;
+    public StateAction(int kind, S.Y_2 mutableState) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

@@ -10,8 +10,8 @@ public final class StateActions implements D3.a_2 {
     public final TabItem tab;
     public final S.Y_2 state;
 
-    public StateActions(int i, TabItem tab, S.Y_2 mutableState) {
-        this.kind = i;
+    public StateActions(int kind, TabItem tab, S.Y_2 mutableState) {
+        this.kind = kind;
         this.tab = tab;
         this.state = mutableState;
     }

@@ -15,10 +15,10 @@ public final class Callback implements D3.a_2 {
     public final Object first;
     public final Object second;
 
-    public Callback(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public Callback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

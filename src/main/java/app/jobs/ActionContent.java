@@ -10,8 +10,8 @@ public final class ActionContent implements D3.e_2 {
     public final int kind;
     public final D3.a_2 onBack;
 
-    public ActionContent(D3.a_2 onBack, int i) {
-        this.kind = i;
+    public ActionContent(D3.a_2 onBack, int kind) {
+        this.kind = kind;
         this.onBack = onBack;
     }
 

@@ -15,8 +15,8 @@ public final class AlertsToggleHandler implements D3.c_2 {
     public final t2_2 navigator;
     public final S.Y_2 alertsState;
 
-    public AlertsToggleHandler(P3.t_2 coroutineScope, QrApp qrApp, t2_2 navigator, S.Y_2 state, int i) {
-        this.kind = i;
+    public AlertsToggleHandler(P3.t_2 coroutineScope, QrApp qrApp, t2_2 navigator, S.Y_2 state, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.app = qrApp;
         this.navigator = navigator;

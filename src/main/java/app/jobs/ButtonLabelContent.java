@@ -44,8 +44,8 @@ public final class ButtonLabelContent implements Function3 {
         shareLabel = new ButtonLabelContent(10);
     }
 
-    public ButtonLabelContent(int i) {
-        this.index = i;
+    public ButtonLabelContent(int index) {
+        this.index = index;
     }
 
     @Override

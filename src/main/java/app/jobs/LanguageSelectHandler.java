@@ -12,8 +12,8 @@ public final class LanguageSelectHandler implements D3.a_2 {
     public final PreferenceStore prefs;
     public final S.Y_2 state;
 
-    public LanguageSelectHandler(PreferenceStore prefs, S.Y_2 state, int i) {
-        this.kind = i;
+    public LanguageSelectHandler(PreferenceStore prefs, S.Y_2 state, int kind) {
+        this.kind = kind;
         this.prefs = prefs;
         this.state = state;
     }

@@ -24,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NotificationPermissionEffect implements Function1 {
     public final int kind;
 
-    public NotificationPermissionEffect(Context context, CoroutineScope coroutineScope, S.Y_2 mutableState, QrApp qrApp, S.Y_2 mutableState2, int i) {
-        this.kind = i;
+    public NotificationPermissionEffect(Context context, CoroutineScope coroutineScope, S.Y_2 mutableState, QrApp qrApp, S.Y_2 mutableState2, int kind) {
+        this.kind = kind;
         this.context = context;
         this.scope = coroutineScope;
         this.permissionGranted = mutableState;

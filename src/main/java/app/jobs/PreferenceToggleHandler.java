@@ -12,8 +12,8 @@ public final class PreferenceToggleHandler implements D3.c_2 {
     public final PreferenceStore prefs;
     public final S.Y_2 state;
 
-    public PreferenceToggleHandler(PreferenceStore prefs, S.Y_2 state, int i) {
-        this.kind = i;
+    public PreferenceToggleHandler(PreferenceStore prefs, S.Y_2 state, int kind) {
+        this.kind = kind;
         this.prefs = prefs;
         this.state = state;
     }

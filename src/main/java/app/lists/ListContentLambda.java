@@ -19,12 +19,12 @@ public final class ListContentLambda implements D3.c_2 {
     public final String empty;
     public final int kind;
 
-    public ListContentLambda(D3.c_2 bottomContent, PagedFetcher pager, a0.d_2 itemContent, String empty, int i) {
+    public ListContentLambda(D3.c_2 bottomContent, PagedFetcher pager, a0.d_2 itemContent, String empty, int kind) {
         this.bottomContent = bottomContent;
         this.pager = pager;
         this.itemContent = itemContent;
         this.empty = empty;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

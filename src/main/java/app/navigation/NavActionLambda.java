@@ -14,8 +14,8 @@ public final class NavActionLambda implements D3.a_2 {
     public final P3.t_2 scope;
     public final Context context;
 
-    public NavActionLambda(int i, S.Y_2 language, P3.t_2 scope, Context context) {
-        this.kind = i;
+    public NavActionLambda(int kind, S.Y_2 language, P3.t_2 scope, Context context) {
+        this.kind = kind;
         this.language = language;
         this.scope = scope;
         this.context = context;

@@ -15,8 +15,8 @@ public final class RowClickLambda implements D3.a_2 {
     public final Navigator navigator;
     public final Object row;
 
-    public RowClickLambda(int i, Navigator navigator, Object row) {
-        this.kind = i;
+    public RowClickLambda(int kind, Navigator navigator, Object row) {
+        this.kind = kind;
         this.navigator = navigator;
         this.row = row;
     }

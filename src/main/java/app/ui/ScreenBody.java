@@ -26,8 +26,8 @@ public final class ScreenBody implements D3.e_2, D3.f_2 {
     public final Object second;
     public final String text;
 
-    public ScreenBody(int i, Object first, Object second, String text) {
-        this.kind = i;
+    public ScreenBody(int kind, Object first, Object second, String text) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.text = text;

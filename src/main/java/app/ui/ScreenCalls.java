@@ -25,12 +25,12 @@ public final class ScreenCalls implements D3.a_2, D3.c_2, D3.f_2, Function2<Obje
     public final Object arg;
     public final Object extra;
 
-    public ScreenCalls(int i, Object arg) {
-        this(i, arg, null);
+    public ScreenCalls(int kind, Object arg) {
+        this(kind, arg, null);
     }
 
-    public ScreenCalls(int i, Object arg, Object extra) {
-        this.kind = i;
+    public ScreenCalls(int kind, Object arg, Object extra) {
+        this.kind = kind;
         this.arg = arg;
         this.extra = extra;
     }

@@ -8,8 +8,8 @@ public final class ScreenRestart implements D3.e_2 {
     public final Object third;
     public final int changed;
 
-    public ScreenRestart(int i, Object first, Object second, Object third, int changed) {
-        this.kind = i;
+    public ScreenRestart(int kind, Object first, Object second, Object third, int changed) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
