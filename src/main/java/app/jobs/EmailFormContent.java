@@ -27,16 +27,16 @@ public final class EmailFormContent implements D3.g_2 {
     public final D3.c_2 onSend;
     public final S.Y_2 priority;
     public final P3.t_2 scope;
-    public final S.Y_2 canSend;
+    public final S.Y_2 submitting;
     public final S.Y_2 departmentName;
     public final t2_2 errorReporter;
     public final D3.a_2 onDone;
     public final S.Y_2 fields;
-    public final S.Y_2 sending;
+    public final S.Y_2 expanded;
     public final S.Y_2 subject;
     public final ApiSession session;
 
-    public EmailFormContent(S.Y_2 departmentName, S.Y_2 subject, S.Y_2 body, P3.t_2 scope, ApiSession session, t2_2 errorReporter, D3.c_2 onSend, D3.a_2 onDone, S.Y_2 sending, S.Y_2 priority, S.Y_2 fields, S.Y_2 canSend) {
+    public EmailFormContent(S.Y_2 departmentName, S.Y_2 subject, S.Y_2 body, P3.t_2 scope, ApiSession session, t2_2 errorReporter, D3.c_2 onSend, D3.a_2 onDone, S.Y_2 expanded, S.Y_2 priority, S.Y_2 fields, S.Y_2 submitting) {
         this.departmentName = departmentName;
         this.subject = subject;
         this.body = body;
@@ -45,10 +45,10 @@ public final class EmailFormContent implements D3.g_2 {
         this.errorReporter = errorReporter;
         this.onSend = onSend;
         this.onDone = onDone;
-        this.sending = sending;
+        this.expanded = expanded;
         this.priority = priority;
         this.fields = fields;
-        this.canSend = canSend;
+        this.submitting = submitting;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class EmailFormContent implements D3.g_2 {
         e0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(z.c_2.d(r3.m_2.k(modifier, r3.m_2.j(composer2))), 16);
         z.b_2 arrangement = z.k_2.a;
         z.r_2 columnPolicy = z.q_2.a(new z.h_2(10), e0.c_2.q, composer2, 6);
-        int i = composer2.P;
+        int columnKeyHash = composer2.P;
         j0_2 localMap = composer2.m();
         e0.q_2 materializedModifier = e0.a_2.c(composer2, columnModifier);
         D0.k_2.a.getClass();
@@ -97,27 +97,27 @@ public final class EmailFormContent implements D3.g_2 {
         D0.h_2 setLocals = D0.j_2.e;
         S.b_2.t(setLocals, composer2, localMap);
         D0.h_2 setKeyHash = D0.j_2.g;
-        if (composer2.O || !E3.k_2.a(composer2.H(), Integer.valueOf(i))) {
-            C.o_2.p(i, composer2, i, setKeyHash);
+        if (composer2.O || !E3.k_2.a(composer2.H(), Integer.valueOf(columnKeyHash))) {
+            C.o_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
         S.b_2.t(setModifier, composer2, materializedModifier);
-        S.Y_2 sending = this.sending;
-        boolean sendingValue = ((Boolean) sending.getValue()).booleanValue();
+        S.Y_2 expanded = this.expanded;
+        boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
         composer2.S(5004770);
         Object rememberedExpand = composer2.H();
         if (rememberedExpand == empty) {
-            rememberedExpand = new TextStateSetter(7, sending);
+            rememberedExpand = new TextStateSetter(7, expanded);
             composer2.c0(rememberedExpand);
         }
         D3.c_2 onExpandedChange = (D3.c_2) rememberedExpand;
         composer2.p(false);
         S.Y_2 departmentName = this.departmentName;
-        // sending is both the open flag here and the departmentQuery of the dropdown content, so
+        // expanded is both the open flag here and the expanded flag of the dropdown content, so
         // both read and write one value.
-        C0_2.a(sendingValue, onExpandedChange, null, a0.j_2.d(-1508163777, new DepartmentDropdownContent(departmentName, sending, departments), composer2), composer2, 3120);
+        C0_2.a(expandedValue, onExpandedChange, null, a0.j_2.d(-1508163777, new DepartmentDropdownContent(departmentName, expanded, departments), composer2), composer2, 3120);
         z.O_2 rowPolicy = z.N_2.a(new z.h_2(6), e0.c_2.n, composer2, 6);
-        int i2 = composer2.P;
+        int rowKeyHash = composer2.P;
         j0_2 localMap2 = composer2.m();
         e0.q_2 materializedModifier2 = e0.a_2.c(composer2, modifier);
         composer2.V();
@@ -128,8 +128,8 @@ public final class EmailFormContent implements D3.g_2 {
         }
         S.b_2.t(setMeasurePolicy, composer2, rowPolicy);
         S.b_2.t(setLocals, composer2, localMap2);
-        if (composer2.O || !E3.k_2.a(composer2.H(), Integer.valueOf(i2))) {
-            C.o_2.p(i2, composer2, i2, setKeyHash);
+        if (composer2.O || !E3.k_2.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+            C.o_2.p(rowKeyHash, composer2, rowKeyHash, setKeyHash);
         }
         S.b_2.t(setModifier, composer2, materializedModifier2);
         composer2.S(-719369672);
@@ -144,15 +144,15 @@ public final class EmailFormContent implements D3.g_2 {
         Iterator it = r3.p_2.o(priorityOptions).iterator();
         while (it.hasNext()) {
             q3.j_2 option = (q3.j_2) it.next();
-            String str = (String) option.e;
+            String value = (String) option.e;
             int labelRes = ((Number) option.f).intValue();
             S.Y_2 priority = this.priority;
-            boolean selected = E3.k_2.a((String) priority.getValue(), str);
+            boolean selected = E3.k_2.a((String) priority.getValue(), value);
             composer2.S(-1633490746);
-            boolean optionChanged = composer2.g(str);
+            boolean optionChanged = composer2.g(value);
             Object rememberedSelect = composer2.H();
             if (optionChanged || rememberedSelect == empty) {
-                rememberedSelect = new StringValueSetter(str, priority, 3);
+                rememberedSelect = new StringValueSetter(value, priority, 3);
                 composer2.c0(rememberedSelect);
             }
             D3.a_2 onSelect = (D3.a_2) rememberedSelect;
@@ -163,16 +163,16 @@ public final class EmailFormContent implements D3.g_2 {
         // block, the row first and the column at the end.
         composer2.p(false);
         composer2.p(true);
-        String str2 = G2.b_2.T(R.string.field_subject, composer2);
-        S.Y_2 mutableState = this.fields;
+        String subjectLabel = G2.b_2.T(R.string.field_subject, composer2);
+        S.Y_2 fieldErrors = this.fields;
         // Errors come from fields under the keys subject and body, and Map.get gives null when a
         // key is absent.
-        UiComponents.LabeledTextField(this.subject, str2, (String) ((Map) mutableState.getValue()).get("subject"), 0, false, null, composer2, 6, 56);
-        UiComponents.LabeledTextField(this.body, G2.b_2.T(R.string.field_message, composer2), (String) ((Map) mutableState.getValue()).get("body"), 0, false, null, composer2, 24582, 40);
-        S.Y_2 mutableState2 = this.canSend;
-        // The button is enabled only when canSend is false and M3.l_2.t0 returns false for both
+        UiComponents.LabeledTextField(this.subject, subjectLabel, (String) ((Map) fieldErrors.getValue()).get("subject"), 0, false, null, composer2, 6, 56);
+        UiComponents.LabeledTextField(this.body, G2.b_2.T(R.string.field_message, composer2), (String) ((Map) fieldErrors.getValue()).get("body"), 0, false, null, composer2, 24582, 40);
+        S.Y_2 submittingState = this.submitting;
+        // The button is enabled only when submitting is false and M3.l_2.t0 returns false for both
         // subject and body.
-        boolean z = (((Boolean) mutableState2.getValue()).booleanValue() || M3.l_2.t0((CharSequence) this.subject.getValue()) || M3.l_2.t0((CharSequence) this.body.getValue())) ? false : true;
+        boolean enabled = (((Boolean) submittingState.getValue()).booleanValue() || M3.l_2.t0((CharSequence) this.subject.getValue()) || M3.l_2.t0((CharSequence) this.body.getValue())) ? false : true;
         e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         composer2.S(-1224400529);
         P3.t_2 coroutineScope = this.scope;
@@ -188,16 +188,16 @@ public final class EmailFormContent implements D3.g_2 {
         D3.a_2 onDone = this.onDone;
         boolean invalid = onSendChanged | composer2.g(onDone);
         Object rememberedSend = composer2.H();
-        S.Y_2 mutableState3 = this.priority;
+        S.Y_2 priorityState = this.priority;
         // The action is rebuilt only when scope, session, errorReporter, onSend or onDone changes;
         // the state objects passed in are not compared.
         if (invalid || rememberedSend == empty) {
-            rememberedSend = new SignInFlowAction(coroutineScope, mutableState2, apiSession, onDone, errorReporter, this.subject, this.body, departmentName, mutableState3, onSend, mutableState);
+            rememberedSend = new SignInFlowAction(coroutineScope, submittingState, apiSession, onDone, errorReporter, this.subject, this.body, departmentName, priorityState, onSend, fieldErrors);
             composer2.c0(rememberedSend);
         }
         D3.a_2 onClick = (D3.a_2) rememberedSend;
         composer2.p(false);
-        K1_2.b(onClick, buttonModifier, z, null, null, null, null, null, ComposableLambdas.LAMBDA_14, composer2, 805306416, 504);
+        K1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.LAMBDA_14, composer2, 805306416, 504);
         composer2.p(true);
         return unit;
     }
