@@ -48,7 +48,7 @@ public final class NotificationPermissionEffect implements Function1 {
                 // fresh value.
                 mutableState2.setValue(Boolean.valueOf(nowGranted));
                 if ((Boolean) mutableState2.getValue()) {
-                    P3.v_2.p(this.scope, null, new DeviceStateSyncer(this.onAppCheck, this.promptShown, null), 3);
+                    P3.v_2.p(this.scope, null, new DeviceStateLoader(this.onAppCheck, this.promptShown, null), 3);
                 } else if (!resultGranted) {
                     // A non-Activity context cannot be asked for a rationale, so it is treated as
                     // no rationale and settings open.

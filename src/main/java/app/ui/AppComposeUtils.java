@@ -244,7 +244,7 @@ public abstract class AppComposeUtils {
             composer.S(-1633490746);
             Object loadDevice = composer.H();
             if (composer.i(app) || loadDevice == empty) {
-                loadDevice = new app.jobs.DeviceStateReloader(app, deviceState, null);
+                loadDevice = new app.jobs.DeviceStateLoader(app, deviceState, null);
                 composer.c0(loadDevice);
             }
             composer.p(false);
