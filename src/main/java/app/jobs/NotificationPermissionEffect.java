@@ -24,13 +24,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NotificationPermissionEffect implements Function1 {
     public final int kind;
 
-    public NotificationPermissionEffect(Context context, CoroutineScope coroutineScope, S.Y_2 mutableState, QrApp qrApp, S.Y_2 mutableState2, int kind) {
+    public NotificationPermissionEffect(Context context, CoroutineScope coroutineScope, S.Y_2 permissionGranted, QrApp app, S.Y_2 deviceState, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = coroutineScope;
-        this.permissionGranted = mutableState;
-        this.onAppCheck = qrApp;
-        this.promptShown = mutableState2;
+        this.permissionGranted = permissionGranted;
+        this.app = app;
+        this.deviceState = deviceState;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class NotificationPermissionEffect implements Function1 {
                 // fresh value.
                 mutableState2.setValue(Boolean.valueOf(nowGranted));
                 if ((Boolean) mutableState2.getValue()) {
-                    P3.v_2.p(this.scope, null, new DeviceStateLoader(this.onAppCheck, this.promptShown, null), 3);
+                    P3.v_2.p(this.scope, null, new DeviceStateLoader(this.app, this.deviceState, null), 3);
                 } else if (!resultGranted) {
                     // A non-Activity context cannot be asked for a rationale, so it is treated as
                     // no rationale and settings open.
@@ -91,7 +91,7 @@ public final class NotificationPermissionEffect implements Function1 {
                 // The loader starts only on a change from not granted to granted, so repeated
                 // resumes with the grant unchanged do not relaunch it.
                 if (granted && !((Boolean) mutableState.getValue())) {
-                    P3.v_2.p(this.scope, null, new DeviceStateLoader(this.onAppCheck, this.promptShown, null), 3);
+                    P3.v_2.p(this.scope, null, new DeviceStateLoader(this.app, this.deviceState, null), 3);
                 }
                 // This is stored after the check because the check compares against the previous
                 // value.
@@ -102,7 +102,7 @@ public final class NotificationPermissionEffect implements Function1 {
 
     public final Context context;
     public final S.Y_2 permissionGranted;
-    public final QrApp onAppCheck;
-    public final S.Y_2 promptShown;
+    public final QrApp app;
+    public final S.Y_2 deviceState;
     public final CoroutineScope scope;
 }
