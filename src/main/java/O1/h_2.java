@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The request action UiComponents.rememberRequestAction returns (kind 1): given a block run with
- * the session, it launches retryingSubmit in scope, which shows the block's message (or the
+ * the session, it launches submitAndReport in scope, which shows the block's message (or the
  * fallback message) in the snackbar and then runs action, or shows the error.
  */
 public final class h_2 implements functions.Listener {
@@ -43,7 +43,7 @@ public final class h_2 implements functions.Listener {
         return q3.z_2.a;
     }
 
-    /** The launched part: retryingSubmit(block, session, snackbar, fallbackMessage, action). */
+    /** The launched part: submitAndReport(block, session, snackbar, fallbackMessage, action). */
     public static final class Submit extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Function2 block;
         public final ApiSession session;
@@ -68,7 +68,7 @@ public final class h_2 implements functions.Listener {
                 case 0:
                     ResultKt.throwOnFailure($result);
                     this.label = 1;
-                    if (app.jobs.RetryingSubmitKt.retryingSubmit(this.block, this.session, this.snackbar, this.fallbackMessage, this.action, this) == suspended) {
+                    if (app.jobs.SubmitAndReportKt.submitAndReport(this.block, this.session, this.snackbar, this.fallbackMessage, this.action, this) == suspended) {
                         return suspended;
                     }
                     break;

@@ -2,7 +2,7 @@ package app.jobs
 
 import com.velletia.qrpayments.data.ApiSession
 
-internal class EnvelopeFetcher {
+internal class DevicesFetcher {
     /**
      * Yields only the envelope's data; any message it carried is dropped.
      */

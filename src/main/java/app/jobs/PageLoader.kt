@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Fetches the next page into the list, noting paging info and any failure. */
-internal class PageLoader(private val viewModel: PagedFetcher) : suspend (CoroutineScope) -> Unit {
+internal class PageLoader(private val pager: PagedFetcher) : suspend (CoroutineScope) -> Unit {
     /** The form Java builds: a launch block with its (unused) continuation. */
-    constructor(viewModel: PagedFetcher, continuation: Continuation<*>?) : this(viewModel)
+    constructor(pager: PagedFetcher, continuation: Continuation<*>?) : this(pager)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -19,19 +19,19 @@ internal class PageLoader(private val viewModel: PagedFetcher) : suspend (Corout
     suspend operator fun invoke() {
         try {
             @Suppress("UNCHECKED_CAST")
-            val (items, meta) = (viewModel.fetch as suspend (ApiSession, Int) -> Pair<List<Any?>, PageMeta?>)
-                .invoke(viewModel.session, viewModel.pageNumber + 1)
+            val (items, meta) = (pager.fetch as suspend (ApiSession, Int) -> Pair<List<Any?>, PageMeta?>)
+                .invoke(pager.session, pager.pageNumber + 1)
             // Take the page the server reported, or advance by one when it sent none.
             val reported = meta?.page
-            viewModel.pageNumber = reported ?: (viewModel.pageNumber + 1)
+            pager.pageNumber = reported ?: (pager.pageNumber + 1)
             // Without a last page from the server, the page just loaded counts as the last one.
-            viewModel.pageCount = meta?.lastPage ?: viewModel.pageNumber
-            viewModel.result.value = meta?.total
-            viewModel.items.addAll(items)
-            viewModel.error.value = null
+            pager.pageCount = meta?.lastPage ?: pager.pageNumber
+            pager.result.value = meta?.total
+            pager.items.addAll(items)
+            pager.error.value = null
         } catch (e: ApiException) {
-            viewModel.error.value = e
+            pager.error.value = e
         }
-        viewModel.loading.value = false
+        pager.loading.value = false
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Requests a test notification and shows the server's message, or the error's. */
-internal class NotifyTicketCall(
-    private val repository: t2_2,
+internal class SendTestPush(
+    private val errorReporter: t2_2,
     private val api: ApiSession,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Java builds: a launch block with its (unused) continuation. */
-    constructor(repository: t2_2, api: ApiSession, continuation: Continuation<*>?) : this(repository, api)
+    constructor(errorReporter: t2_2, api: ApiSession, continuation: Continuation<*>?) : this(errorReporter, api)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -20,10 +20,10 @@ internal class NotifyTicketCall(
         try {
             val envelope = api.execute(TestPushCall())
             // Shown even without a server message.
-            t2_2.b(repository, envelope.message ?: "")
+            t2_2.b(errorReporter, envelope.message ?: "")
         } catch (e: ApiException) {
             // Other exception types propagate to the caller.
-            t2_2.b(repository, e.message)
+            t2_2.b(errorReporter, e.message)
         }
     }
 }

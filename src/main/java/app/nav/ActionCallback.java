@@ -14,7 +14,7 @@ import com.velletia.qrpayments.data.Ticket;
 
 import q3.z_2;
 
-import app.jobs.NotifyTicketCall;
+import app.jobs.SendTestPush;
 import app.jobs.ReplyEnvelopeCall;
 import app.jobs.ShowToastEffect;
 import app.jobs.UiComponents;
@@ -57,8 +57,8 @@ public final class ActionCallback implements D3.a_2 {
             case 3:
                 ApiSession dataStore = (ApiSession) argument;
                 t2_2 hostState = (t2_2) subject;
-                NotifyTicketCall notifyTicketCall = new NotifyTicketCall(hostState, dataStore, null);
-                P3.v_2.p((P3.t_2) host, null, notifyTicketCall, 3);
+                SendTestPush sendTestPush = new SendTestPush(hostState, dataStore, null);
+                P3.v_2.p((P3.t_2) host, null, sendTestPush, 3);
                 return unit;
             case 4:
                 W3.e_2 defaultDispatcher = P3.D_2.a;

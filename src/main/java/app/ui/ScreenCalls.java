@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.jobs.DepartmentsFetcher;
-import app.jobs.EnvelopeFetcher;
+import app.jobs.DevicesFetcher;
 import app.jobs.FetchTicketEnvelopeKt;
 import app.jobs.FetchTicketsPageKt;
 import app.jobs.RevokeDeviceEnvelopeKt;
@@ -46,7 +46,7 @@ public final class ScreenCalls implements D3.a_2, D3.c_2, D3.f_2, Function2<Obje
             case 2:
                 return FetchTicketEnvelopeKt.fetchTicketEnvelope(api, ((Long) this.arg).longValue(), completion);
             case 3:
-                return new EnvelopeFetcher().invoke(api, completion);
+                return new DevicesFetcher().invoke(api, completion);
             default:
                 return RevokeDeviceEnvelopeKt.revokeDeviceEnvelope(api, (Device) this.arg, completion);
         }
