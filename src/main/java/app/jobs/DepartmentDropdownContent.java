@@ -26,19 +26,19 @@ public final class DepartmentDropdownContent implements D3.f_2 {
     public final int ordinal;
     public final Departments departments;
     public final S.Y_2 departmentName;
-    public final S.Y_2 expanded;
+    public final S.Y_2 menuOpen;
 
-    public DepartmentDropdownContent(Departments departments, S.Y_2 departmentName, S.Y_2 expanded) {
+    public DepartmentDropdownContent(Departments departments, S.Y_2 departmentName, S.Y_2 menuOpen) {
         this.ordinal = 0;
         this.departments = departments;
         this.departmentName = departmentName;
-        this.expanded = expanded;
+        this.menuOpen = menuOpen;
     }
 
-    public DepartmentDropdownContent(S.Y_2 departmentName, S.Y_2 expanded, Departments departments) {
+    public DepartmentDropdownContent(S.Y_2 departmentName, S.Y_2 menuOpen, Departments departments) {
         this.ordinal = 1;
         this.departmentName = departmentName;
-        this.expanded = expanded;
+        this.menuOpen = menuOpen;
         this.departments = departments;
     }
 
@@ -46,7 +46,7 @@ public final class DepartmentDropdownContent implements D3.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedFlags) {
         q3.z_2 unit = q3.z_2.a;
         Departments departments = this.departments;
-        S.Y_2 expanded = this.expanded;
+        S.Y_2 menuOpen = this.menuOpen;
         S.T_2 empty = S.k_2.a;
         S.Y_2 departmentName = this.departmentName;
         switch (this.ordinal) {
@@ -68,7 +68,7 @@ public final class DepartmentDropdownContent implements D3.f_2 {
                         boolean changed = composer.g(str);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ActionCallback(str, departmentName, expanded, 2);
+                            remembered = new ActionCallback(str, departmentName, menuOpen, 2);
                             composer.c0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
@@ -108,13 +108,13 @@ public final class DepartmentDropdownContent implements D3.f_2 {
                     D3.c_2 onValueChange = (D3.c_2) rememberedChange;
                     composer2.p(false);
                     B1_2.a(str2, onValueChange, textFieldModifier, false, true, null, ComposableLambdas.LAMBDA_13, null,
-                            a0.j_2.d(381287912, new ScreenContent(2, expanded), composer2), null, false, null, null, null, false, 0, 0,
+                            a0.j_2.d(381287912, new ScreenContent(2, menuOpen), composer2), null, false, null, null, null, false, 0, 0,
                             null, null, composer2, 806903856, 0, 8388008);
-                    boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) menuOpen.getValue()).booleanValue();
                     composer2.S(5004770);
                     Object rememberedDismiss = composer2.H();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new M1.z_2(11, expanded);
+                        rememberedDismiss = new M1.z_2(11, menuOpen);
                         composer2.c0(rememberedDismiss);
                     }
                     D3.a_2 onDismiss = (D3.a_2) rememberedDismiss;
@@ -122,7 +122,7 @@ public final class DepartmentDropdownContent implements D3.f_2 {
                     // The last flag moves bits 0 to 2 of i up by three and adds 6; for example, i
                     // = 4 gives 32 | 6 = 38. The menu content is ordinal 0 of this class, built
                     // from the same three values.
-                    boxScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, a0.j_2.d(-571804479, new DepartmentDropdownContent(departments, departmentName, expanded), composer2), composer2, 48, ((i << 3) & 112) | 6);
+                    boxScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, a0.j_2.d(-571804479, new DepartmentDropdownContent(departments, departmentName, menuOpen), composer2), composer2, 48, ((i << 3) & 112) | 6);
                     break;
                 } else {
                     composer2.N();

@@ -113,7 +113,7 @@ public final class EmailFormContent implements D3.g_2 {
         D3.c_2 onExpandedChange = (D3.c_2) rememberedExpand;
         composer2.p(false);
         S.Y_2 departmentName = this.departmentName;
-        // expanded is both the open flag here and the expanded flag of the dropdown content, so
+        // expanded is both the open flag here and the menuOpen flag of the dropdown content, so
         // both read and write one value.
         C0_2.a(expandedValue, onExpandedChange, null, a0.j_2.d(-1508163777, new DepartmentDropdownContent(departmentName, expanded, departments), composer2), composer2, 3120);
         z.O_2 rowPolicy = z.N_2.a(new z.h_2(6), e0.c_2.n, composer2, 6);
