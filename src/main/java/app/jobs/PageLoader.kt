@@ -26,7 +26,7 @@ internal class PageLoader(private val pager: PagedFetcher) : suspend (CoroutineS
             pager.pageNumber = reported ?: (pager.pageNumber + 1)
             // Without a last page from the server, the page just loaded counts as the last one.
             pager.pageCount = meta?.lastPage ?: pager.pageNumber
-            pager.result.value = meta?.total
+            pager.total.value = meta?.total
             pager.items.addAll(items)
             pager.error.value = null
         } catch (e: ApiException) {

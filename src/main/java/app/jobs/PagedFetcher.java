@@ -9,7 +9,7 @@ public final class PagedFetcher {
     public final S.g0_2 loading;
     public final ApiSession session;
     public final c0.p_2 items;
-    public final S.g0_2 result;
+    public final S.g0_2 total;
     public final S.g0_2 error;
     public final P3.t_2 scope;
     /** The last page load started, cancelled by reset. */
@@ -30,12 +30,12 @@ public final class PagedFetcher {
         this.fetch = fetch;
         this.items = new c0.p_2();
         this.loading = S.b_2.p(Boolean.FALSE);
-        this.result = S.b_2.p(null);
+        this.total = S.b_2.p(null);
         this.error = S.b_2.p(null);
     }
 
     /**
-     * Restarts from page 0 with no items and no error; result keeps its value. A load still
+     * Restarts from page 0 with no items and no error; total keeps its value. A load still
      * running is cancelled first, so its page never lands in the new list and page one loads.
      */
     public final void reset() {

@@ -12,15 +12,14 @@ public final class ToggleAction implements Function0 {
     public final Function1 callback;
     public final boolean value;
 
-    public ToggleAction(Function1 listener, boolean value) {
-        this.callback = listener;
+    public ToggleAction(Function1 callback, boolean value) {
+        this.callback = callback;
         this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        Boolean boolValueOf = Boolean.valueOf(!this.value);
-        this.callback.invoke(boolValueOf);
+        this.callback.invoke(Boolean.valueOf(!this.value));
         return Unit.INSTANCE;
     }
 }
