@@ -12,34 +12,34 @@ public final class AlertsToggleHandler implements D3.c_2 {
     public final int kind;
     public final P3.t_2 scope;
     public final QrApp app;
-    public final t2_2 navigator;
+    public final t2_2 snackbar;
     public final S.Y_2 alertsState;
 
-    public AlertsToggleHandler(P3.t_2 coroutineScope, QrApp qrApp, t2_2 navigator, S.Y_2 state, int kind) {
+    public AlertsToggleHandler(P3.t_2 scope, QrApp app, t2_2 snackbar, S.Y_2 alertsState, int kind) {
         this.kind = kind;
-        this.scope = coroutineScope;
-        this.app = qrApp;
-        this.navigator = navigator;
-        this.alertsState = state;
+        this.scope = scope;
+        this.app = app;
+        this.snackbar = snackbar;
+        this.alertsState = alertsState;
     }
 
     @Override
     public final Object i(Object obj) {
         P3.t_2 coroutineScope;
         QrApp qrApp;
-        String string;
+        String flag;
         Map values;
         switch (this.kind) {
             case 0:
                 // The argument is unboxed, so a null argument throws NullPointerException.
                 final boolean booleanValue = (Boolean) obj;
-                string = (booleanValue ? "1" : "0");
+                flag = (booleanValue ? "1" : "0");
                 // A one-entry map, for example {"alerts": "1"}, is handed to LoadDeviceState.
-                values = r3.B_2.k(new q3.j_2("alerts", string));
+                values = r3.B_2.k(new q3.j_2("alerts", flag));
                 coroutineScope = this.scope;
                 qrApp = this.app;
                 LoadDeviceState job = new LoadDeviceState(qrApp, values,
-                        this.navigator,
+                        this.snackbar,
                         this.alertsState,
                         null);
                 // The job is launched on scope and i() returns at once without waiting for it.
@@ -48,12 +48,12 @@ public final class AlertsToggleHandler implements D3.c_2 {
 
             default:
                 final boolean booleanValue2 = (Boolean) obj;
-                string = (booleanValue2 ? "1" : "0");
-                values = r3.B_2.k(new q3.j_2("staging_alerts", string));
+                flag = (booleanValue2 ? "1" : "0");
+                values = r3.B_2.k(new q3.j_2("staging_alerts", flag));
                 coroutineScope = this.scope;
                 qrApp = this.app;
                 LoadDeviceState stagingJob = new LoadDeviceState(qrApp, values,
-                        this.navigator,
+                        this.snackbar,
                         this.alertsState,
                         null);
                 P3.v_2.p(coroutineScope, null, stagingJob, 3);

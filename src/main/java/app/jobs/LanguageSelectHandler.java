@@ -21,23 +21,23 @@ public final class LanguageSelectHandler implements D3.a_2 {
     @Override
     public final Object a() {
         SharedPreferences sharedPreferences;
-        String string;
+        String key;
         final int kind = this.kind;
         String language;
         switch (kind) {
             default:
                 this.state.setValue("hi");
                 sharedPreferences = this.prefs.preferences;
-                string = "voice_lang";
+                key = "voice_lang";
                 language = "hi";
             break;
             case 0:
             this.state.setValue("en");
             sharedPreferences = this.prefs.preferences;
-            string = "voice_lang";
+            key = "voice_lang";
             language = "en";
         }
-        sharedPreferences.edit().putString(string, language).apply();
+        sharedPreferences.edit().putString(key, language).apply();
         return q3.z_2.a;
     }
 }

@@ -20,25 +20,25 @@ public final class PreferenceToggleHandler implements D3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        boolean z;
+        boolean enabled;
         SharedPreferences sharedPreferences;
-        String string;
+        String key;
         final int kind = this.kind;
         switch (kind) {
             case 0:
             // Unboxing a null argument throws NullPointerException before anything is stored.
-            z = ((Boolean) obj).booleanValue();
-            this.state.setValue(Boolean.valueOf(z));
+            enabled = ((Boolean) obj).booleanValue();
+            this.state.setValue(Boolean.valueOf(enabled));
             sharedPreferences = this.prefs.preferences;
-            string = "voice_on";
+            key = "voice_on";
             break;
             default:
-            z = ((Boolean) obj).booleanValue();
-            this.state.setValue(Boolean.valueOf(z));
+            enabled = ((Boolean) obj).booleanValue();
+            this.state.setValue(Boolean.valueOf(enabled));
             sharedPreferences = this.prefs.preferences;
-            string = "lock_on";
+            key = "lock_on";
         }
-        sharedPreferences.edit().putBoolean(string, z).apply();
+        sharedPreferences.edit().putBoolean(key, enabled).apply();
         return q3.z_2.a;
     }
 }

@@ -10,6 +10,7 @@ import app.prefs.PreferenceStore;
 import app.screens.AdminScreenContent;
 import app.screens.ScreenComposables;
 import app.screens.ScreenLambda;
+import com.velletia.qrpayments.R;
 import com.velletia.qrpayments.QrApp;
 import com.velletia.qrpayments.data.ApiSession;
 
@@ -27,7 +28,7 @@ public final class SettingsContent implements D3.f_2 {
     public final S.Y_2 language;
     public final P3.t_2 scope;
     public final ApiSession repository;
-    public final t2_2 navigator;
+    public final t2_2 snackbar;
     public final Object prefs;
     public final D3.a_2 onLogout;
     public final S.Y_2 voiceOn;
@@ -40,7 +41,7 @@ public final class SettingsContent implements D3.f_2 {
      * they are cast back to exactly those types.
      */
     public SettingsContent(S.P_2 owner, S.Y_2 deviceState, S.Y_2 loading, S.Y_2 language, P3.t_2 scope,
-            ApiSession repository, t2_2 navigator, D3.c_2 listener, D3.a_2 onLogout, S.Y_2 voiceOn, S.Y_2 lockOn,
+            ApiSession repository, t2_2 snackbar, D3.c_2 listener, D3.a_2 onLogout, S.Y_2 voiceOn, S.Y_2 lockOn,
             S.Y_2 launcherState, S.Y_2 contextState) {
         this.kind = 0;
         this.owner = owner;
@@ -49,7 +50,7 @@ public final class SettingsContent implements D3.f_2 {
         this.language = language;
         this.scope = scope;
         this.repository = repository;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
         this.prefs = listener;
         this.onLogout = onLogout;
         this.voiceOn = voiceOn;
@@ -62,7 +63,7 @@ public final class SettingsContent implements D3.f_2 {
      * Kind 1: owner must be a QrApp, prefs a PreferenceStore, launcher a d.g_2 and context a
      * Context. The default branch of e() casts each of them.
      */
-    public SettingsContent(QrApp app, d.g_2 launcher, Context context, P3.t_2 scope, t2_2 navigator,
+    public SettingsContent(QrApp app, d.g_2 launcher, Context context, P3.t_2 scope, t2_2 snackbar,
             ApiSession repository, PreferenceStore prefs, S.Y_2 deviceState, S.Y_2 loading, S.Y_2 language,
             S.Y_2 voiceOn, S.Y_2 lockOn, D3.a_2 onLogout) {
         this.kind = 1;
@@ -70,7 +71,7 @@ public final class SettingsContent implements D3.f_2 {
         this.launcher = launcher;
         this.context = context;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
         this.repository = repository;
         this.prefs = prefs;
         this.deviceState = deviceState;
@@ -102,7 +103,7 @@ public final class SettingsContent implements D3.f_2 {
                     } else {
                         a0.d_2 content = a0.j_2.d(77705803,
                                 new EmailFormContent(this.deviceState, this.loading, this.language, this.scope,
-                                        this.repository, this.navigator, (D3.c_2) this.prefs, this.onLogout,
+                                        this.repository, this.snackbar, (D3.c_2) this.prefs, this.onLogout,
                                         this.voiceOn, this.lockOn, (S.Y_2) this.launcher, (S.Y_2) this.context),
                                 composer);
                         // The padding flags move three bits up into the second argument's slot.
@@ -152,7 +153,7 @@ public final class SettingsContent implements D3.f_2 {
                             C.o_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.b_2.t(D0.j_2.d, composer, materialized);
-                        String string = G2.b_2.T(2131624254, composer);
+                        String string = G2.b_2.T(R.string.settings_alerts_title, composer);
                         QrApp app = (QrApp) this.owner;
                         Context context = (Context) this.context;
                         PreferenceStore prefs = (PreferenceStore) this.prefs;
@@ -163,20 +164,20 @@ public final class SettingsContent implements D3.f_2 {
                                 null,
                                 string,
                                 a0.j_2.d(-1413266802, new SettingsSectionContent(app, launcher, context, this.scope,
-                                        this.navigator, this.repository, prefs, this.deviceState, this.loading),
+                                        this.snackbar, this.repository, prefs, this.deviceState, this.loading),
                                         composer),
                                 composer, 384, 1);
 
                         UiComponents.FormSection(
                                 null,
-                                G2.b_2.T(2131624270, composer),
+                                G2.b_2.T(R.string.settings_voice_title, composer),
                                 a0.j_2.d(1761417143,
                                         new ScreenLambda(prefs, this.scope, context, this.voiceOn, this.language),
                                         composer),
                                 composer, 384, 1);
                         UiComponents.FormSection(
                                 null,
-                                G2.b_2.T(2131624263, composer),
+                                G2.b_2.T(R.string.settings_lock_title, composer),
                                 a0.j_2.d(1626834454, new AdminScreenContent(5, prefs, this.lockOn), composer),
                                 composer, 384, 1);
 
@@ -187,7 +188,7 @@ public final class SettingsContent implements D3.f_2 {
                                         new ScreenComposables(prefs, this.repository, this.onLogout, 2),
                                         composer),
                                 composer, 384, 3);
-                        String footer = G2.b_2.T(2131624015, composer);
+                        String footer = G2.b_2.T(R.string.app_footer, composer);
                         O0.L style = ((V2_2) composer.k(W2_2.a)).l;
                         long color = ((O.c0_2) composer.k(O.e0_2.a)).s_3;
                         // The footer gets 16 padding, the text style from W2_2.a and colour s_3.

@@ -10,6 +10,7 @@ import app.actions.SettingsButtonAction;
 import app.nav.ActionCallback;
 import app.prefs.PreferenceStore;
 import app.ui.AppComposeUtils;
+import com.velletia.qrpayments.R;
 import com.velletia.qrpayments.QrApp;
 import com.velletia.qrpayments.data.ApiSession;
 import com.velletia.qrpayments.data.DeviceState;
@@ -25,19 +26,19 @@ public final class SettingsSectionContent implements D3.f_2 {
     public final d.g_2 dialogs;
     public final Context context;
     public final P3.t_2 scope;
-    public final t2_2 navigator;
+    public final t2_2 snackbar;
     public final ApiSession repository;
     public final PreferenceStore prefs;
     public final S.Y_2 deviceState;
     public final S.Y_2 loading;
 
     public SettingsSectionContent(QrApp qrApp, d.g_2 dialogs, Context context, P3.t_2 coroutineScope,
-            t2_2 navigator, ApiSession repository, PreferenceStore prefs, S.Y_2 deviceState, S.Y_2 loading) {
+            t2_2 snackbar, ApiSession repository, PreferenceStore prefs, S.Y_2 deviceState, S.Y_2 loading) {
         this.app = qrApp;
         this.dialogs = dialogs;
         this.context = context;
         this.scope = coroutineScope;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
         this.repository = repository;
         this.prefs = prefs;
         this.deviceState = deviceState;
@@ -62,7 +63,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             // When the app is not ready, one message shows and the device state is not consulted.
             if (!ready) {
                 composer.S(-939729750);
-                O2_2.b(G2.b_2.T(2131624261, composer), null,
+                O2_2.b(G2.b_2.T(R.string.settings_firebase_missing, composer), null,
                         ((O.c0_2) composer.k(O.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null,
                         composer, 0, 0, 131066);
@@ -73,7 +74,7 @@ public final class SettingsSectionContent implements D3.f_2 {
                 // false shows one.
                 if (deviceState != null && !deviceState.pushConfigured) {
                     composer.S(-939724949);
-                    O2_2.b(G2.b_2.T(2131624265, composer), null,
+                    O2_2.b(G2.b_2.T(R.string.settings_push_not_configured, composer), null,
                             ((O.c0_2) composer.k(O.e0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
                             composer, 0, 0, 131066);
@@ -92,7 +93,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             final Context context = this.context;
             if (!isLoading) {
                 O2_2.b(
-                        G2.b_2.T(2131624262, composer),
+                        G2.b_2.T(R.string.settings_permission_hint, composer),
                         null,
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer,
@@ -121,21 +122,21 @@ public final class SettingsSectionContent implements D3.f_2 {
             }
             composer.p(false);
 
-            final String alertsLabel = G2.b_2.T(2131624255, composer);
+            final String alertsLabel = G2.b_2.T(R.string.settings_alerts_switch, composer);
             final DeviceState currentState = (DeviceState) deviceStateHolder.getValue();
             // With no device state, the alerts switch shows on. The staging switch at 378 shows
             // off in the same case.
             final boolean booleanValue = currentState != null ? currentState.alerts : true;
             composer.S(-1224400529);
             final P3.t_2 coroutineScope = this.scope;
-            // The handler is rebuilt only when scope, app or navigator changes. deviceStateHolder
+            // The handler is rebuilt only when scope, app or snackbar changes. deviceStateHolder
             // is not part of this test.
             final boolean appChanged = composer.i(coroutineScope) | composer.i(qrApp);
-            final t2_2 navigator = this.navigator;
-            final boolean alertsInvalid = appChanged | composer.g(navigator);
+            final t2_2 snackbar = this.snackbar;
+            final boolean alertsInvalid = appChanged | composer.g(snackbar);
             Object rememberedValue2 = composer.H();
             if (alertsInvalid || rememberedValue2 == empty) {
-                final AlertsToggleHandler switchState = new AlertsToggleHandler(coroutineScope, qrApp, navigator,
+                final AlertsToggleHandler switchState = new AlertsToggleHandler(coroutineScope, qrApp, snackbar,
                         deviceStateHolder, 0);
                 composer.c0(switchState);
                 rememberedValue2 = switchState;
@@ -151,14 +152,14 @@ public final class SettingsSectionContent implements D3.f_2 {
             final Profile profile = repository.getProfileFlow().getValue();
             // Staging alerts are offered to every profile other than "admin"
             if (profile != null && !E3.k_2.a(profile.home, "admin")) {
-                final String stagingLabel = G2.b_2.T(2131624267, composer);
+                final String stagingLabel = G2.b_2.T(R.string.settings_staging_alerts, composer);
                 final DeviceState deviceState3 = (DeviceState) deviceStateHolder.getValue();
                 final boolean stagingOn = deviceState3 != null ? deviceState3.stagingAlerts : false;
                 composer.S(-1224400529);
-                final boolean stagingInvalid = composer.i(coroutineScope) | composer.i(qrApp) | composer.g(navigator);
+                final boolean stagingInvalid = composer.i(coroutineScope) | composer.i(qrApp) | composer.g(snackbar);
                 Object rememberedValue3 = composer.H();
                 if (stagingInvalid || rememberedValue3 == empty) {
-                    final AlertsToggleHandler switchState2 = new AlertsToggleHandler(coroutineScope, qrApp, navigator,
+                    final AlertsToggleHandler switchState2 = new AlertsToggleHandler(coroutineScope, qrApp, snackbar,
                             deviceStateHolder, 1);
                     composer.c0(switchState2);
                     rememberedValue3 = switchState2;
@@ -170,10 +171,10 @@ public final class SettingsSectionContent implements D3.f_2 {
             composer.p(false);
 
             composer.S(-1746271574);
-            final boolean sessionInvalid = composer.i(coroutineScope) | composer.g(navigator) | composer.i(repository);
+            final boolean sessionInvalid = composer.i(coroutineScope) | composer.g(snackbar) | composer.i(repository);
             Object rememberedValue4 = composer.H();
             if (sessionInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = new ActionCallback(coroutineScope, navigator, repository, 3);
+                rememberedValue4 = new ActionCallback(coroutineScope, snackbar, repository, 3);
                 composer.c0(rememberedValue4);
             }
             final D3.a_2 sessionAction = (D3.a_2) rememberedValue4;
@@ -214,7 +215,7 @@ public final class SettingsSectionContent implements D3.f_2 {
                     805306368,
                     510);
 
-            final String sectionTitle = G2.b_2.T(2131624258, composer);
+            final String sectionTitle = G2.b_2.T(R.string.settings_alerts_hint, composer);
             final O0.L style = ((V2_2) composer.k(W2_2.a)).l;
             O2_2.b(sectionTitle, null,
                     ((O.c0_2) composer.k(O.e0_2.a)).s_3,
