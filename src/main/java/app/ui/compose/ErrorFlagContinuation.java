@@ -32,9 +32,9 @@ public final class ErrorFlagContinuation extends w3.i_2 implements D3.f_2{
 		u3.c_2 completion = (u3.c_2) continuation;
 		// A fresh instance is bound to the given completion and run at once instead of being
 		// suspended.
-		ErrorFlagContinuation hodling = new ErrorFlagContinuation(this.holder, completion);
+		ErrorFlagContinuation fresh = new ErrorFlagContinuation(this.holder, completion);
 		z_2 unit = z_2.a;
-		hodling.l(unit);
+		fresh.l(unit);
 		return unit;
 	}
 }

@@ -12,13 +12,13 @@ suspend fun progressCollector(
 ) {
     if (owner.a) {
         // Set once the collector has run the flow to its end.
-        var sink = false
+        var completed = false
         val collectFlow = source.channel.consumeAsFlow()
-        val progressFlow = collectFlow.onCompletion { sink = true }
+        val progressFlow = collectFlow.onCompletion { completed = true }
         collector(progressFlow)
         // Throws IllegalStateException if the collector returns without running the flow to
         // completion.
-        check(sink) {
+        check(completed) {
             "You must collect the progress flow"
         }
     }

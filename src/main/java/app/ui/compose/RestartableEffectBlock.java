@@ -46,9 +46,9 @@ public final class RestartableEffectBlock extends w3.i_2 implements D3.e_2{
 	@Override
 	public final Object f(Object scope, Object continuation) {
 		// A copy is created and run immediately; its result is always Unit.
-		RestartableEffectBlock hodling = (RestartableEffectBlock) j((t_2) scope, (u3.c_2) continuation);
+		RestartableEffectBlock fresh = (RestartableEffectBlock) j((t_2) scope, (u3.c_2) continuation);
 		z_2 unit = z_2.a;
-		hodling.l(unit);
+		fresh.l(unit);
 		return unit;
 	}
 }
