@@ -77,13 +77,13 @@ public final class ConfirmButtonContent implements Function2 {
             if (this.destructive) {
                 composer2.S(-177786797);
                 z.J_2 contentPadding = O.u_2.a;
-                long containerColor = ThemeColors.primaryColor;
+                long containerColor = ThemeColors.destructiveColor;
                 long contentColor = l0.p_2.g;
                 O.t_2 defaults = O.u_2.a((O.c0_2) composer2.k(O.e0_2.a));
                 // 16L is an unspecified color; those fall back to the defaults
                 long container = containerColor == 16L ? defaults.a : containerColor;
                 // When destructive, the content color takes contentColor unless it is unspecified;
-                // the disabled colors keep the defaults. Only the container uses primaryColor.
+                // the disabled colors keep the defaults. Only the container uses destructiveColor.
                 long content = contentColor != 16L ? contentColor : defaults.b;
                 long disabledContainer = defaults.c;
                 long disabledContent = defaults.d;

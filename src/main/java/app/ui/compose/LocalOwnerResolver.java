@@ -11,6 +11,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c.D_2;
+import com.velletia.qrpayments.R;
 
 public abstract class LocalOwnerResolver {
 
@@ -29,7 +30,7 @@ public abstract class LocalOwnerResolver {
 			// Walk up the view hierarchy until a view carries the owner tag.
 			while (true) {
 				if (view != null) {
-					Object tag = view.getTag(2131230916);
+					Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
 					D_2 tagged = tag instanceof D_2 ? (D_2) tag : null;
 					if (tagged == null) {
 						// A parent that is not a View ends the walk with a null owner.
