@@ -1,13 +1,14 @@
 package app.headers;
 
 import app.nav.Navigator;
+import com.velletia.qrpayments.R;
 
 /**
  * Body of a loaded screen with a header (ColumnScope, data, composer, changed): the title between
  * a leading and a trailing TextButton.
  */
 public final class HeaderContentLambda implements D3.g_2 {
-    static final a0.d_2 backLabel = new a0.d_2(1523617706, new app.merchant.ui.ContentLambdas(2131623982), false);
+    static final a0.d_2 backLabel = new a0.d_2(1523617706, new app.merchant.ui.ContentLambdas(R.string.action_close), false);
     static final a0.d_2 moreLabel = new a0.d_2(-1905183893, new app.merchant.ui.ContentLambdas(com.velletia.qrpayments.R.string.payments_view_all), false);
 
     public final D3.a_2 leading;

@@ -133,7 +133,7 @@ public final class HomeScreens {
                     new G.a0_2(0, 3, 119), new G.Z_2((D3.c_2) onSearch, 47), true, 0, 0, null, null, composer, 12583296, 12779520, 8159096);
             startRow(composer, androidx.compose.foundation.layout.b_2.i(root, 12, 0.0f, 2));
             String[] statuses = {"", "paid", "checks", "pending"};
-            int[] labels = {2131624064, 2131624068, 2131624065, 2131624067};
+            int[] labels = {R.string.filter_all, R.string.filter_paid, R.string.filter_checks, R.string.filter_pending};
             composer.S(545000010);
             for (int index = 0; index < statuses.length; index++) {
                 String status = statuses[index];
@@ -150,7 +150,7 @@ public final class HomeScreens {
             }
             composer.p(false);
             composer.p(true);
-            UiComponents.PagedList(pager, UiUtils.resolveString(2131624227, composer), null, null, a0.j_2.d(-1608711294, new RowLambda(navigator, 0), composer), composer, 24576, 12);
+            UiComponents.PagedList(pager, UiUtils.resolveString(R.string.payments_empty, composer), null, null, a0.j_2.d(-1608711294, new RowLambda(navigator, 0), composer), composer, 24576, 12);
             composer.p(true);
         }
         p0_2 r = composer.r();
@@ -182,7 +182,7 @@ public final class HomeScreens {
             UiComponents.FormSection(null, null, a0.j_2.d(-1016227604, new ProfileSectionContent(profile, 1), composer), composer, 384, 3);
             MerchantSummary merchant = profile.merchant;
             boolean links = merchant != null && merchant.paymentLinks;
-            int[] labels = {R.string.more_links, 2131624024, 2131624190, 2131624194, 2131624192, R.string.more_business, R.string.more_keys, 2131624196, 2131624189, 2131624195};
+            int[] labels = {R.string.more_links, R.string.dash_wallet, R.string.more_invoices, R.string.merchant_package, R.string.merchant_kyc, R.string.more_business, R.string.more_keys, R.string.more_support, R.string.more_devices, R.string.more_settings};
             r0.f_2[] icons = {UiUtils.getOrCreateShareIcon(), v0.c_2.L(), v0.c_2.L(), p4.l_2.y(), p4.l_2.y(), p4.d_2.B(), v2.a_2.D(), a.a_2.L(), G3.a_2.t0(), v2.a_2.D()};
             for (int index = 0; index < labels.length; index++) {
                 composer.S(-1250133201);

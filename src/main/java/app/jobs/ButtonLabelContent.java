@@ -5,6 +5,7 @@ import O.O2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.velletia.qrpayments.R;
 
 /**
  * Label bodies shared by several buttons and one section card. Each static instance fixes an
@@ -63,7 +64,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624273, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.settings_voice_test, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +79,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // Only this label takes its color from the color scheme. Every other case
                     // passes 0L and keeps the default color.
-                    O2_2.b(G2.b_2.T(2131624031, composer2), null, ((O.c0_2) composer2.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    O2_2.b(G2.b_2.T(R.string.devices_hint, composer2), null, ((O.c0_2) composer2.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +90,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624030, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.devices_revoke, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -100,7 +101,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624268, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.settings_test_notification, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -111,7 +112,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624257, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.settings_notification_settings, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -125,7 +126,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624280, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.sign_out, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -136,7 +137,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624293, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.ticket_send, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -147,7 +148,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624256, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.settings_enable_notifications, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -158,7 +159,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed9 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131623978, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.action_cancel, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -169,7 +170,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed10 & 17) == 16 && composer10.x()) {
                     composer10.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624250, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.retry, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -181,7 +182,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed11 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    O2_2.b(G2.b_2.T(2131624250, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    O2_2.b(G2.b_2.T(R.string.retry, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.velletia.qrpayments.R;
 import com.velletia.qrpayments.data.ApiSession;
 
 import java.net.URI;
@@ -1105,7 +1106,7 @@ public abstract class UiComponents {
             composer.c0(cachedScope);
         }
         CoroutineScope scope = (CoroutineScope) cachedScope;
-        String message = G2.b_2.T(2131624033, composer);
+        String message = G2.b_2.T(R.string.done, composer);
         composer.S(-1224400529);
         boolean changed = composer.i(scope) | composer.i(session) | composer.g(settings) | composer.g(message);
         // Decides from action's slot in $changed. Slot 0: 0 ^ 6 = 6 > 4, so composer.g(action)

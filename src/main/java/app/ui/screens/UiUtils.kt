@@ -46,6 +46,7 @@ import android.view.inputmethod.HandwritingGesture
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalContext
 
+import com.velletia.qrpayments.R
 import com.velletia.qrpayments.data.Profile
 
 import d4.N_2
@@ -672,10 +673,10 @@ abstract class UiUtils {
                 // "home" and "more" are always added, so items is never empty and first() below
                 // cannot throw.
                 val items = buildList<TabItem>(10) {
-                    add(TabItem(2131624299, p4.d_2.B(), "home"))
+                    add(TabItem(R.string.tab_home, p4.d_2.B(), "home"))
                     val permissions = profile.permissions
                     if (permissions.contains("payments.view")) {
-                        add(TabItem(2131624303, v0.c_2.L(), "payments"))
+                        add(TabItem(R.string.tab_payments, v0.c_2.L(), "payments"))
                     }
                     if (permissions.contains("merchants.view")) {
                         var storefront = G3.a_2.e
@@ -751,11 +752,11 @@ abstract class UiUtils {
                             storefront = builder.b()
                             G3.a_2.e = storefront
                         }
-                        add(TabItem(2131624301, storefront, "merchants"))
+                        add(TabItem(R.string.tab_merchants, storefront, "merchants"))
                     }
                     // The kyc item needs both profile.kycReview and profile.kycEnabled.
                     if (profile.kycReview && profile.kycEnabled) {
-                        add(TabItem(2131624300, p4.l_2.y(), "kyc"))
+                        add(TabItem(R.string.tab_kyc, p4.l_2.y(), "kyc"))
                     }
                     // The MoreHoriz icon is cached in a.a_2.h the same way.
                     var moreIcon = a.a_2.h
@@ -786,7 +787,7 @@ abstract class UiUtils {
                         moreIcon = builder.b()
                         a.a_2.h = moreIcon
                     }
-                    add(TabItem(2131624302, moreIcon, "more"))
+                    add(TabItem(R.string.tab_more, moreIcon, "more"))
                 }
                 val routeKeys = arrayOf<Any?>()
                 composer.S(1849434622)
@@ -961,7 +962,7 @@ abstract class UiUtils {
                 composer.S(545000010)
                 // The empty status "" is one selectable filter value, alongside paid, checks and
                 // pending.
-                val options = listOf("" to 2131624064, "paid" to 2131624068, "checks" to 2131624065, "pending" to 2131624067)
+                val options = listOf("" to R.string.filter_all, "paid" to R.string.filter_paid, "checks" to R.string.filter_checks, "pending" to R.string.filter_pending)
                 for (option in options) {
                     val status = option.first
                     val label = option.second
@@ -983,7 +984,7 @@ abstract class UiUtils {
                 // The first p(true) closes the row, so the pager below is placed in the column
                 // after the chips. The last p(true) closes the column.
                 composer.p(true)
-                UiComponents.PagedList(pager, resolveString(2131624227, composer), null, null, a0.j_2.d(-1396838685, RowLambda(navigator, 0), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(R.string.payments_empty, composer), null, null, a0.j_2.d(-1396838685, RowLambda(navigator, 0), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
@@ -1041,7 +1042,7 @@ abstract class UiUtils {
                 composer.p(false)
                 val action = UiComponents.rememberRequestAction(reload as D3.a_2, composer, 0) as D3.c_2
                 // (dirty and 0x70) forwards onBack's change bits to the child unchanged.
-                UiComponents.TopBar(resolveString(2131624104, composer), onBack, null, null, null,
+                UiComponents.TopBar(resolveString(R.string.kyc_title, composer), onBack, null, null, null,
                         a0.j_2.d(-1536820075, ScreenContent(state, action, context, noteState), composer), composer, (dirty and 0x70) or 0x30000, 28)
             }
             composer.r()?.let { scope ->
@@ -1128,7 +1129,7 @@ abstract class UiUtils {
                 }
                 S.b_2.t(setModifier, composer, rowMaterialized)
                 composer.S(-1367467202)
-                val options = listOf("pending" to 2131624099, "approved" to 2131624094, "rejected" to 2131624102)
+                val options = listOf("pending" to R.string.kyc_pending, "approved" to R.string.kyc_approved, "rejected" to R.string.kyc_rejected)
                 for (option in options) {
                     val status = option.first
                     val label = option.second
@@ -1146,7 +1147,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 composer.p(true)
-                UiComponents.PagedList(pager, resolveString(2131624095, composer), null, null, a0.j_2.d(1456105424, RowLambda(navigator, 1), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(R.string.kyc_empty, composer), null, null, a0.j_2.d(1456105424, RowLambda(navigator, 1), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
@@ -1195,7 +1196,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 val action = UiComponents.rememberRequestAction(reload as D3.a_2, composer, 0) as D3.c_2
-                UiComponents.TopBar(resolveString(2131624205, composer), onBack, null, null, null,
+                UiComponents.TopBar(resolveString(R.string.merchant_title, composer), onBack, null, null, null,
                         a0.j_2.d(345715240, ScreenContent(state, action, noteState, context), composer), composer, (dirty and 0x70) or 0x30000, 28)
             }
             composer.r()?.let { scope ->
@@ -1321,7 +1322,7 @@ abstract class UiUtils {
                 }
                 S.b_2.t(setModifier, composer, rowMaterialized)
                 composer.S(38203700)
-                val options = listOf("" to 2131624064, "pending" to 2131624201, "active" to 2131624199, "suspended" to 2131624204)
+                val options = listOf("" to R.string.filter_all, "pending" to R.string.merchants_pending, "active" to R.string.merchants_active, "suspended" to R.string.merchants_suspended)
                 for (option in options) {
                     val status = option.first
                     val label = option.second
@@ -1339,7 +1340,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 composer.p(true)
-                UiComponents.PagedList(pager, resolveString(2131624206, composer), null, null, a0.j_2.d(-1984137923, RowLambda(navigator, 2), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(R.string.merchants_empty, composer), null, null, a0.j_2.d(-1984137923, RowLambda(navigator, 2), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
@@ -1436,7 +1437,7 @@ abstract class UiUtils {
                         description = builder.b()
                         descriptionIcon = description
                     }
-                    val billingLabel = resolveString(2131624190, composer)
+                    val billingLabel = resolveString(R.string.more_invoices, composer)
                     composer.S(5004770)
                     // 0x380 is navigator's slot and 256 is its changed value. When the 0x200 bit
                     // is set, the handler is also rebuilt if composer.i(navigator) is true.
@@ -1455,7 +1456,7 @@ abstract class UiUtils {
                 // the billing one.
                 if (profile.support) {
                     val icon = a.a_2.L()
-                    val label = resolveString(2131624196, composer)
+                    val label = resolveString(R.string.more_support, composer)
                     composer.S(5004770)
                     val navChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                     var onClick = composer.H()
@@ -1468,7 +1469,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 val thirdIcon = G3.a_2.t0()
-                val thirdLabel = resolveString(2131624189, composer)
+                val thirdLabel = resolveString(R.string.more_devices, composer)
                 composer.S(5004770)
                 // This is computed once and reused for the last two entries, because dirty does
                 // not change in between.
@@ -1482,7 +1483,7 @@ abstract class UiUtils {
                 composer.p(false)
                 UiComponents.ClickableListItem(thirdIcon, thirdLabel, null, thirdClick as D3.a_2, composer, 0, 4)
                 val fourthIcon = v2.a_2.D()
-                val fourthLabel = resolveString(2131624195, composer)
+                val fourthLabel = resolveString(R.string.more_settings, composer)
                 composer.S(5004770)
                 val fourthChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                 var fourthClick = composer.H()
@@ -1563,7 +1564,7 @@ abstract class UiUtils {
                     language = builder.b()
                     languageIcon = language
                 }
-                val languageLabel = resolveString(2131624187, composer)
+                val languageLabel = resolveString(R.string.more_admin_web, composer)
                 composer.S(-1633490746)
                 // The language handler is rebuilt when either the context or the settings object
                 // changes by identity.
