@@ -140,23 +140,23 @@ abstract class UiUtils {
          * 0x1_40000000, since the raw bits of 2f are 0x40000000.
          */
         @JvmStatic
-        fun uiGetPackIntToLong(i: Int): Long {
-            return uiPackFloatToLong(i.toFloat(), 4294967296L)
+        fun uiGetPackIntToLong(value: Int): Long {
+            return uiPackFloatToLong(value.toFloat(), 4294967296L)
         }
 
         @JvmStatic
-        fun uiTagForLog(str: String): String {
+        fun uiTagForLog(name: String): String {
             // Before API 26, log tags longer than 23 characters are rejected. "TRuntime." already
-            // takes 9 characters, so any str longer than 14 is cut.
+            // takes 9 characters, so any name longer than 14 is cut.
             if (Build.VERSION.SDK_INT < 26) {
-                val tag = "TRuntime.".plus(str)
+                val tag = "TRuntime.".plus(name)
                 return if (tag.length > 23) tag.substring(0, 23) else tag
             }
-            return "TRuntime.".plus(str)
+            return "TRuntime.".plus(name)
         }
 
         @JvmStatic
-        fun parseIntent(context: Context) {
+        fun initNotificationDelegation(context: Context) {
             // The body is skipped once this preference is true. This function never sets the flag
             // itself.
             if (!G3.a_2.y0(context).getBoolean("proxy_notification_initialized", false)) {
@@ -197,8 +197,8 @@ abstract class UiUtils {
          * connector, dash, start, end, other, initial-quote and final-quote.
          */
         @JvmStatic
-        fun isPunctuationType(i: Int): Boolean {
-            val type = Character.getType(i)
+        fun isPunctuationType(codePoint: Int): Boolean {
+            val type = Character.getType(codePoint)
             return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
         }
 
@@ -210,37 +210,37 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun uiLerpFloat(f: Float, f2: Float, f3: Float): Float {
-            // Linear interpolation from f to f2. f3 = 0 gives f and f3 = 1 gives f2; f = 10, f2 =
-            // 20, f3 = 0.25 gives 12.5. f3 is not clamped.
-            return f3 * f2 + (1 - f3) * f
+        fun uiLerpFloat(start: Float, stop: Float, fraction: Float): Float {
+            // Linear interpolation from start to stop. fraction = 0 gives start and fraction = 1 gives stop; start = 10, stop =
+            // 20, fraction = 0.25 gives 12.5. fraction is not clamped.
+            return fraction * stop + (1 - fraction) * start
         }
 
         @JvmStatic
-        fun uiLerpInt(f: Float, i: Int, i2: Int): Int {
-            // Only the step is rounded, so the result stays an Int. f = 0.5, i = 0, i2 = 3 gives 0
+        fun uiLerpInt(fraction: Float, start: Int, stop: Int): Int {
+            // Only the step is rounded, so the result stays an Int. fraction = 0.5, start = 0, stop = 3 gives 0
             // + round(1.5) = 2.
-            return i + Math.round((i2 - i).toDouble() * f).toInt()
+            return start + Math.round((stop - start).toDouble() * fraction).toInt()
         }
 
         @JvmStatic
-        fun uiPackFloatToLong(f: Float, j: Long): Long {
+        fun uiPackFloatToLong(value: Float, tag: Long): Long {
             // The mask stops sign extension. Without it, a negative float such as -1f (bits
-            // 0xBF800000) would fill the high word with ones and overwrite the tag in j.
-            val packed = j or (f.toRawBits().toLong() and 0xffffffffL)
+            // 0xBF800000) would fill the high word with ones and overwrite the tag.
+            val packed = tag or (value.toRawBits().toLong() and 0xffffffffL)
             val unitTypes = o_2.b
             return packed
         }
 
         /**
-         * j packs a range as start in the high 32 bits and end in the low 32 bits. When z is true,
-         * the range may grow across one neighbouring run before the commands are sent. When z is
-         * false, j is used as given.
+         * packedRange holds a range as start in the high 32 bits and end in the low 32 bits. When extend is true,
+         * the range may grow across one neighbouring run before the commands are sent. When extend is
+         * false, packedRange is used as given.
          */
         @JvmStatic
-        fun parseIntent(j: Long, segmenter: O0.g_2, z: Boolean, resultTypeConverter: A_2) {
-            var range = j
-            if (z) {
+        fun commitRangeCommands(packedRange: Long, segmenter: O0.g_2, extend: Boolean, resultTypeConverter: A_2) {
+            var range = packedRange
+            if (extend) {
                 val emptyRange = K_2.c
                 var start = (range shr 32).toInt()
                 var end = (range and 0xffffffffL).toInt()
@@ -1584,13 +1584,13 @@ abstract class UiUtils {
         }
 
         /**
-         * f goes in the high word and f2 in the low word. For example, (1f, 2f) gives
+         * high goes in the high word and low in the low word. For example, (1f, 2f) gives
          * 0x3F800000_40000000.
          */
         @JvmStatic
-        fun uiPackTwoFloats(f: Float, f2: Float): Long {
-            val high = f.toRawBits().toLong()
-            return (f2.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+        fun uiPackTwoFloats(high: Float, low: Float): Long {
+            val highBits = high.toRawBits().toLong()
+            return (low.toRawBits().toLong() and 0xffffffffL) or (highBits shl 32)
         }
 
         @JvmStatic
@@ -1606,26 +1606,26 @@ abstract class UiUtils {
          * Keeps fractions that Long conversion would lose.
          */
         @JvmStatic
-        fun uiConvertTimeDouble(d: Double, sourceUnit: N3.c_2, targetUnit: N3.c_2): Double {
+        fun uiConvertTimeDouble(value: Double, sourceUnit: N3.c_2, targetUnit: N3.c_2): Double {
             val targetTimeUnit = targetUnit.e
             val sourceTimeUnit = sourceUnit.e
             val convert = targetTimeUnit.convert(1L, sourceTimeUnit)
             // A positive factor means the target unit is finer. For example, milliseconds to
-            // microseconds multiplies d by 1000.
+            // microseconds multiplies value by 1000.
             if (convert > 0L) {
-                return d * convert
+                return value * convert
             }
-            // When one source unit converts to 0 target units, d is divided by the reverse factor.
+            // When one source unit converts to 0 target units, value is divided by the reverse factor.
             // For example, 1500 milliseconds to seconds gives 1500 / 1000 = 1.5.
-            return d / sourceTimeUnit.convert(1L, targetTimeUnit)
+            return value / sourceTimeUnit.convert(1L, targetTimeUnit)
         }
 
         /**
          * The Long conversion truncates, so 1500 milliseconds to seconds gives 1.
          */
         @JvmStatic
-        fun convertTime(j: Long, sourceUnit: N3.c_2, targetUnit: N3.c_2): Long {
-            return targetUnit.e.convert(j, sourceUnit.e)
+        fun convertTime(value: Long, sourceUnit: N3.c_2, targetUnit: N3.c_2): Long {
+            return targetUnit.e.convert(value, sourceUnit.e)
         }
 
         /**
@@ -1695,35 +1695,35 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun uiLogDebug(str: String, str2: String, arg: Any?) {
-            val tag = uiTagForLog(str)
+        fun uiLogDebug(name: String, format: String, arg: Any?) {
+            val tag = uiTagForLog(name)
             // 3 is Log.DEBUG. String.format runs only when the tag is loggable, so disabled
             // logging costs no formatting.
             if (Log.isLoggable(tag, 3)) {
-                Log.d(tag, String.format(str2, arg))
+                Log.d(tag, String.format(format, arg))
             }
         }
 
         @JvmStatic
-        fun uiLogError(str: String, str2: String, e: Exception) {
-            val tag = uiTagForLog(str)
+        fun uiLogError(name: String, message: String, e: Exception) {
+            val tag = uiTagForLog(name)
             // 6 is Log.ERROR.
             if (Log.isLoggable(tag, 6)) {
-                Log.e(tag, str2, e)
+                Log.e(tag, message, e)
             }
         }
 
         /**
-         * When z is false, only exact matches count. When z is true, both case folds are tried, as
+         * When ignoreCase is false, only exact matches count. When ignoreCase is true, both case folds are tried, as
          * in String.regionMatches with ignoreCase. For example, dotless 'ı' and 'i' both uppercase
          * to 'I'.
          */
         @JvmStatic
-        fun uiCharsEqualIgnoreCase(ch1: Char, ch2: Char, z: Boolean): Boolean {
+        fun uiCharsEqualIgnoreCase(ch1: Char, ch2: Char, ignoreCase: Boolean): Boolean {
             if (ch1 == ch2) {
                 return true
             }
-            if (!z) {
+            if (!ignoreCase) {
                 return false
             }
             val upperCase1 = Character.toUpperCase(ch1)
@@ -1736,7 +1736,7 @@ abstract class UiUtils {
          * fallback text is committed and 5 is returned (HANDWRITING_GESTURE_RESULT_FALLBACK).
          */
         @JvmStatic
-        fun parseIntent(handwritingGesture: HandwritingGesture, commands: A_2): Int {
+        fun commitGestureFallback(handwritingGesture: HandwritingGesture, commands: A_2): Int {
             val fallbackText = handwritingGesture.getFallbackText()
             if (fallbackText == null) {
                 return 3
@@ -1746,13 +1746,13 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun uiCubeRootApprox(f: Float): Float {
+        fun uiCubeRootApprox(value: Float): Float {
             // Bit-level initial guess refined by two Newton steps
-            val approxCbrt = Float.fromBits(((f.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
-            // Each step is x − (x − f/x²)/3, the Newton update for x³ = f. 0.33333334f is 1/3 as a
+            val approxCbrt = Float.fromBits(((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
+            // Each step is x − (x − value/x²)/3, the Newton update for x³ = value. 0.33333334f is 1/3 as a
             // float.
-            val refined = approxCbrt - (approxCbrt - f / (approxCbrt * approxCbrt)) * 0.33333334f
-            return refined - (refined - f / (refined * refined)) * 0.33333334f
+            val refined = approxCbrt - (approxCbrt - value / (approxCbrt * approxCbrt)) * 0.33333334f
+            return refined - (refined - value / (refined * refined)) * 0.33333334f
         }
 
         /**
@@ -1760,14 +1760,14 @@ abstract class UiUtils {
          * "tlsv1.2" throws.
          */
         @JvmStatic
-        fun uiTlsVersionFromJavaName(str: String): h4.G_2 {
-            when (str) {
+        fun uiTlsVersionFromJavaName(javaName: String): h4.G_2 {
+            when (javaName) {
                 "SSLv3" -> return h4.G_2.SSL_3_0
                 "TLSv1" -> return h4.G_2.TLS_1_0
                 "TLSv1.1" -> return h4.G_2.TLS_1_1
                 "TLSv1.2" -> return h4.G_2.TLS_1_2
                 "TLSv1.3" -> return h4.G_2.TLS_1_3
-                else -> throw IllegalArgumentException("Unexpected TLS version: ".plus(str))
+                else -> throw IllegalArgumentException("Unexpected TLS version: ".plus(javaName))
             }
         }
 
@@ -1825,10 +1825,10 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun uiPackDoubleToLong(d: Double): Long {
+        fun uiPackDoubleToLong(value: Double): Long {
             // The Double is narrowed to Float first, so precision beyond Float is lost before
             // packing with the 1 shl 32 tag.
-            return uiPackFloatToLong(d.toFloat(), 4294967296L)
+            return uiPackFloatToLong(value.toFloat(), 4294967296L)
         }
     }
 
