@@ -1,6 +1,6 @@
 package M1;
 
-import app.input.PinInput;
+import app.input.ModeSelector;
 import app.screens.TabItem;
 import app.screens.TextStateSetter;
 
@@ -40,7 +40,7 @@ public final class o_2 implements D3.e_2 {
                             composer.c0(onChange);
                         }
                         composer.p(false);
-                        PinInput.pinField((String) mode.getValue(), (D3.c_2) onChange, composer, 0);
+                        ModeSelector.modeChips((String) mode.getValue(), (D3.c_2) onChange, composer, 0);
                     }
                     composer.p(false);
                 }

@@ -108,7 +108,7 @@ public final class ScreenContents {
                 boolean formChanged = composer.g(showForm);
                 Object onDismiss = composer.H();
                 if (formChanged || onDismiss == S.k_2.a) {
-                    onDismiss = new app.actions.ActionRef(14, showForm);
+                    onDismiss = new app.actions.BooleanStateAction(14, showForm);
                     composer.c0(onDismiss);
                 }
                 composer.p(false);

@@ -42,7 +42,7 @@ public final class ScreenContentsLambda implements D3.e_2, D3.a_2 {
                     boolean formChanged = composer.g(c[0]);
                     Object onClick = composer.H();
                     if (formChanged || onClick == S.k_2.a) {
-                        onClick = new app.actions.ActionRef(13, (S.Y_2) c[0]);
+                        onClick = new app.actions.BooleanStateAction(13, (S.Y_2) c[0]);
                         composer.c0(onClick);
                     }
                     composer.p(false);

@@ -5,11 +5,11 @@ package app.actions;
  * (the extended FAB opens the panel) and kind 14 and any other kind clear it (the text button
  * closes the panel).
  */
-public final class ActionRef implements D3.a_2 {
+public final class BooleanStateAction implements D3.a_2 {
     public final int kind;
     public final S.Y_2 state;
 
-    public ActionRef(int kind, S.Y_2 mutableState) {
+    public BooleanStateAction(int kind, S.Y_2 mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

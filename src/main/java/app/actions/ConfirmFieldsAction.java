@@ -6,12 +6,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 13: the confirm click of UiComponents.ConfirmDialog, handing onConfirm the texts of its fields. */
-public final class ActionLambda implements D3.a_2 {
+public final class ConfirmFieldsAction implements D3.a_2 {
     public final int kind;
     public final Function1 onConfirm;
     public final List fieldStates;
 
-    public ActionLambda(int kind, Function1 onConfirm, List fieldStates) {
+    public ConfirmFieldsAction(int kind, Function1 onConfirm, List fieldStates) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.fieldStates = fieldStates;

@@ -4,11 +4,11 @@ package app.actions;
  * Writes a fixed value into a state by kind: 5 opens the approve dialog ("approve"), 6 the reject
  * dialog ("reject"), and 3, 4, 7 and any other kind close the dialog ("").
  */
-public final class StateAction implements D3.a_2 {
+public final class DialogModeAction implements D3.a_2 {
     public final int kind;
     public final S.Y_2 state;
 
-    public StateAction(int kind, S.Y_2 mutableState) {
+    public DialogModeAction(int kind, S.Y_2 mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

@@ -5,12 +5,12 @@ import app.screens.TabItem;
 /**
  * Selects a tab: kind 4 writes the tab's key into the selected-route state.
  */
-public final class StateActions implements D3.a_2 {
+public final class TabSelectAction implements D3.a_2 {
     public final int kind;
     public final TabItem tab;
     public final S.Y_2 state;
 
-    public StateActions(int kind, TabItem tab, S.Y_2 mutableState) {
+    public TabSelectAction(int kind, TabItem tab, S.Y_2 mutableState) {
         this.kind = kind;
         this.tab = tab;
         this.state = mutableState;

@@ -2,7 +2,7 @@ package app.input;
 
 /**
  * Two lambdas of the mode selector: as a chip click (Function0) it hands its mode to onChange; as
- * the restart lambda (Function2) it re-invokes PinInput.pinField.
+ * the restart lambda (Function2) it re-invokes ModeSelector.modeChips.
  */
 public final class ModeChipAction implements D3.a_2, D3.e_2 {
     public final D3.c_2 onChange;
@@ -30,7 +30,7 @@ public final class ModeChipAction implements D3.a_2, D3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        PinInput.pinField(this.mode, this.onChange, (S.o_2) obj, S.b_2.w(this.changed | 1));
+        ModeSelector.modeChips(this.mode, this.onChange, (S.o_2) obj, S.b_2.w(this.changed | 1));
         return q3.z_2.a;
     }
 }

@@ -10,11 +10,11 @@ import com.velletia.qrpayments.R;
  * The live/test mode selector of the merchant home's top bar: one chip per mode, the current one
  * selected; a chip hands its mode to onChange.
  */
-public final class PinInput {
-    private PinInput() {
+public final class ModeSelector {
+    private ModeSelector() {
     }
 
-    public static final void pinField(String value, D3.c_2 onChange, S.o_2 composer, int changed) {
+    public static final void modeChips(String value, D3.c_2 onChange, S.o_2 composer, int changed) {
         composer.T(-1930914270);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {

@@ -2,7 +2,7 @@ package app.jobs;
 
 import O.K1_2;
 
-import app.actions.ActionLambda;
+import app.actions.ConfirmFieldsAction;
 import app.signin.LabelContent;
 import app.theme.ThemeColors;
 
@@ -54,7 +54,7 @@ public final class ConfirmButtonContent implements Function2 {
             // nothing is remembered yet. Otherwise the same lambda instance is reused across
             // recompositions.
             if (invalid || rememberedValue == S.k_2.a) {
-                rememberedValue = new ActionLambda(13, onConfirm, fieldStates);
+                rememberedValue = new ConfirmFieldsAction(13, onConfirm, fieldStates);
                 composer2.c0(rememberedValue);
             }
             Function0 noArgAction = (Function0) rememberedValue;

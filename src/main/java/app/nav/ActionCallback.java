@@ -16,7 +16,7 @@ import q3.z_2;
 
 import app.jobs.SendTestPush;
 import app.jobs.ReplyEnvelopeCall;
-import app.jobs.ShowToastEffect;
+import app.jobs.SpeakSampleEffect;
 import app.jobs.UiComponents;
 
 public final class ActionCallback implements D3.a_2 {
@@ -63,8 +63,8 @@ public final class ActionCallback implements D3.a_2 {
             case 4:
                 W3.e_2 defaultDispatcher = P3.D_2.a;
                 W3.d_2 dispatcher = W3.d_2.g;
-                ShowToastEffect showToastEffect = new ShowToastEffect((Context) argument, (Y_2) subject, null);
-                P3.v_2.p((P3.t_2) host, dispatcher, showToastEffect, 2);
+                SpeakSampleEffect speakSampleEffect = new SpeakSampleEffect((Context) argument, (Y_2) subject, null);
+                P3.v_2.p((P3.t_2) host, dispatcher, speakSampleEffect, 2);
                 return unit;
             case 5:
                 ReplyEnvelopeCall replyEnvelopeCall = new ReplyEnvelopeCall((Ticket) argument, (Y_2) subject, null);

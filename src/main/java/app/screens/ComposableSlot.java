@@ -7,7 +7,7 @@ import O.O2_2;
 import S.CompositionLocalMap;
 import S.MutableState;
 
-import app.actions.StateAction;
+import app.actions.DialogModeAction;
 import app.jobs.UiComponents;
 import app.ui.StateReaders;
 
@@ -70,12 +70,12 @@ public final class ComposableSlot implements D3.f_2 {
                     composer.S(5004770);
                     Object primaryAction = composer.H();
                     S.T_2 empty = S.k_2.a;
-                    // A StateAction is built only when the slot holds the empty marker; otherwise
+                    // A DialogModeAction is built only when the slot holds the empty marker; otherwise
                     // the object read back is reused as is.
                     if (primaryAction == empty) {
-                        // The two buttons differ only in the StateAction code, 5 here and 6 below.
+                        // The two buttons differ only in the DialogModeAction code, 5 here and 6 below.
                         // Both act on the same state.
-                        primaryAction = new StateAction(5, this.state);
+                        primaryAction = new DialogModeAction(5, this.state);
                         composer.c0(primaryAction);
                     }
                     D3.a_2 onPrimary = (D3.a_2) primaryAction;
@@ -84,7 +84,7 @@ public final class ComposableSlot implements D3.f_2 {
                     composer.S(5004770);
                     Object secondaryAction = composer.H();
                     if (secondaryAction == empty) {
-                        secondaryAction = new StateAction(6, this.state);
+                        secondaryAction = new DialogModeAction(6, this.state);
                         composer.c0(secondaryAction);
                     }
                     D3.a_2 onSecondary = (D3.a_2) secondaryAction;

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.actions.StateAction;
+import app.actions.DialogModeAction;
 import app.callbacks.MerchantStatusCallback;
 import app.nav.ActionCallback;
 import app.jobs.ComposableLambdas;
@@ -107,7 +107,7 @@ public final class LoadViewContent implements D3.g_2 {
                     composer.S(5004770);
                     Object dismissAction = composer.H();
                     if (dismissAction == empty) {
-                        dismissAction = new StateAction(3, this.state);
+                        dismissAction = new DialogModeAction(3, this.state);
                         composer.c0(dismissAction);
                     }
                     D3.a_2 onDismiss = (D3.a_2) dismissAction;
@@ -138,7 +138,7 @@ public final class LoadViewContent implements D3.g_2 {
                     composer.S(5004770);
                     Object dismissAction = composer.H();
                     if (dismissAction == empty) {
-                        dismissAction = new StateAction(4, this.state);
+                        dismissAction = new DialogModeAction(4, this.state);
                         composer.c0(dismissAction);
                     }
                     D3.a_2 onDismiss = (D3.a_2) dismissAction;
@@ -277,7 +277,7 @@ public final class LoadViewContent implements D3.g_2 {
                         composer.S(5004770);
                         Object dismissAction = composer.H();
                         if (dismissAction == empty) {
-                            dismissAction = new StateAction(7, this.state);
+                            dismissAction = new DialogModeAction(7, this.state);
                             composer.c0(dismissAction);
                         }
                         D3.a_2 onDismiss = (D3.a_2) dismissAction;

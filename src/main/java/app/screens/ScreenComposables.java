@@ -7,7 +7,7 @@ import S.Y_2;
 
 import android.content.Context;
 
-import app.actions.StateActions;
+import app.actions.TabSelectAction;
 import app.jobs.ComposableLambdas;
 import app.jobs.PagedFetcher;
 import app.jobs.UiComponents;
@@ -97,7 +97,7 @@ public final class ScreenComposables implements D3.f_2 {
                         // The click action is rebuilt when the state or the tab changed, or when H
                         // returns S.k_2.a; otherwise the stored action is reused.
                         if (invalid || remembered == S.k_2.a) {
-                            remembered = new StateActions(4, tabItem, mutableState);
+                            remembered = new TabSelectAction(4, tabItem, mutableState);
                             composer.c0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;

@@ -22,7 +22,7 @@ import app.components.SettingsComposables;
 import app.jobs.PreferenceToggleHandler;
 import app.headers.HeaderContentLambda;
 import app.lists.ListContentLambda;
-import app.navigation.NavActionLambda;
+import app.navigation.VoiceTestAction;
 import app.nav.Navigator;
 import app.prefs.PreferenceStore;
 import app.jobs.UiComponents;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements D3.f_2 {
                     boolean restartChanged = scopeChanged | composer.i(context);
                     Object onRestartRemembered = composer.H();
                     if (restartChanged || onRestartRemembered == empty) {
-                        onRestartRemembered = new NavActionLambda(4, languageState, scope, context);
+                        onRestartRemembered = new VoiceTestAction(4, languageState, scope, context);
                         composer.c0(onRestartRemembered);
                     }
                     D3.a_2 onRestart = (D3.a_2) onRestartRemembered;

@@ -17,7 +17,7 @@ import android.content.Context;
 
 import app.callbacks.Callback;
 import format.DateFormats;
-import app.input.PinInput;
+import app.input.ModeSelector;
 import app.jobs.ActionContent;
 import app.jobs.UiComponents;
 import app.merchant.ui.ModeSelectionHandler;
@@ -478,7 +478,7 @@ public final class TicketScreenContent implements D3.e_2 {
                     composer.p(false);
                     // The handler is passed as the field's change callback; the displayed text is
                     // the pin value read at the top of this branch.
-                    PinInput.pinField(currentPin, (D3.c_2) changeHandler, composer, 0);
+                    ModeSelector.modeChips(currentPin, (D3.c_2) changeHandler, composer, 0);
                 }
                 return unit;
             }

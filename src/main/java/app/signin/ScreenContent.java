@@ -23,7 +23,7 @@ import app.ui.AppComposeUtils;
 import app.graphics.J_2;
 import app.graphics.p_2;
 
-import app.actions.ActionRef;
+import app.actions.BooleanStateAction;
 
 import r0.G_2;
 import r0.f_2;
@@ -36,7 +36,7 @@ import G2.b_2;
 
 /**
  * Two-argument content lambda. Kinds 0 and 2 read visible as a Boolean; kinds 1 and 3 and the
- * default hand it to a remembered ActionRef.
+ * default hand it to a remembered BooleanStateAction.
  */
 public final class ScreenContent implements e_2 {
     public final int kind;
@@ -164,16 +164,16 @@ public final class ScreenContent implements e_2 {
                 if ((intValue2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    // When composer2.H() returns the k_2.a marker, a new ActionRef is created and
+                    // When composer2.H() returns the k_2.a marker, a new BooleanStateAction is created and
                     // stored through c0. On later passes H() returns that stored object, so the
-                    // same ActionRef is reused.
+                    // same BooleanStateAction is reused.
                     T_2 slotMarker = k_2.a;
                     composer2.S(5004770);
                     Object rememberedValue2 = composer2.H();
                     if (rememberedValue2 == slotMarker) {
-                        // Kinds 1, 3 and the default each build an ActionRef over the same visible
+                        // Kinds 1, 3 and the default each build an BooleanStateAction over the same visible
                         // state, with codes 10, 13 and 14 respectively.
-                        rememberedValue2 = new ActionRef(10, this.visible);
+                        rememberedValue2 = new BooleanStateAction(10, this.visible);
                         composer2.c0(rememberedValue2);
                     }
                     a_2 noArgAction = (a_2) rememberedValue2;
@@ -200,14 +200,14 @@ public final class ScreenContent implements e_2 {
                 if ((intValue4 & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    // ActionRef 13 is passed after the two ThemeTokens styles, in that order.
+                    // BooleanStateAction 13 is passed after the two ThemeTokens styles, in that order.
                     d_2 displaySmall = ThemeTokens.displaySmall;
                     d_2 displayMedium = ThemeTokens.displayMedium;
                     T_2 slotMarker2 = k_2.a;
                     composer4.S(5004770);
                     Object rememberedValue3 = composer4.H();
                     if (rememberedValue3 == slotMarker2) {
-                        rememberedValue3 = new ActionRef(13, this.visible);
+                        rememberedValue3 = new BooleanStateAction(13, this.visible);
                         composer4.c0(rememberedValue3);
                     }
                     a_2 noArgAction2 = (a_2) rememberedValue3;
@@ -215,7 +215,7 @@ public final class ScreenContent implements e_2 {
                     R0_2.a(displaySmall, displayMedium, noArgAction2, null, false, null, 0L, 0L, null, composer4, 438);
                 }
                 return z_2.a;
-            // Any kind other than 0 to 3, negative ones included, lands here and uses ActionRef 14
+            // Any kind other than 0 to 3, negative ones included, lands here and uses BooleanStateAction 14
             // with ThemeTokens.caption.
             default:
                 o_2 composer5 = (o_2) obj;
@@ -227,7 +227,7 @@ public final class ScreenContent implements e_2 {
                     composer5.S(5004770);
                     Object rememberedValue4 = composer5.H();
                     if (rememberedValue4 == slotMarker3) {
-                        rememberedValue4 = new ActionRef(14, this.visible);
+                        rememberedValue4 = new BooleanStateAction(14, this.visible);
                         composer5.c0(rememberedValue4);
                     }
                     a_2 noArgAction3 = (a_2) rememberedValue4;

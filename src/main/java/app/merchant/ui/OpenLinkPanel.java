@@ -2,7 +2,7 @@ package app.merchant.ui;
 
 import android.content.Context;
 
-import app.actions.ScreenAction;
+import app.actions.ShareLinkAction;
 import app.signin.TextLabel;
 
 /**
@@ -44,7 +44,7 @@ public final class OpenLinkPanel implements D3.e_2 {
             // The action is rebuilt when any input differs or H() yields the S.k_2.a marker. It is
             // then stored with c0 for later passes.
             if (invalid || rememberedValue == S.k_2.a) {
-                ScreenAction action = new ScreenAction(ctx, label, url, 6);
+                ShareLinkAction action = new ShareLinkAction(ctx, label, url, 6);
                 composer.c0(action);
                 rememberedValue = action;
             }
