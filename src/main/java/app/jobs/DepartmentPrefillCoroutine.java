@@ -4,14 +4,14 @@ import com.velletia.qrpayments.data.Departments;
 
 public final class DepartmentPrefillCoroutine extends w3.i_2 implements D3.e_2 {
 
-    public final Departments CAPACITY;
+    public final Departments departments;
 
     public final S.Y_2 departmentName;
 
 
     public DepartmentPrefillCoroutine(Departments departments, S.Y_2 departmentName, u3.c_2 continuation) {
         super(2, continuation);
-        this.CAPACITY = departments;
+        this.departments = departments;
         this.departmentName = departmentName;
     }
 
@@ -27,7 +27,7 @@ public final class DepartmentPrefillCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.c_2 j(Object value, u3.c_2 continuation) {
-        return new DepartmentPrefillCoroutine(this.CAPACITY, this.departmentName, continuation);
+        return new DepartmentPrefillCoroutine(this.departments, this.departmentName, continuation);
     }
 
 
@@ -39,11 +39,11 @@ public final class DepartmentPrefillCoroutine extends w3.i_2 implements D3.e_2 {
         // Only an empty name is replaced, so an existing choice is kept. A null from r3.n_2.A
         // becomes an empty string, which leaves the name empty.
         if (((String) departmentName.getValue()).length() == 0) {
-            String str = (String) r3.n_2.A(this.CAPACITY.departments);
-            if (str == null) {
-                str = "";
+            String first = (String) r3.n_2.A(this.departments.departments);
+            if (first == null) {
+                first = "";
             }
-            departmentName.setValue(str);
+            departmentName.setValue(first);
         }
         return q3.z_2.a;
     }

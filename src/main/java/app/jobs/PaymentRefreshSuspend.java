@@ -12,24 +12,24 @@ import kotlinx.coroutines.CoroutineScope;
  * invokeSuspend pass finishes it.
  */
 public final class PaymentRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PagedFetcher $viewModel;
+    public final PagedFetcher pager;
 
-    public PaymentRefreshSuspend(PagedFetcher viewModel, Continuation completion) {
+    public PaymentRefreshSuspend(PagedFetcher pager, Continuation completion) {
         super(2, completion);
-        this.$viewModel = viewModel;
+        this.pager = pager;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failure delivered as the start result is rethrown before reset runs.
         ResultKt.throwOnFailure($result);
-        this.$viewModel.reset();
+        this.pager.reset();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new PaymentRefreshSuspend(this.$viewModel, completion);
+        return new PaymentRefreshSuspend(this.pager, completion);
     }
 
     @Override
