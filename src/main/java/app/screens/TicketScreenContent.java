@@ -18,7 +18,7 @@ import android.content.Context;
 import app.callbacks.Callback;
 import format.DateFormats;
 import app.input.ModeSelector;
-import app.jobs.ActionContent;
+import app.jobs.BackButtonContent;
 import app.jobs.UiComponents;
 import app.merchant.ui.ModeSelectionHandler;
 import app.merchant.ui.ThemeTokens;
@@ -257,7 +257,7 @@ public final class TicketScreenContent implements D3.e_2 {
                             new TextLabel(message, 5), composer);
                     D3.a_2 onRetry = (D3.a_2) this.extra;
                     a0.d_2 content = a0.j_2.d(1842782450,
-                            new ActionContent(onRetry, 2), composer);
+                            new BackButtonContent(onRetry, 2), composer);
                     D3.e_2 navigateBack = (D3.e_2) this.state;
                     O.r_2.b(topBar, null, content,
                             a0.j_2.d(976659483,

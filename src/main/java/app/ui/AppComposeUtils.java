@@ -19,7 +19,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import app.jobs.NotificationPermissionEffect;
 import app.jobs.PagedFetcher;
-import app.jobs.PermissionButtonContent;
+import app.jobs.LabeledSwitchRestart;
 import app.jobs.SettingsContent;
 import app.jobs.UiComponents;
 import app.prefs.PreferenceStore;
@@ -295,7 +295,7 @@ public abstract class AppComposeUtils {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new PermissionButtonContent(label, checked, onCheckedChange, $changed);
+            r.d = new LabeledSwitchRestart(label, checked, onCheckedChange, $changed);
         }
     }
 

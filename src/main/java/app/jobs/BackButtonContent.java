@@ -6,11 +6,11 @@ import O.K1_2;
  * Navigation icon of a top bar (kind 2): a back-arrow icon button that runs onBack; nothing when
  * there is no onBack.
  */
-public final class ActionContent implements D3.e_2 {
+public final class BackButtonContent implements D3.e_2 {
     public final int kind;
     public final D3.a_2 onBack;
 
-    public ActionContent(D3.a_2 onBack, int kind) {
+    public BackButtonContent(D3.a_2 onBack, int kind) {
         this.kind = kind;
         this.onBack = onBack;
     }

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders a labeled switch from label, enabled and onClick. The flags argument is not kept.
+ * Restart lambda of AppComposeUtils.LabeledSwitch: the switch again from label, enabled and
+ * onClick. The flags argument is not kept.
  */
-public final class PermissionButtonContent implements Function2 {
+public final class LabeledSwitchRestart implements Function2 {
     public final boolean enabled;
     public final Function1 onClick;
 
-    public PermissionButtonContent(String label, boolean enabled, Function1 onClick, int flags) {
+    public LabeledSwitchRestart(String label, boolean enabled, Function1 onClick, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
