@@ -136,10 +136,8 @@ public final class EmailFormContent implements D3.g_2 {
         // Array order is display order. The first item of each pair is stored in priority and
         // compared with it, so a stored value other than low, medium or high selects no button.
         q3.j_2[] priorityOptions = new q3.j_2[3];
-        Integer numValueOf = Integer.valueOf(R.string.priority_low);
-        priorityOptions[0] = new q3.j_2("low", numValueOf);
-        Integer numValueOf2 = Integer.valueOf(R.string.priority_medium);
-        priorityOptions[1] = new q3.j_2("medium", numValueOf2);
+        priorityOptions[0] = new q3.j_2("low", Integer.valueOf(R.string.priority_low));
+        priorityOptions[1] = new q3.j_2("medium", Integer.valueOf(R.string.priority_medium));
         priorityOptions[2] = new q3.j_2("high", Integer.valueOf(R.string.priority_high));
         Iterator it = r3.p_2.o(priorityOptions).iterator();
         while (it.hasNext()) {
