@@ -2,9 +2,9 @@ package app.ui;
 
 import app.jobs.DepartmentsFetcher;
 import app.jobs.DevicesFetcher;
-import app.jobs.FetchTicketEnvelopeKt;
+import app.jobs.FetchTicketKt;
 import app.jobs.FetchTicketsPageKt;
-import app.jobs.RevokeDeviceEnvelopeKt;
+import app.jobs.RevokeDeviceMessageKt;
 
 import com.velletia.qrpayments.data.ApiSession;
 import com.velletia.qrpayments.data.Device;
@@ -44,11 +44,11 @@ public final class ScreenCalls implements D3.a_2, D3.c_2, D3.f_2, Function2<Obje
             case 1:
                 return new DepartmentsFetcher().invoke(api, completion);
             case 2:
-                return FetchTicketEnvelopeKt.fetchTicketEnvelope(api, ((Long) this.arg).longValue(), completion);
+                return FetchTicketKt.fetchTicket(api, ((Long) this.arg).longValue(), completion);
             case 3:
                 return new DevicesFetcher().invoke(api, completion);
             default:
-                return RevokeDeviceEnvelopeKt.revokeDeviceEnvelope(api, (Device) this.arg, completion);
+                return RevokeDeviceMessageKt.revokeDeviceMessage(api, (Device) this.arg, completion);
         }
     }
 

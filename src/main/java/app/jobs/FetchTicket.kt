@@ -6,5 +6,5 @@ import com.velletia.qrpayments.data.Ticket
 /**
  * Returns only the envelope's data, which may be null.
  */
-suspend fun fetchTicketEnvelope(session: ApiSession, ticketId: Long): Ticket? =
+suspend fun fetchTicket(session: ApiSession, ticketId: Long): Ticket? =
     session.execute { ticket(ticketId) }.data

@@ -6,5 +6,5 @@ import com.velletia.qrpayments.data.Device
 /**
  * Returns only the server message; other envelope fields are dropped.
  */
-suspend fun revokeDeviceEnvelope(session: ApiSession, device: Device): String? =
+suspend fun revokeDeviceMessage(session: ApiSession, device: Device): String? =
     session.execute { revokeDevice(device.id) }.message
