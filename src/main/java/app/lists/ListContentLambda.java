@@ -19,12 +19,12 @@ public final class ListContentLambda implements D3.c_2 {
     public final String empty;
     public final int kind;
 
-    public ListContentLambda(D3.c_2 bottomContent, PagedFetcher pager, a0.d_2 itemContent, String empty, int i) {
+    public ListContentLambda(D3.c_2 bottomContent, PagedFetcher pager, a0.d_2 itemContent, String empty, int kind) {
         this.bottomContent = bottomContent;
         this.pager = pager;
         this.itemContent = itemContent;
         this.empty = empty;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class ListContentLambda implements D3.c_2 {
                 case 1:
                     composer.S(-1950246127);
                     Object retry = composer.H();
-                    if (retry == S.k_2.a || ((app.jobs.I_2) retry).pager != pager) {
-                        retry = new app.jobs.I_2(pager, 1);
+                    if (retry == S.k_2.a || ((app.jobs.PagedListAction) retry).pager != pager) {
+                        retry = new app.jobs.PagedListAction(pager, 1);
                         composer.c0(retry);
                     }
                     composer.p(false);

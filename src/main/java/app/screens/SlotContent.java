@@ -19,8 +19,8 @@ import android.content.Context;
 
 import app.callbacks.Callback;
 import format.DateFormats;
-import app.input.PinInput;
-import app.jobs.ActionContent;
+import app.input.ModeSelector;
+import app.jobs.BackButtonContent;
 import app.jobs.UiComponents;
 import app.merchant.ui.ModeSelectionHandler;
 import app.merchant.ui.LabelSingletons;
@@ -259,7 +259,7 @@ public final class SlotContent implements D3.e_2 {
                             new TextLabel(message, 5), composer);
                     D3.a_2 onRetry = (D3.a_2) this.extra;
                     a0.d_2 content = a0.j_2.d(1842782450,
-                            new ActionContent(onRetry, 2), composer);
+                            new BackButtonContent(onRetry, 2), composer);
                     D3.e_2 navigateBack = (D3.e_2) this.state;
                     O.r_2.b(topBar, null, content,
                             a0.j_2.d(976659483,
@@ -480,7 +480,7 @@ public final class SlotContent implements D3.e_2 {
                     composer.p(false);
                     // The handler is passed as the field's change callback; the displayed text is
                     // the pin value read at the top of this branch.
-                    PinInput.pinField(mode, (D3.c_2) changeHandler, composer, 0);
+                    ModeSelector.modeChips(mode, (D3.c_2) changeHandler, composer, 0);
                 }
                 return unit;
             }

@@ -46,6 +46,7 @@ import android.view.inputmethod.HandwritingGesture
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalContext
 
+import com.velletia.qrpayments.R
 import com.velletia.qrpayments.data.Profile
 
 import d4.N_2
@@ -139,23 +140,23 @@ abstract class UiUtils {
          * 0x1_40000000, since the raw bits of 2f are 0x40000000.
          */
         @JvmStatic
-        fun uiGetPackIntToLong(i: Int): Long {
-            return uiPackFloatToLong(i.toFloat(), 4294967296L)
+        fun uiGetPackIntToLong(value: Int): Long {
+            return uiPackFloatToLong(value.toFloat(), 4294967296L)
         }
 
         @JvmStatic
-        fun uiTagForLog(str: String): String {
+        fun uiTagForLog(name: String): String {
             // Before API 26, log tags longer than 23 characters are rejected. "TRuntime." already
-            // takes 9 characters, so any str longer than 14 is cut.
+            // takes 9 characters, so any name longer than 14 is cut.
             if (Build.VERSION.SDK_INT < 26) {
-                val tag = "TRuntime.".plus(str)
+                val tag = "TRuntime.".plus(name)
                 return if (tag.length > 23) tag.substring(0, 23) else tag
             }
-            return "TRuntime.".plus(str)
+            return "TRuntime.".plus(name)
         }
 
         @JvmStatic
-        fun parseIntent(context: Context) {
+        fun initNotificationDelegation(context: Context) {
             // The body is skipped once this preference is true. This function never sets the flag
             // itself.
             if (!G3.a_2.y0(context).getBoolean("proxy_notification_initialized", false)) {
@@ -196,8 +197,8 @@ abstract class UiUtils {
          * connector, dash, start, end, other, initial-quote and final-quote.
          */
         @JvmStatic
-        fun isPunctuationType(i: Int): Boolean {
-            val type = Character.getType(i)
+        fun isPunctuationType(codePoint: Int): Boolean {
+            val type = Character.getType(codePoint)
             return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
         }
 
@@ -209,37 +210,37 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun uiLerpFloat(f: Float, f2: Float, f3: Float): Float {
-            // Linear interpolation from f to f2. f3 = 0 gives f and f3 = 1 gives f2; f = 10, f2 =
-            // 20, f3 = 0.25 gives 12.5. f3 is not clamped.
-            return f3 * f2 + (1 - f3) * f
+        fun uiLerpFloat(start: Float, stop: Float, fraction: Float): Float {
+            // Linear interpolation from start to stop. fraction = 0 gives start and fraction = 1 gives stop; start = 10, stop =
+            // 20, fraction = 0.25 gives 12.5. fraction is not clamped.
+            return fraction * stop + (1 - fraction) * start
         }
 
         @JvmStatic
-        fun uiLerpInt(f: Float, i: Int, i2: Int): Int {
-            // Only the step is rounded, so the result stays an Int. f = 0.5, i = 0, i2 = 3 gives 0
+        fun uiLerpInt(fraction: Float, start: Int, stop: Int): Int {
+            // Only the step is rounded, so the result stays an Int. fraction = 0.5, start = 0, stop = 3 gives 0
             // + round(1.5) = 2.
-            return i + Math.round((i2 - i).toDouble() * f).toInt()
+            return start + Math.round((stop - start).toDouble() * fraction).toInt()
         }
 
         @JvmStatic
-        fun uiPackFloatToLong(f: Float, j: Long): Long {
+        fun uiPackFloatToLong(value: Float, tag: Long): Long {
             // The mask stops sign extension. Without it, a negative float such as -1f (bits
-            // 0xBF800000) would fill the high word with ones and overwrite the tag in j.
-            val packed = j or (f.toRawBits().toLong() and 0xffffffffL)
+            // 0xBF800000) would fill the high word with ones and overwrite the tag.
+            val packed = tag or (value.toRawBits().toLong() and 0xffffffffL)
             val unitTypes = o_2.b
             return packed
         }
 
         /**
-         * j packs a range as start in the high 32 bits and end in the low 32 bits. When z is true,
-         * the range may grow across one neighbouring run before the commands are sent. When z is
-         * false, j is used as given.
+         * packedRange holds a range as start in the high 32 bits and end in the low 32 bits. When extend is true,
+         * the range may grow across one neighbouring run before the commands are sent. When extend is
+         * false, packedRange is used as given.
          */
         @JvmStatic
-        fun parseIntent(j: Long, segmenter: O0.g_2, z: Boolean, resultTypeConverter: A_2) {
-            var range = j
-            if (z) {
+        fun commitRangeCommands(packedRange: Long, segmenter: O0.g_2, extend: Boolean, resultTypeConverter: A_2) {
+            var range = packedRange
+            if (extend) {
                 val emptyRange = K_2.c
                 var start = (range shr 32).toInt()
                 var end = (range and 0xffffffffL).toInt()
@@ -672,10 +673,10 @@ abstract class UiUtils {
                 // "home" and "more" are always added, so items is never empty and first() below
                 // cannot throw.
                 val items = buildList<TabItem>(10) {
-                    add(TabItem(2131624299, p4.d_2.B(), "home"))
+                    add(TabItem(R.string.tab_home, p4.d_2.B(), "home"))
                     val permissions = profile.permissions
                     if (permissions.contains("payments.view")) {
-                        add(TabItem(2131624303, v0.c_2.L(), "payments"))
+                        add(TabItem(R.string.tab_payments, v0.c_2.L(), "payments"))
                     }
                     if (permissions.contains("merchants.view")) {
                         var storefront = G3.a_2.e
@@ -751,11 +752,11 @@ abstract class UiUtils {
                             storefront = builder.b()
                             G3.a_2.e = storefront
                         }
-                        add(TabItem(2131624301, storefront, "merchants"))
+                        add(TabItem(R.string.tab_merchants, storefront, "merchants"))
                     }
                     // The kyc item needs both profile.kycReview and profile.kycEnabled.
                     if (profile.kycReview && profile.kycEnabled) {
-                        add(TabItem(2131624300, p4.l_2.y(), "kyc"))
+                        add(TabItem(R.string.tab_kyc, p4.l_2.y(), "kyc"))
                     }
                     // The MoreHoriz icon is cached in a.a_2.h the same way.
                     var moreIcon = a.a_2.h
@@ -786,7 +787,7 @@ abstract class UiUtils {
                         moreIcon = builder.b()
                         a.a_2.h = moreIcon
                     }
-                    add(TabItem(2131624302, moreIcon, "more"))
+                    add(TabItem(R.string.tab_more, moreIcon, "more"))
                 }
                 val routeKeys = arrayOf<Any?>()
                 composer.S(1849434622)
@@ -961,7 +962,7 @@ abstract class UiUtils {
                 composer.S(545000010)
                 // The empty status "" is one selectable filter value, alongside paid, checks and
                 // pending.
-                val options = listOf("" to 2131624064, "paid" to 2131624068, "checks" to 2131624065, "pending" to 2131624067)
+                val options = listOf("" to R.string.filter_all, "paid" to R.string.filter_paid, "checks" to R.string.filter_checks, "pending" to R.string.filter_pending)
                 for (option in options) {
                     val status = option.first
                     val label = option.second
@@ -983,7 +984,7 @@ abstract class UiUtils {
                 // The first p(true) closes the row, so the pager below is placed in the column
                 // after the chips. The last p(true) closes the column.
                 composer.p(true)
-                UiComponents.PagedList(pager, resolveString(2131624227, composer), null, null, a0.j_2.d(-1396838685, RowLambda(navigator, 0), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(R.string.payments_empty, composer), null, null, a0.j_2.d(-1396838685, RowLambda(navigator, 0), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
@@ -1041,7 +1042,7 @@ abstract class UiUtils {
                 composer.p(false)
                 val action = UiComponents.rememberRequestAction(reload as D3.a_2, composer, 0) as D3.c_2
                 // (dirty and 0x70) forwards onBack's change bits to the child unchanged.
-                UiComponents.TopBar(resolveString(2131624104, composer), onBack, null, null, null,
+                UiComponents.TopBar(resolveString(R.string.kyc_title, composer), onBack, null, null, null,
                         a0.j_2.d(-1536820075, ScreenContent(state, action, context, noteState), composer), composer, (dirty and 0x70) or 0x30000, 28)
             }
             composer.r()?.let { scope ->
@@ -1128,7 +1129,7 @@ abstract class UiUtils {
                 }
                 S.b_2.t(setModifier, composer, rowMaterialized)
                 composer.S(-1367467202)
-                val options = listOf("pending" to 2131624099, "approved" to 2131624094, "rejected" to 2131624102)
+                val options = listOf("pending" to R.string.kyc_pending, "approved" to R.string.kyc_approved, "rejected" to R.string.kyc_rejected)
                 for (option in options) {
                     val status = option.first
                     val label = option.second
@@ -1146,7 +1147,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 composer.p(true)
-                UiComponents.PagedList(pager, resolveString(2131624095, composer), null, null, a0.j_2.d(1456105424, RowLambda(navigator, 1), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(R.string.kyc_empty, composer), null, null, a0.j_2.d(1456105424, RowLambda(navigator, 1), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
@@ -1195,7 +1196,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 val action = UiComponents.rememberRequestAction(reload as D3.a_2, composer, 0) as D3.c_2
-                UiComponents.TopBar(resolveString(2131624205, composer), onBack, null, null, null,
+                UiComponents.TopBar(resolveString(R.string.merchant_title, composer), onBack, null, null, null,
                         a0.j_2.d(345715240, ScreenContent(state, action, noteState, context), composer), composer, (dirty and 0x70) or 0x30000, 28)
             }
             composer.r()?.let { scope ->
@@ -1321,7 +1322,7 @@ abstract class UiUtils {
                 }
                 S.b_2.t(setModifier, composer, rowMaterialized)
                 composer.S(38203700)
-                val options = listOf("" to 2131624064, "pending" to 2131624201, "active" to 2131624199, "suspended" to 2131624204)
+                val options = listOf("" to R.string.filter_all, "pending" to R.string.merchants_pending, "active" to R.string.merchants_active, "suspended" to R.string.merchants_suspended)
                 for (option in options) {
                     val status = option.first
                     val label = option.second
@@ -1339,7 +1340,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 composer.p(true)
-                UiComponents.PagedList(pager, resolveString(2131624206, composer), null, null, a0.j_2.d(-1984137923, RowLambda(navigator, 2), composer), composer, 24576, 12)
+                UiComponents.PagedList(pager, resolveString(R.string.merchants_empty, composer), null, null, a0.j_2.d(-1984137923, RowLambda(navigator, 2), composer), composer, 24576, 12)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
@@ -1436,7 +1437,7 @@ abstract class UiUtils {
                         description = builder.b()
                         descriptionIcon = description
                     }
-                    val billingLabel = resolveString(2131624190, composer)
+                    val billingLabel = resolveString(R.string.more_invoices, composer)
                     composer.S(5004770)
                     // 0x380 is navigator's slot and 256 is its changed value. When the 0x200 bit
                     // is set, the handler is also rebuilt if composer.i(navigator) is true.
@@ -1455,7 +1456,7 @@ abstract class UiUtils {
                 // the billing one.
                 if (profile.support) {
                     val icon = a.a_2.L()
-                    val label = resolveString(2131624196, composer)
+                    val label = resolveString(R.string.more_support, composer)
                     composer.S(5004770)
                     val navChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                     var onClick = composer.H()
@@ -1468,7 +1469,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 val thirdIcon = G3.a_2.t0()
-                val thirdLabel = resolveString(2131624189, composer)
+                val thirdLabel = resolveString(R.string.more_devices, composer)
                 composer.S(5004770)
                 // This is computed once and reused for the last two entries, because dirty does
                 // not change in between.
@@ -1482,7 +1483,7 @@ abstract class UiUtils {
                 composer.p(false)
                 UiComponents.ClickableListItem(thirdIcon, thirdLabel, null, thirdClick as D3.a_2, composer, 0, 4)
                 val fourthIcon = v2.a_2.D()
-                val fourthLabel = resolveString(2131624195, composer)
+                val fourthLabel = resolveString(R.string.more_settings, composer)
                 composer.S(5004770)
                 val fourthChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
                 var fourthClick = composer.H()
@@ -1563,7 +1564,7 @@ abstract class UiUtils {
                     language = builder.b()
                     languageIcon = language
                 }
-                val languageLabel = resolveString(2131624187, composer)
+                val languageLabel = resolveString(R.string.more_admin_web, composer)
                 composer.S(-1633490746)
                 // The language handler is rebuilt when either the context or the settings object
                 // changes by identity.
@@ -1583,13 +1584,13 @@ abstract class UiUtils {
         }
 
         /**
-         * f goes in the high word and f2 in the low word. For example, (1f, 2f) gives
+         * high goes in the high word and low in the low word. For example, (1f, 2f) gives
          * 0x3F800000_40000000.
          */
         @JvmStatic
-        fun uiPackTwoFloats(f: Float, f2: Float): Long {
-            val high = f.toRawBits().toLong()
-            return (f2.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+        fun uiPackTwoFloats(high: Float, low: Float): Long {
+            val highBits = high.toRawBits().toLong()
+            return (low.toRawBits().toLong() and 0xffffffffL) or (highBits shl 32)
         }
 
         @JvmStatic
@@ -1605,26 +1606,26 @@ abstract class UiUtils {
          * Keeps fractions that Long conversion would lose.
          */
         @JvmStatic
-        fun uiConvertTimeDouble(d: Double, sourceUnit: N3.c_2, targetUnit: N3.c_2): Double {
+        fun uiConvertTimeDouble(value: Double, sourceUnit: N3.c_2, targetUnit: N3.c_2): Double {
             val targetTimeUnit = targetUnit.e
             val sourceTimeUnit = sourceUnit.e
             val convert = targetTimeUnit.convert(1L, sourceTimeUnit)
             // A positive factor means the target unit is finer. For example, milliseconds to
-            // microseconds multiplies d by 1000.
+            // microseconds multiplies value by 1000.
             if (convert > 0L) {
-                return d * convert
+                return value * convert
             }
-            // When one source unit converts to 0 target units, d is divided by the reverse factor.
+            // When one source unit converts to 0 target units, value is divided by the reverse factor.
             // For example, 1500 milliseconds to seconds gives 1500 / 1000 = 1.5.
-            return d / sourceTimeUnit.convert(1L, targetTimeUnit)
+            return value / sourceTimeUnit.convert(1L, targetTimeUnit)
         }
 
         /**
          * The Long conversion truncates, so 1500 milliseconds to seconds gives 1.
          */
         @JvmStatic
-        fun convertTime(j: Long, sourceUnit: N3.c_2, targetUnit: N3.c_2): Long {
-            return targetUnit.e.convert(j, sourceUnit.e)
+        fun convertTime(value: Long, sourceUnit: N3.c_2, targetUnit: N3.c_2): Long {
+            return targetUnit.e.convert(value, sourceUnit.e)
         }
 
         /**
@@ -1694,35 +1695,35 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun uiLogDebug(str: String, str2: String, arg: Any?) {
-            val tag = uiTagForLog(str)
+        fun uiLogDebug(name: String, format: String, arg: Any?) {
+            val tag = uiTagForLog(name)
             // 3 is Log.DEBUG. String.format runs only when the tag is loggable, so disabled
             // logging costs no formatting.
             if (Log.isLoggable(tag, 3)) {
-                Log.d(tag, String.format(str2, arg))
+                Log.d(tag, String.format(format, arg))
             }
         }
 
         @JvmStatic
-        fun uiLogError(str: String, str2: String, e: Exception) {
-            val tag = uiTagForLog(str)
+        fun uiLogError(name: String, message: String, e: Exception) {
+            val tag = uiTagForLog(name)
             // 6 is Log.ERROR.
             if (Log.isLoggable(tag, 6)) {
-                Log.e(tag, str2, e)
+                Log.e(tag, message, e)
             }
         }
 
         /**
-         * When z is false, only exact matches count. When z is true, both case folds are tried, as
+         * When ignoreCase is false, only exact matches count. When ignoreCase is true, both case folds are tried, as
          * in String.regionMatches with ignoreCase. For example, dotless 'ı' and 'i' both uppercase
          * to 'I'.
          */
         @JvmStatic
-        fun uiCharsEqualIgnoreCase(ch1: Char, ch2: Char, z: Boolean): Boolean {
+        fun uiCharsEqualIgnoreCase(ch1: Char, ch2: Char, ignoreCase: Boolean): Boolean {
             if (ch1 == ch2) {
                 return true
             }
-            if (!z) {
+            if (!ignoreCase) {
                 return false
             }
             val upperCase1 = Character.toUpperCase(ch1)
@@ -1735,7 +1736,7 @@ abstract class UiUtils {
          * fallback text is committed and 5 is returned (HANDWRITING_GESTURE_RESULT_FALLBACK).
          */
         @JvmStatic
-        fun parseIntent(handwritingGesture: HandwritingGesture, commands: A_2): Int {
+        fun commitGestureFallback(handwritingGesture: HandwritingGesture, commands: A_2): Int {
             val fallbackText = handwritingGesture.getFallbackText()
             if (fallbackText == null) {
                 return 3
@@ -1745,13 +1746,13 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun uiCubeRootApprox(f: Float): Float {
+        fun uiCubeRootApprox(value: Float): Float {
             // Bit-level initial guess refined by two Newton steps
-            val approxCbrt = Float.fromBits(((f.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
-            // Each step is x − (x − f/x²)/3, the Newton update for x³ = f. 0.33333334f is 1/3 as a
+            val approxCbrt = Float.fromBits(((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
+            // Each step is x − (x − value/x²)/3, the Newton update for x³ = value. 0.33333334f is 1/3 as a
             // float.
-            val refined = approxCbrt - (approxCbrt - f / (approxCbrt * approxCbrt)) * 0.33333334f
-            return refined - (refined - f / (refined * refined)) * 0.33333334f
+            val refined = approxCbrt - (approxCbrt - value / (approxCbrt * approxCbrt)) * 0.33333334f
+            return refined - (refined - value / (refined * refined)) * 0.33333334f
         }
 
         /**
@@ -1759,14 +1760,14 @@ abstract class UiUtils {
          * "tlsv1.2" throws.
          */
         @JvmStatic
-        fun uiTlsVersionFromJavaName(str: String): h4.G_2 {
-            when (str) {
+        fun uiTlsVersionFromJavaName(javaName: String): h4.G_2 {
+            when (javaName) {
                 "SSLv3" -> return h4.G_2.SSL_3_0
                 "TLSv1" -> return h4.G_2.TLS_1_0
                 "TLSv1.1" -> return h4.G_2.TLS_1_1
                 "TLSv1.2" -> return h4.G_2.TLS_1_2
                 "TLSv1.3" -> return h4.G_2.TLS_1_3
-                else -> throw IllegalArgumentException("Unexpected TLS version: ".plus(str))
+                else -> throw IllegalArgumentException("Unexpected TLS version: ".plus(javaName))
             }
         }
 
@@ -1824,10 +1825,10 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun uiPackDoubleToLong(d: Double): Long {
+        fun uiPackDoubleToLong(value: Double): Long {
             // The Double is narrowed to Float first, so precision beyond Float is lost before
             // packing with the 1 shl 32 tag.
-            return uiPackFloatToLong(d.toFloat(), 4294967296L)
+            return uiPackFloatToLong(value.toFloat(), 4294967296L)
         }
     }
 
