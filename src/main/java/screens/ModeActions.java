@@ -266,7 +266,7 @@ public final class ModeActions {
         sectionScreen(R.string.more_business, "business", new BusinessLoader(), 0, onBack, (S.o_2) groupComposer, changed, 4);
     }
 
-    /** API keys: the key cards and the button to manage them on the site (ScreenLambda2). */
+    /** API keys: the key cards and the button to manage them on the site (ScopedScreenContent). */
     public static final void showSettings(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(1064113541);

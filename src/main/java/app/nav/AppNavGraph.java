@@ -43,7 +43,7 @@ public final class AppNavGraph implements D3.c_2 {
         p4.l_2.q(builder, "payment/{id}", r3.o_2.c(L1.h_2.f("id", new L1.a_2(23))), new a0.d_2(-1395209199, new PaymentScreenLambda(enabled, onBack, navigator), true), 252);
         E_2 navController = this.navController;
         p4.l_2.q(builder, "checkout/{id}?url={url}", r3.p_2.o(new L1.g_2[]{L1.h_2.f("id", new L1.a_2(24)), L1.h_2.f("url", new L1.a_2(25))}), new a0.d_2(2037453936, new TicketRoute(onBack, navController, 2), true), 252);
-        p4.l_2.q(builder, "links", null, new a0.d_2(1175149775, new ScreenLambda2(this.dataStore, onBack), true), 254);
+        p4.l_2.q(builder, "links", null, new a0.d_2(1175149775, new ScopedScreenContent(this.dataStore, onBack), true), 254);
         p4.l_2.q(builder, "wallet", null, new a0.d_2(312845614, new RouteContent(onBack, 9), true), 254);
         p4.l_2.q(builder, "invoices", null, new a0.d_2(-549458547, new RouteContent(onBack, 10), true), 254);
         p4.l_2.q(builder, "ainvoices", null, new a0.d_2(-1411762708, new RouteContent(onBack, 0), true), 254);
@@ -57,7 +57,7 @@ public final class AppNavGraph implements D3.c_2 {
         p4.l_2.q(builder, "ticket/{id}", r3.o_2.c(L1.h_2.f("id", new L1.a_2(28))), new a0.d_2(-1251350247, new RouteContent(onBack, 7), true), 252);
         p4.l_2.q(builder, "ticket-new", null, new a0.d_2(-2113654408, new TicketRoute(onBack, navController, 1), true), 254);
         p4.l_2.q(builder, "devices", null, new a0.d_2(1319008727, new RouteContent(onBack, 8), true), 254);
-        p4.l_2.q(builder, "settings", null, new a0.d_2(456704566, new ScreenLambda2(0, onBack, this.onSettingsAction), true), 254);
+        p4.l_2.q(builder, "settings", null, new a0.d_2(456704566, new ScopedScreenContent(0, onBack, this.onSettingsAction), true), 254);
         return z_2.a;
     }
 }

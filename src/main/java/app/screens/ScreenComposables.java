@@ -16,7 +16,7 @@ import app.merchant.ui.ListItemContent;
 import app.merchant.ui.PaymentRowAction;
 import app.merchant.ui.TypeTokens;
 import app.nav.Navigator;
-import app.nav.ScreenLambda2;
+import app.nav.ScopedScreenContent;
 import app.prefs.PreferenceStore;
 import app.payments.PaymentItems;
 import app.ui.screens.UiUtils;
@@ -60,7 +60,7 @@ public final class ScreenComposables implements D3.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     Navigator navigator = (Navigator) this.extra;
                     D3.c_2 listener = (D3.c_2) this.content;
-                    a0.d_2 body = a0.j_2.d(1180487861, new ScreenLambda2(2, listener, navigator), composer);
+                    a0.d_2 body = a0.j_2.d(1180487861, new ScopedScreenContent(2, listener, navigator), composer);
                     UiComponents.AsyncContent((S.P_2) this.holder, null, body, composer, 384, 2);
                 } else {
                     composer.N();
@@ -156,7 +156,7 @@ public final class ScreenComposables implements D3.f_2 {
                 if ((changed & 19) != 18 || !composer.x()) {
                     Context context = (Context) this.content;
                     ApiSession session = (ApiSession) this.extra;
-                    a0.d_2 body = a0.j_2.d(-1797815057, new ScreenLambda2(3, context, session), composer);
+                    a0.d_2 body = a0.j_2.d(-1797815057, new ScopedScreenContent(3, context, session), composer);
                     // Bits 1 to 3 of changed are shifted into bits 4 to 6, and 0x180 is ORed in;
                     // for example, changed 4 gives 32 | 384 = 416.
                     UiComponents.AsyncContent((S.P_2) this.holder, padding, body, composer, changed << 3 & 0x70 | 0x180, 0);

@@ -80,7 +80,7 @@ import ui.VerticalAlignment;
  * (scope, back-stack entry, composer, flags). Kind 2 draws the admin dashboard inside a LoadView
  * column. Any other kind draws the API key list. The types of target and extra depend on kind.
  */
-public final class ScreenLambda2 implements FourArgAction {
+public final class ScopedScreenContent implements FourArgAction {
     // Selects which screen body this lambda renders.
     public final int kind;
     /**
@@ -98,7 +98,7 @@ public final class ScreenLambda2 implements FourArgAction {
      * Casts happen in invoke, not here, so a mismatched target or extra fails only when the lambda
      * runs.
      */
-    public ScreenLambda2(int kind, Object target, Object extra) {
+    public ScopedScreenContent(int kind, Object target, Object extra) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
@@ -405,7 +405,7 @@ public final class ScreenLambda2 implements FourArgAction {
      * Same as the three-argument constructor with kind 1: the session goes to extra and the action
      * to target.
      */
-    public ScreenLambda2(ApiSession session, NoArgAction target) {
+    public ScopedScreenContent(ApiSession session, NoArgAction target) {
         kind = 1;
         extra = session;
         this.target = target;
