@@ -1,5 +1,7 @@
 package app.home;
 
+import app.jobs.LoadState;
+
 import O.B1_2;
 import O.b0_2;
 
@@ -67,7 +69,7 @@ public final class HomeScreens {
                 composer.c0(loader);
             }
             composer.p(false);
-            S.P_2 state = UiComponents.rememberKeyedState(keys, (Function2) loader, composer);
+            LoadState state = UiComponents.rememberKeyedState(keys, (Function2) loader, composer);
             a0.d_2 content = a0.j_2.d(1740270093, new DashboardScreenContent(onNext, mode, onNext, navigator), composer);
             UiComponents.AsyncContent(state, padding, content, composer, (dirty & 112) | 384, 0);
         }

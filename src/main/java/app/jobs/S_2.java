@@ -2,13 +2,13 @@ package app.jobs;
 
 /** Restart lambda of UiComponents.AsyncContent. */
 public final class S_2 implements D3.e_2 {
-    public final S.P_2 load;
+    public final LoadState load;
     public final z.J_2 padding;
     public final a0.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public S_2(S.P_2 load, z.J_2 padding, a0.d_2 content, int i, int i2) {
+    public S_2(LoadState load, z.J_2 padding, a0.d_2 content, int i, int i2) {
         this.load = load;
         this.padding = padding;
         this.content = content;

@@ -39,7 +39,7 @@ public final class SettingsContent implements D3.f_2 {
      * Kind 0: prefs holds a D3.c_2 listener, and launcher and context hold S.Y_2 values. In e()
      * they are cast back to exactly those types.
      */
-    public SettingsContent(S.P_2 owner, S.Y_2 deviceState, S.Y_2 loading, S.Y_2 language, P3.t_2 scope,
+    public SettingsContent(LoadState owner, S.Y_2 deviceState, S.Y_2 loading, S.Y_2 language, P3.t_2 scope,
             ApiSession repository, t2_2 navigator, D3.c_2 listener, D3.a_2 onLogout, S.Y_2 voiceOn, S.Y_2 lockOn,
             S.Y_2 launcherState, S.Y_2 contextState) {
         this.kind = 0;
@@ -108,7 +108,7 @@ public final class SettingsContent implements D3.f_2 {
                         // The padding flags move three bits up into the second argument's slot.
                         // Example: changed 4 gives 4 << 3 = 32, 32 & 0x70 = 32, and 32 | 0x180 =
                         // 416.
-                        UiComponents.AsyncContent((S.P_2) this.owner, paddingValues, content, composer,
+                        UiComponents.AsyncContent((LoadState) this.owner, paddingValues, content, composer,
                                 changed << 3 & 0x70 | 0x180, 0);
                     }
                     return q3.z_2.a;

@@ -466,10 +466,10 @@ public abstract class UiComponents {
     }
 
     /**
-     * Shows content when load.b is non-null, else ErrorState with load.c, else LoadingIndicator.
+     * Shows content when load.data is non-null, else ErrorState with load.error, else LoadingIndicator.
      * Data wins when both data and an error are set.
      */
-    public static final void AsyncContent(S.P_2 load, z.J_2 modifier, a0.d_2 content, S.o_2 composer, int $changed, int $default) {
+    public static final void AsyncContent(LoadState load, z.J_2 modifier, a0.d_2 content, S.o_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(load, "load");
         composer.T(1875810203);
         int $dirty;
@@ -516,7 +516,7 @@ public abstract class UiComponents {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.b_2.t(setModifier, composer, materialized);
-            Object data = load.b;
+            Object data = load.data;
             if (data != null) {
                 composer.S(250131082);
                 z.r_2 columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0);
@@ -541,12 +541,12 @@ public abstract class UiComponents {
                 composer.p(true);
                 composer.p(false);
             } else {
-                ApiException error = (ApiException) load.c;
+                ApiException error = (ApiException) load.error;
                 if (error != null) {
                     composer.S(250133889);
-                    // load.d is cast to Function0. A null there gives ErrorState without a retry
+                    // load.reload is a Function0. A null there gives ErrorState without a retry
                     // button.
-                    ErrorState(error, (Function0) load.d, composer, 0);
+                    ErrorState(error, load.reload, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(250135938);
@@ -1125,7 +1125,7 @@ public abstract class UiComponents {
     }
 
     // Data, error and loading states are reset when a key changes; the load restarts on keys or reload.
-    public static final S.P_2 rememberKeyedState(Object[] keys, Function2 block, S.o_2 composer) {
+    public static final LoadState rememberKeyedState(Object[] keys, Function2 block, S.o_2 composer) {
         Intrinsics.checkNotNullParameter(block, "block");
         composer.S(1491700387);
         ApiSession session = (ApiSession) composer.k(LocalDataStore);
@@ -1224,9 +1224,9 @@ public abstract class UiComponents {
         }
         Function0 reload = (Function0) cachedReloadAction;
         composer.p(false);
-        // A fresh S.P_2 is returned on every call, carrying the current data, error, loading flag
+        // A fresh LoadState is returned on every call, carrying the current data, error, loading flag
         // and reload callback.
-        S.P_2 result = new S.P_2(data, error, loading, reload);
+        LoadState result = new LoadState(data, error, loading, reload);
         composer.p(false);
         return result;
     }

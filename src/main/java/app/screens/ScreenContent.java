@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.jobs.LoadState;
+
 import android.content.Context;
 import app.jobs.UiComponents;
 import app.home.HomeScreens;
@@ -24,17 +26,17 @@ public final class ScreenContent implements D3.f_2 {
      * The first three constructors take the same four types and differ only in parameter order, so
      * reordering arguments at a call site silently selects another case.
      */
-    public ScreenContent(S.P_2 screenState, D3.c_2 onBack, Context context, S.Y_2 dataState) {
+    public ScreenContent(LoadState screenState, D3.c_2 onBack, Context context, S.Y_2 dataState) {
         caseIndex = 0; this.scaffold = screenState; this.callback = onBack;
         this.context = context; this.dataState = dataState;
     }
 
-    public ScreenContent(S.P_2 screenState, D3.c_2 onBack, S.Y_2 dataState, Context context) {
+    public ScreenContent(LoadState screenState, D3.c_2 onBack, S.Y_2 dataState, Context context) {
         caseIndex = 1; this.scaffold = screenState; this.callback = onBack;
         this.dataState = dataState; this.context = context;
     }
 
-    public ScreenContent(S.P_2 screenState, Context context, S.Y_2 dataState, D3.c_2 onBack) {
+    public ScreenContent(LoadState screenState, Context context, S.Y_2 dataState, D3.c_2 onBack) {
         caseIndex = 2; this.scaffold = screenState; this.context = context;
         this.dataState = dataState; this.callback = onBack;
     }
@@ -72,7 +74,7 @@ public final class ScreenContent implements D3.f_2 {
                         else {
                             // Shifting left by 3 moves the padding bits under mask 112 for the
                             // callee, and 384 is always added: changed 4 gives 32, then 416.
-                            UiComponents.AsyncContent((S.P_2) scaffold, padding, a0.j_2.d(1155524794, new LoadViewContent((D3.c_2) callback, (Context) context, dataState), composer), composer, (changed << 3 & 112) | 384, 0);
+                            UiComponents.AsyncContent((LoadState) scaffold, padding, a0.j_2.d(1155524794, new LoadViewContent((D3.c_2) callback, (Context) context, dataState), composer), composer, (changed << 3 & 112) | 384, 0);
                         }
                         return q3.z_2.a;
                     }
@@ -85,7 +87,7 @@ public final class ScreenContent implements D3.f_2 {
                         else {
                             // Same as case 0 except for the int key and the LoadViewContent
                             // argument order, which picks that class's constructor.
-                            UiComponents.AsyncContent((S.P_2) scaffold, padding, a0.j_2.d(1764621562, new LoadViewContent((D3.c_2) callback, dataState, (Context) context), composer), composer, (changed << 3 & 112) | 384, 0);
+                            UiComponents.AsyncContent((LoadState) scaffold, padding, a0.j_2.d(1764621562, new LoadViewContent((D3.c_2) callback, dataState, (Context) context), composer), composer, (changed << 3 & 112) | 384, 0);
                         }
                         return q3.z_2.a;
                     }
@@ -96,7 +98,7 @@ public final class ScreenContent implements D3.f_2 {
                         if ((changed & 19) == 18 && composer.x())
                             composer.N();
                         else {
-                            UiComponents.AsyncContent((S.P_2) scaffold, padding, a0.j_2.d(-1047361753, new LoadViewContent((Context) context, dataState, (D3.c_2) callback), composer), composer, (changed << 3 & 112) | 384, 0);
+                            UiComponents.AsyncContent((LoadState) scaffold, padding, a0.j_2.d(-1047361753, new LoadViewContent((Context) context, dataState, (D3.c_2) callback), composer), composer, (changed << 3 & 112) | 384, 0);
                         }
                         return q3.z_2.a;
                     }

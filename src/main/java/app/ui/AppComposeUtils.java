@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.jobs.LoadState;
+
 import O.O2_2;
 import O.t2_2;
 
@@ -96,7 +98,7 @@ public abstract class AppComposeUtils {
                 composer.c0(cachedLoad);
             }
             composer.p(false);
-            S.P_2 load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
+            LoadState load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
             // department, subject, body, menu open, priority, field errors, sending.
             S.Y_2 department = rememberState(composer, "");
             S.Y_2 subject = rememberState(composer, "");
@@ -129,7 +131,7 @@ public abstract class AppComposeUtils {
                 composer.c0(cachedLoad);
             }
             composer.p(false);
-            S.P_2 load = UiComponents.rememberKeyedState(new Object[]{Long.valueOf(ticketId)}, (kotlin.jvm.functions.Function2) cachedLoad, composer);
+            LoadState load = UiComponents.rememberKeyedState(new Object[]{Long.valueOf(ticketId)}, (kotlin.jvm.functions.Function2) cachedLoad, composer);
             S.Y_2 replyText = rememberState(composer, "");
             // After a reply: the field is emptied and the ticket loads again.
             kotlin.jvm.functions.Function1 onReply = UiComponents.rememberRequestAction(new app.screens.ClearFieldAction(load, replyText, 0), composer, 0);
@@ -158,9 +160,9 @@ public abstract class AppComposeUtils {
                 composer.c0(cachedLoad);
             }
             composer.p(false);
-            S.P_2 load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
+            LoadState load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
             // A revoked device leaves the list: the devices load again after the server's answer.
-            kotlin.jvm.functions.Function1 request = UiComponents.rememberRequestAction(load.d, composer, 0);
+            kotlin.jvm.functions.Function1 request = UiComponents.rememberRequestAction(load.reload, composer, 0);
             // The device whose revoke waits for the confirm dialog.
             S.Y_2 pending = rememberState(composer, null);
             composer.S(-1633490746);

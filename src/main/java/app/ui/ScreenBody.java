@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.jobs.LoadState;
+
 import O.K1_2;
 import O.O2_2;
 import O.V2_2;
@@ -72,7 +74,7 @@ public final class ScreenBody implements D3.e_2, D3.f_2 {
             }
             case 3: {
                 z.J_2 padding = (z.J_2) obj;
-                UiComponents.AsyncContent((S.P_2) this.first, padding, (a0.d_2) this.second, composer, changed << 3 & 112 | 384, 0);
+                UiComponents.AsyncContent((LoadState) this.first, padding, (a0.d_2) this.second, composer, changed << 3 & 112 | 384, 0);
                 break;
             }
             case 4: {

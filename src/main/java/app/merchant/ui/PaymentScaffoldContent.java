@@ -1,5 +1,7 @@
 package app.merchant.ui;
 
+import app.jobs.LoadState;
+
 import app.jobs.UiComponents;
 import app.nav.PaymentDetailContent;
 
@@ -8,13 +10,13 @@ import app.nav.PaymentDetailContent;
  * scaffoldState and padding.
  */
 public final class PaymentScaffoldContent implements D3.f_2 {
-    public final S.P_2 scaffoldState;
+    public final LoadState scaffoldState;
     public final boolean enabled;
     public final D3.c_2 onBack;
     public final S.Y_2 content;
     public final D3.c_2 onRetry;
 
-    public PaymentScaffoldContent(S.P_2 scaffoldState, boolean enabled, D3.c_2 onBack, S.Y_2 content, D3.c_2 onRetry) {
+    public PaymentScaffoldContent(LoadState scaffoldState, boolean enabled, D3.c_2 onBack, S.Y_2 content, D3.c_2 onRetry) {
         this.scaffoldState = scaffoldState;
         this.enabled = enabled;
         this.onBack = onBack;

@@ -1,5 +1,7 @@
 package app.merchant.ui;
 
+import app.jobs.LoadState;
+
 import android.content.Context;
 
 import app.jobs.UiComponents;
@@ -18,13 +20,13 @@ import app.jobs.UiComponents;
 public final class ScaffoldContent implements D3.f_2 {
 
     public final int kind;
-    public final S.P_2 host;
+    public final LoadState host;
     public final Context context;
 
     /**
      * Parameter order differs from field order: host comes first and kind last.
      */
-    public ScaffoldContent(final S.P_2 host, final Context context, final int kind) {
+    public ScaffoldContent(final LoadState host, final Context context, final int kind) {
         this.kind = kind;
         this.host = host;
         this.context = context;

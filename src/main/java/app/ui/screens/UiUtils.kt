@@ -19,7 +19,7 @@ import O.B1_2
 
 import O0.K_2
 
-import S.P_2
+import app.jobs.LoadState
 import S.Y_2
 
 import T0.w_2
@@ -646,12 +646,12 @@ abstract class UiUtils {
                 }
                 val block = loader as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                val uiState: P_2 = UiComponents.rememberKeyedState(keys, block, composer)
-                // Shows refreshing only when uiState.a is set and uiState.b is already non-null.
-                val refreshing = uiState.a && uiState.b != null
+                val uiState: LoadState = UiComponents.rememberKeyedState(keys, block, composer)
+                // Shows refreshing only when uiState.loading is set and uiState.data is already non-null.
+                val refreshing = uiState.loading && uiState.data != null
                 val modifier = androidx.compose.foundation.layout.b_2.f(n_2.a, paddingValues)
                 val content = a0.j_2.d(-1380935440, ScreenComposables(uiState, onItemClick, onLogout, 0), composer)
-                Q.i_2.a(refreshing, uiState.d as D3.a_2, modifier, null, null, null, content, composer, 1572864)
+                Q.i_2.a(refreshing, uiState.reload as D3.a_2, modifier, null, null, null, content, composer, 1572864)
             }
             // The restart lambda captures the original changed value, not dirty.
             composer.r()?.let { scope ->
