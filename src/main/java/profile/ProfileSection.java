@@ -11,6 +11,7 @@ import app.nav.Navigator;
 import app.screens.PlaceholderValueProvider;
 import app.screens.ScreenContent;
 import app.screens.TicketScreenContent;
+import app.ui.screens.ShellRestart;
 import app.ui.screens.UiUtils;
 
 import com.velletia.qrpayments.R;
@@ -72,7 +73,7 @@ public final class ProfileSection {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new F1.a_2(changed, 4, profile, navigator);
+            r.d = new ShellRestart(changed, 4, profile, navigator);
         }
     }
 }

@@ -52,6 +52,7 @@ import app.screens.ScreenLambda;
 import app.screens.TextStateSetter;
 import app.screens.TicketScreenContent;
 import app.signin.TextLabel;
+import app.ui.screens.ThreeArgRestart;
 import theme.StatusColors;
 
 public abstract class UiComponents {
@@ -204,7 +205,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new M1.l_2($changed, 5, text);
+            r.d = new InboxEmptyStateRestart($changed, 5, text);
         }
     }
 
@@ -596,7 +597,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new M1.u_2($changed, 8);
+            r.d = new NoArgRestart($changed, 8);
         }
     }
 
@@ -864,7 +865,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new F1.c_2(modifier, title, content, $changed, $default);
+            r.d = new ThreeArgRestart(modifier, title, content, $changed, $default);
         }
     }
 
@@ -888,7 +889,7 @@ public abstract class UiComponents {
                 // drawn path uses 10.
                 p0_2 r = composer.r();
                 if (r != null) {
-                    r.d = new M1.u_2($changed, 9);
+                    r.d = new NoArgRestart($changed, 9);
                     return;
                 }
                 return;
@@ -909,7 +910,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new M1.u_2($changed, 10);
+            r.d = new NoArgRestart($changed, 10);
         }
     }
 

@@ -20,6 +20,7 @@ import O.B1_2
 import O0.K_2
 
 import app.jobs.LoadState
+import com.velletia.qrpayments.data.LazyInitializer
 import S.Y_2
 
 import T0.w_2
@@ -655,7 +656,7 @@ abstract class UiUtils {
             }
             // The restart lambda captures the original changed value, not dirty.
             composer.r()?.let { scope ->
-                scope.d = F1.c_2(paddingValues, onLogout, onItemClick, changed, 2)
+                scope.d = ThreeArgRestart(paddingValues, onLogout, onItemClick, changed, 2)
             }
         }
 
@@ -822,7 +823,7 @@ abstract class UiUtils {
                 composer.N()
             }
             composer.r()?.let { scope ->
-                scope.d = F1.a_2(changed, 3, profile, navigator)
+                scope.d = ShellRestart(changed, 3, profile, navigator)
             }
         }
 
@@ -854,7 +855,7 @@ abstract class UiUtils {
                 var statusInit = composer.H()
                 val empty = S.k_2.a
                 if (statusInit === empty) {
-                    statusInit = F1.h_2(28)
+                    statusInit = LazyInitializer(28)
                     composer.c0(statusInit)
                 }
                 composer.p(false)
@@ -863,7 +864,7 @@ abstract class UiUtils {
                 composer.S(1849434622)
                 var inputInit = composer.H()
                 if (inputInit === empty) {
-                    inputInit = F1.h_2(29)
+                    inputInit = LazyInitializer(29)
                     composer.c0(inputInit)
                 }
                 composer.p(false)
@@ -987,7 +988,7 @@ abstract class UiUtils {
                 composer.p(true)
             }
             composer.r()?.let { scope ->
-                scope.d = F1.c_2(filterKey, paddingValues, navigator, changed, 3)
+                scope.d = ThreeArgRestart(filterKey, paddingValues, navigator, changed, 3)
             }
         }
 
@@ -1071,7 +1072,7 @@ abstract class UiUtils {
                 var statusInit = composer.H()
                 val empty = S.k_2.a
                 if (statusInit === empty) {
-                    statusInit = F1.h_2(27)
+                    statusInit = LazyInitializer(27)
                     composer.c0(statusInit)
                 }
                 composer.p(false)
@@ -1223,7 +1224,7 @@ abstract class UiUtils {
                 var statusInit = composer.H()
                 val empty = S.k_2.a
                 if (statusInit === empty) {
-                    statusInit = F1.h_2(24)
+                    statusInit = LazyInitializer(24)
                     composer.c0(statusInit)
                 }
                 composer.p(false)
@@ -1232,7 +1233,7 @@ abstract class UiUtils {
                 composer.S(1849434622)
                 var inputInit = composer.H()
                 if (inputInit === empty) {
-                    inputInit = F1.h_2(25)
+                    inputInit = LazyInitializer(25)
                     composer.c0(inputInit)
                 }
                 composer.p(false)
@@ -1241,7 +1242,7 @@ abstract class UiUtils {
                 composer.S(1849434622)
                 var queryInit = composer.H()
                 if (queryInit === empty) {
-                    queryInit = F1.h_2(26)
+                    queryInit = LazyInitializer(26)
                     composer.c0(queryInit)
                 }
                 composer.p(false)
@@ -1578,7 +1579,7 @@ abstract class UiUtils {
                 composer.p(true)
             }
             composer.r()?.let { scope ->
-                scope.d = F1.c_2(profile, paddingValues, navigator, changed, 1)
+                scope.d = ThreeArgRestart(profile, paddingValues, navigator, changed, 1)
             }
         }
 

@@ -2,8 +2,6 @@ package com.velletia.qrpayments.data;
 
 import E3.k_2;
 
-import F1.h_2;
-
 import Z3.d_2;
 import Z3.f_2;
 
@@ -217,7 +215,7 @@ public final class AdminDashboard {
     static {
         // Created on the first getValue call and then shared by childSerializers, deserialize and
         // serialize.
-        q3.h_2 recentSerializer = q3.a_2.c(i_2.PUBLICATION, new h_2(10));
+        q3.h_2 recentSerializer = q3.a_2.c(i_2.PUBLICATION, new LazyInitializer(10));
         serializers = new q3.h_2[]{null, null, null, recentSerializer, null, null};
     }
 

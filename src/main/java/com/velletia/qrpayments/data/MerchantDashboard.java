@@ -20,8 +20,6 @@ import decoding.StructuredDecoder;
 
 import encoding.StructuredEncoder;
 
-import F1.h_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -97,7 +95,7 @@ public final class MerchantDashboard {
         // childSerializers builds those serializers directly. With PUBLICATION, concurrent first
         // reads may each compute a value, but only one is kept.
         lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(publication, new h_2(14)), LazyKt.lazy(publication, new h_2(15))};
+                LazyKt.lazy(publication, new LazyInitializer(14)), LazyKt.lazy(publication, new LazyInitializer(15))};
     }
 
     /** Constructor usado al deserializar: cada bit de {@code seen} indica si el campo vino en los datos. */

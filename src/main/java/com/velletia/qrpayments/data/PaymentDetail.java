@@ -2,8 +2,6 @@ package com.velletia.qrpayments.data;
 
 import C.o_2;
 
-import F1.h_2;
-
 import decoding.a_2;
 
 import d4.U_2;
@@ -74,7 +72,7 @@ public final class PaymentDetail {
     public final String utr;
 
     // Only the refunds element (index 27) needs a lazily created serializer
-    public static final Lazy[] childSerializerLazies = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new h_2(16))};
+    public static final Lazy[] childSerializerLazies = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16))};
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {

@@ -4,8 +4,6 @@ import C.o_2;
 
 import E3.k_2;
 
-import F1.h_2;
-
 import Z3.d_2;
 import Z3.f_2;
 
@@ -38,7 +36,7 @@ public final class PlanPackage {
     public final Amount price;
 
     // Lazily created serializer of the limits map.
-    public static final q3.h_2[] lazySerializers = {null, null, null, null, q3.a_2.c(i_2.PUBLICATION, new h_2(18))};
+    public static final q3.h_2[] lazySerializers = {null, null, null, null, q3.a_2.c(i_2.PUBLICATION, new LazyInitializer(18))};
 
     /**
      * Builds a package from decoded values; a field whose bit is not set in {@code seen} gets its default.

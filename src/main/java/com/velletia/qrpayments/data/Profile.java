@@ -4,8 +4,6 @@ import C.o_2;
 
 import E3.k_2;
 
-import F1.h_2;
-
 import Z3.d_2;
 
 import d4.K_2;
@@ -52,7 +50,7 @@ public final class Profile {
     public final boolean twoFactor;
 
     // Lazily created serializer of the permissions list.
-    public static final q3.h_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, q3.a_2.c(i_2.PUBLICATION, new h_2(19)), null, null};
+    public static final q3.h_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, q3.a_2.c(i_2.PUBLICATION, new LazyInitializer(19)), null, null};
 
     /**
      * Builds a profile from decoded values; a field whose bit is not set in {@code seen} gets its default.

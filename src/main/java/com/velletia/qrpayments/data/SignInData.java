@@ -25,8 +25,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import F1.h_2;
-
 import q3.c_2;
 
 import util.Hashing;
@@ -51,7 +49,7 @@ public final class SignInData {
      * With PUBLICATION, several threads may build it at once, but all of them then see one
      * published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new h_2(20)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20)), null, null};
 
     // Copies data into its second-step state with the given ticket; bit 32 of mask keeps the current methods.
     public static SignInData copyForSecondStep(SignInData data, String ticket, List methods, int mask) {

@@ -4,8 +4,6 @@ import compose.ComposeGroup;
 
 import intrinsics.Intrinsics;
 
-import F1.h_2;
-
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -42,7 +40,7 @@ public final class SiteConfig {
     public static final Companion Companion = new Companion();
     // Only the demo account list (index 15) needs a serializer of its own, built lazily.
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new h_2(21)), null};
+            null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21)), null};
     public final String siteName;
     public final String tagline;
     public final String siteUrl;

@@ -4,8 +4,6 @@ import compose.ComposeGroup;
 
 import intrinsics.Intrinsics;
 
-import F1.h_2;
-
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -38,7 +36,7 @@ public final class Ticket {
     public static final Companion Companion = new Companion();
     // Only the reply list (index 7) needs a serializer of its own, built lazily.
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new h_2(22)), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22)), null};
     public final long id;
     public final String ref;
     public final String subject;

@@ -8,8 +8,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import F1.h_2;
-
 import d4.U_2;
 
 import f4.p_2;
@@ -174,7 +172,7 @@ public final class WalletPage {
     static {
         // PUBLICATION mode lets concurrent first calls each run the initializer, but all of them
         // see the single value that is published.
-        Lazy[] lazyArr = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new h_2(23)), null, null, null};
+        Lazy[] lazyArr = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(23)), null, null, null};
         $childSerializers = lazyArr;
     }
 

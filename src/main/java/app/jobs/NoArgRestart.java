@@ -1,18 +1,16 @@
-package M1;
-
-import app.jobs.UiComponents;
+package app.jobs;
 
 /**
  * Restart lambda of the composables without arguments: kind 8 is UiComponents.LoadingIndicator,
  * kinds 9 and 10 UiComponents.BindActivityCallback.
  */
-public final class u_2 implements D3.e_2 {
+public final class NoArgRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
 
-    public u_2(int i, int i2) {
-        this.changed = i;
-        this.kind = i2;
+    public NoArgRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override

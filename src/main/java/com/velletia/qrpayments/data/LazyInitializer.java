@@ -1,11 +1,4 @@
-package F1;
-
-import com.velletia.qrpayments.data.ChartPoint;
-import com.velletia.qrpayments.data.DemoAccount;
-import com.velletia.qrpayments.data.PaymentRow;
-import com.velletia.qrpayments.data.RefundRow;
-import com.velletia.qrpayments.data.TicketReply;
-import com.velletia.qrpayments.data.WalletRow;
+package com.velletia.qrpayments.data;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -17,10 +10,10 @@ import kotlinx.serialization.json.JsonElement;
  * serializer of a data class's list field, or the state of a list screen's filter or search, with its
  * first value (24-26 merchants, 27 KYC, 28-29 payments).
  */
-public final class h_2 implements D3.a_2 {
+public final class LazyInitializer implements D3.a_2 {
     public final int kind;
 
-    public h_2(int kind) {
+    public LazyInitializer(int kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,7 @@
-package F1;
+package app.ui.screens;
 
 import app.jobs.UiComponents;
 import app.nav.Navigator;
-import app.ui.screens.UiUtils;
 
 import com.velletia.qrpayments.data.Profile;
 
@@ -11,7 +10,7 @@ import com.velletia.qrpayments.data.Profile;
  * screens: kind 1 UiUtils.MoreScreen(profile, padding, navigator), 2 AdminDashScreen(padding, navigator,
  * onItemClick), 3 PaymentsListScreen(filterKey, padding, navigator), each with changed | 1.
  */
-public final class c_2 implements D3.e_2 {
+public final class ThreeArgRestart implements D3.e_2 {
     public final e0.q_2 modifier;
     public final String title;
     public final a0.d_2 content;
@@ -22,19 +21,19 @@ public final class c_2 implements D3.e_2 {
     public final Object second;
     public final Object third;
 
-    public c_2(e0.q_2 modifier, String title, a0.d_2 content, int i, int i2) {
+    public ThreeArgRestart(e0.q_2 modifier, String title, a0.d_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.content = content;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
         this.kind = 0;
         this.first = null;
         this.second = null;
         this.third = null;
     }
 
-    public c_2(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgRestart(Object first, Object second, Object third, int changed, int kind) {
         this.modifier = null;
         this.title = null;
         this.content = null;

@@ -1,16 +1,14 @@
-package M1;
-
-import app.jobs.UiComponents;
+package app.jobs;
 
 /** Restart lambda of a composable taking one text: kind 5 is UiComponents.InboxEmptyState. */
-public final class l_2 implements D3.e_2 {
+public final class InboxEmptyStateRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public l_2(int i, int i2, String text) {
-        this.changed = i;
-        this.kind = i2;
+    public InboxEmptyStateRestart(int changed, int kind, String text) {
+        this.changed = changed;
+        this.kind = kind;
         this.text = text;
     }
 

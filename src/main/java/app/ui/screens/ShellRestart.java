@@ -1,7 +1,6 @@
-package F1;
+package app.ui.screens;
 
 import app.nav.Navigator;
-import app.ui.screens.UiUtils;
 
 import com.velletia.qrpayments.data.Profile;
 
@@ -12,13 +11,13 @@ import profile.ProfileSection;
  * (UiUtils.MainScreen), any other kind the merchant home (ProfileSection.ProfileView), each with
  * the captured profile and navigator and changed | 1.
  */
-public final class a_2 implements D3.e_2 {
+public final class ShellRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final Object profile;
     public final Object navigator;
 
-    public a_2(int changed, int kind, Object profile, Object navigator) {
+    public ShellRestart(int changed, int kind, Object profile, Object navigator) {
         this.changed = changed;
         this.kind = kind;
         this.profile = profile;
