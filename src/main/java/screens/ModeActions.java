@@ -8,6 +8,7 @@ import S.p0_2;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.jobs.LoadState;
 import app.jobs.UiComponents;
 import app.merchant.ui.BusinessLoader;
 import app.merchant.ui.PayStatusPoller;
@@ -188,8 +189,8 @@ public final class ModeActions {
                 composer.c0(loader);
             }
             composer.p(false);
-            S.P_2 detail = UiComponents.rememberKeyedState(new Object[]{"checkout", paymentId}, (Function2) loader, composer);
-            String payee = detail.b != null ? ((PaymentDetail) detail.b).account : null;
+            LoadState detail = UiComponents.rememberKeyedState(new Object[]{"checkout", paymentId}, (Function2) loader, composer);
+            String payee = detail.data != null ? ((PaymentDetail) detail.data).account : null;
             composer.S(-1224400529);
             boolean callbackChanged = composer.i(session) | composer.g(paymentId) | composer.i(context) | composer.g(snackbar);
             Object onResult = composer.H();
@@ -211,7 +212,7 @@ public final class ModeActions {
             String noUpiApp = UiUtils.resolveString(R.string.upi_no_app, composer);
             // The page's web view takes the payee (the account UPI links must pay) when it is made, so the page
             // waits (in a group of its own) until the payment has loaded or failed to.
-            boolean loaded = detail.b != null || detail.c != null;
+            boolean loaded = detail.data != null || detail.error != null;
             composer.S(loaded ? -1317227607 : -1317227608);
             a0.d_2 content = loaded
                     ? a0.j_2.d(-1317227606, new PaymentStatusContent(session, payee, context, launcher, (P3.t_2) scope, snackbar, noUpiApp, url, payStatus, onDone, onBack, pending), composer)
@@ -276,7 +277,7 @@ public final class ModeActions {
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             ApiSession session = (ApiSession) composer.k(UiComponents.LocalDataStore);
-            S.P_2 keys = UiComponents.rememberKeyedState(new Object[]{"keys"}, (Function2) SectionLoaders.keys, composer);
+            LoadState keys = UiComponents.rememberKeyedState(new Object[]{"keys"}, (Function2) SectionLoaders.keys, composer);
             a0.d_2 content = a0.j_2.d(-430617512, new ScreenComposables(keys, context, session, 3), composer);
             UiComponents.TopBar(UiUtils.resolveString(R.string.more_keys, composer), onBack, null, null, null, content, composer, 0, 28);
         }
@@ -328,7 +329,7 @@ public final class ModeActions {
                 composer.c0(block);
             }
             composer.p(false);
-            S.P_2 state = UiComponents.rememberKeyedState(new Object[]{key}, (Function2) block, composer);
+            LoadState state = UiComponents.rememberKeyedState(new Object[]{key}, (Function2) block, composer);
             a0.d_2 content = a0.j_2.d(1993717064 + kind, new ScaffoldContent(state, context, kind), composer);
             UiComponents.TopBar(UiUtils.resolveString(title, composer), onBack, null, null, null, content, composer, 0, 28);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import S.Y_2;
 import S.p0_2;
 
+import app.jobs.LoadState;
 import app.jobs.UiComponents;
 import app.merchant.ui.PaymentDetailLoader;
 import app.merchant.ui.PaymentScaffoldContent;
@@ -43,7 +44,7 @@ public final class ScreenContents {
                 composer.c0(loader);
             }
             composer.p(false);
-            S.P_2 state = UiComponents.rememberKeyedState(new Object[]{"pay", paymentId, Boolean.valueOf(isAdmin)}, (Function2) loader, composer);
+            LoadState state = UiComponents.rememberKeyedState(new Object[]{"pay", paymentId, Boolean.valueOf(isAdmin)}, (Function2) loader, composer);
             Y_2 dialog = ModeActions.rememberState(composer, null);
             // After a request succeeds the dialog closes ("" is no dialog) and the payment reloads.
             composer.S(-1633490746);

@@ -1,7 +1,5 @@
 package app.home;
 
-import app.jobs.LoadState;
-
 import O.B1_2;
 import O.b0_2;
 
@@ -9,6 +7,7 @@ import S.T_2;
 import S.Y_2;
 import S.p0_2;
 
+import app.jobs.LoadState;
 import app.jobs.UiComponents;
 import app.merchant.ui.DashboardLoader;
 import app.merchant.ui.DashboardScreenContent;

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.actions.StateActions;
 import app.jobs.ComposableLambdas;
+import app.jobs.LoadState;
 import app.jobs.PagedFetcher;
 import app.jobs.UiComponents;
 import app.merchant.ui.IntStateSetter;
@@ -61,7 +62,7 @@ public final class ScreenComposables implements D3.f_2 {
                     Navigator navigator = (Navigator) this.extra;
                     D3.c_2 listener = (D3.c_2) this.content;
                     a0.d_2 body = a0.j_2.d(1180487861, new ScopedScreenContent(2, listener, navigator), composer);
-                    UiComponents.AsyncContent((S.P_2) this.holder, null, body, composer, 384, 2);
+                    UiComponents.AsyncContent((LoadState) this.holder, null, body, composer, 384, 2);
                 } else {
                     composer.N();
                 }
@@ -159,7 +160,7 @@ public final class ScreenComposables implements D3.f_2 {
                     a0.d_2 body = a0.j_2.d(-1797815057, new ScopedScreenContent(3, context, session), composer);
                     // Bits 1 to 3 of changed are shifted into bits 4 to 6, and 0x180 is ORed in;
                     // for example, changed 4 gives 32 | 384 = 416.
-                    UiComponents.AsyncContent((S.P_2) this.holder, padding, body, composer, changed << 3 & 0x70 | 0x180, 0);
+                    UiComponents.AsyncContent((LoadState) this.holder, padding, body, composer, changed << 3 & 0x70 | 0x180, 0);
                 } else {
                     composer.N();
                 }

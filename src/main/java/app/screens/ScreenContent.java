@@ -1,8 +1,7 @@
 package app.screens;
 
-import app.jobs.LoadState;
-
 import android.content.Context;
+import app.jobs.LoadState;
 import app.jobs.UiComponents;
 import app.home.HomeScreens;
 import screens.ModeActions;

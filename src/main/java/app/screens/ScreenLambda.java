@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.velletia.qrpayments.data.Profile;
 
 import app.jobs.LanguageSelectHandler;
+import app.jobs.LoadState;
 import app.jobs.PagedFetcher;
 import app.components.SettingsComposables;
 import app.jobs.PreferenceToggleHandler;
@@ -59,7 +60,7 @@ public final class ScreenLambda implements D3.f_2 {
     // kind 0: state=Route  second=Navigator  fourth=Y_2 (handed to the home screen)  third=Profile  fifth=Y_2 (read by the payments screen)
     // kind 1: state=PreferenceStore  second=P3.t_2 (scope)  fourth=Y_2 (switch state)  third=Context  fifth=Y_2 (language)
     // kind 2: state=B.B_2 (list state)  second=D3.c_2  fourth=ListViewModel  third=String  fifth=a0.d_2
-    // other:  state=S.P_2  second=D3.a_2  fourth=String (title)  third=Navigator  fifth=D3.a_2
+    // other:  state=LoadState  second=D3.a_2  fourth=String (title)  third=Navigator  fifth=D3.a_2
     public final Object state;
     public final Object second;
     public final Object third;
@@ -352,8 +353,8 @@ public final class ScreenLambda implements D3.f_2 {
                     // A new HeaderContentLambda is built on every pass that is not skipped. It
                     // receives the leading action, title, trailing action and navigator.
                     a0.d_2 paymentText = a0.j_2.d(1878936121, new HeaderContentLambda(leadingAction, title, trailingAction, navigator), composer);
-                    // State must be an S.P_2, or the cast throws.
-                    UiComponents.AsyncContent((S.P_2) this.state, null, paymentText, composer, 384, 2);
+                    // State must be a LoadState, or the cast throws.
+                    UiComponents.AsyncContent((LoadState) this.state, null, paymentText, composer, 384, 2);
                 }
                 return unit;
             }

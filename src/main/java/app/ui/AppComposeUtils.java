@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.jobs.LoadState;
-
 import O.O2_2;
 import O.t2_2;
 
@@ -19,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
+import app.jobs.LoadState;
 import app.jobs.NotificationPermissionEffect;
 import app.jobs.PagedFetcher;
 import app.jobs.PermissionButtonContent;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.jobs.LoadState;
-
 import O.K1_2;
 import O.O2_2;
 import O.V2_2;
 import O.W2_2;
 
 import app.jobs.ComposableLambdas;
+import app.jobs.LoadState;
 import app.jobs.PagedFetcher;
 import app.jobs.UiComponents;
 

@@ -1,7 +1,6 @@
 package app.merchant.ui;
 
 import app.jobs.LoadState;
-
 import app.jobs.UiComponents;
 import app.nav.PaymentDetailContent;
 

@@ -1,9 +1,8 @@
 package app.merchant.ui;
 
-import app.jobs.LoadState;
-
 import android.content.Context;
 
+import app.jobs.LoadState;
 import app.jobs.UiComponents;
 
 /**
