@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.nav.ActionCallback;
 import app.nav.NavigateLambda;
+import app.nav.SetStateAction;
 import app.signin.TextLabel;
 import app.signin.ScreenContent;
 
@@ -114,7 +115,7 @@ public final class DepartmentDropdownContent implements D3.f_2 {
                     composer2.S(5004770);
                     Object rememberedDismiss = composer2.H();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new M1.z_2(11, departmentQuery);
+                        rememberedDismiss = new SetStateAction(11, departmentQuery);
                         composer2.c0(rememberedDismiss);
                     }
                     D3.a_2 onDismiss = (D3.a_2) rememberedDismiss;

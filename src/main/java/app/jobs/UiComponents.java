@@ -861,7 +861,7 @@ public abstract class UiComponents {
             if (($default & 2) != 0) {
                 title = null;
             }
-            K1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 6), F.e_2.a(14), K1_2.j(((O.c0_2) composer.k(O.e0_2.a)).p, composer), K1_2.k(62, 0.5f), a0.j_2.d(-924087583, new j3.m_2(8, title, content), composer), composer, 196608);
+            K1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 6), F.e_2.a(14), K1_2.j(((O.c0_2) composer.k(O.e0_2.a)).p, composer), K1_2.k(62, 0.5f), a0.j_2.d(-924087583, new FormSectionCard(8, title, content), composer), composer, 196608);
         }
         p0_2 r = composer.r();
         if (r != null) {
@@ -901,7 +901,7 @@ public abstract class UiComponents {
             boolean changed = composer.i(activity);
             Object cached = composer.H();
             if (changed || cached == S.k_2.a) {
-                cached = new L1.C_2(8, activity);
+                cached = new KeepScreenOnEffect(8, activity);
                 composer.c0(cached);
             }
             Function1 effect = (Function1) cached;
@@ -1115,7 +1115,7 @@ public abstract class UiComponents {
         boolean invalid = (($changed & 14 ^ 6) > 4 && composer.g(action) || ($changed & 6) == 4) | changed;
         Object value = composer.H();
         if (invalid || value == emptyValue) {
-            O1.h_2 request = new O1.h_2(scope, session, settings, message, action, 1);
+            RequestAction request = new RequestAction(scope, session, settings, message, action, 1);
             composer.c0(request);
             value = request;
         }
@@ -1220,7 +1220,7 @@ public abstract class UiComponents {
         boolean counterChanged = composer.g(reloadCounter);
         Object cachedReloadAction = composer.H();
         if (counterChanged || cachedReloadAction == emptyValue) {
-            cachedReloadAction = new L1.k_2(11, reloadCounter);
+            cachedReloadAction = new ReloadAction(11, reloadCounter);
             composer.c0(cachedReloadAction);
         }
         Function0 reload = (Function0) cachedReloadAction;

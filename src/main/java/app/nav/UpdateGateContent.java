@@ -69,7 +69,7 @@ public final class UpdateGateContent implements D3.e_2 {
             composer.S(5004770);
             Object remembered = composer.H();
             if (remembered == empty) {
-                remembered = new M1.z_2(1, ready);
+                remembered = new SetStateAction(1, ready);
                 composer.c0(remembered);
             }
             D3.a_2 onFinished = (D3.a_2) remembered;
@@ -168,7 +168,7 @@ public final class UpdateGateContent implements D3.e_2 {
                 composer.S(5004770);
                 Object remembered = composer.H();
                 if (remembered == empty) {
-                    remembered = new M1.z_2(2, refreshCount);
+                    remembered = new SetStateAction(2, refreshCount);
                     composer.c0(remembered);
                 }
                 D3.a_2 onRetry = (D3.a_2) remembered;

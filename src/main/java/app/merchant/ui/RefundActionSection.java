@@ -5,6 +5,8 @@ import O.O2_2;
 import O.V2_2;
 import O.W2_2;
 
+import app.nav.SetStateAction;
+
 import com.velletia.qrpayments.R;
 
 /**
@@ -69,7 +71,7 @@ public final class RefundActionSection implements D3.f_2 {
                 // 20.
                 Object cached = composer.H();
                 if (cached == empty) {
-                    cached = new M1.z_2(19, refundState);
+                    cached = new SetStateAction(19, refundState);
                     composer.c0(cached);
                 }
                 D3.a_2 action = (D3.a_2) cached;
@@ -78,7 +80,7 @@ public final class RefundActionSection implements D3.f_2 {
             }
             Object cached = C.o_2.d(composer, false, 5004770);
             if (cached == empty) {
-                cached = new M1.z_2(20, refundState);
+                cached = new SetStateAction(20, refundState);
                 composer.c0(cached);
             }
             D3.a_2 action = (D3.a_2) cached;

@@ -816,7 +816,7 @@ abstract class UiUtils {
                 composer.S(1141007571)
                 val title = if (current.key == "home") profile.name else resolveString(current.title, composer)
                 composer.p(false)
-                UiComponents.TopBar(title, null, a0.j_2.d(-1340317106, M1.o_2(3, current, menuState), composer),
+                UiComponents.TopBar(title, null, a0.j_2.d(-1340317106, AdminTopBarActions(3, current, menuState), composer),
                         a0.j_2.d(1968067501, TicketScreenContent(s3.b_2(items), current, selectedRoute, 0), composer), null,
                         a0.j_2.d(687541704, ScreenLambda(current, navigator, selectedRoute, profile, menuState), composer), composer, 200064, 18)
             } else {

@@ -1,13 +1,13 @@
-package M1;
+package app.nav;
 
 import S.Y_2;
 
 /** The app's merged no-argument lambdas over one state; kind picks what each does to it. */
-public final class z_2 implements D3.a_2 {
+public final class SetStateAction implements D3.a_2 {
     public final int kind;
     public final Y_2 state;
 
-    public z_2(int kind, Y_2 state) {
+    public SetStateAction(int kind, Y_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,12 +1,12 @@
-package L1;
+package app.jobs;
 
 /** Reload action of UiComponents.rememberKeyedState (kind 11): one more on the reload counter. */
-public final class k_2 implements D3.a_2 {
+public final class ReloadAction implements D3.a_2 {
     public final int kind;
     public final S.d0_2 counter;
 
-    public k_2(int i, S.d0_2 counter) {
-        this.kind = i;
+    public ReloadAction(int kind, S.d0_2 counter) {
+        this.kind = kind;
         this.counter = counter;
     }
 

@@ -1,4 +1,4 @@
-package M1;
+package app.ui.screens;
 
 import app.input.PinInput;
 import app.screens.TabItem;
@@ -8,12 +8,12 @@ import app.screens.TextStateSetter;
  * Composable lambda group (composer, changed): kind 3 is the admin shell's top-bar actions, the
  * live/test selector, shown on the payments tab, whose list follows the mode state.
  */
-public final class o_2 implements D3.e_2 {
+public final class AdminTopBarActions implements D3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o_2(int kind, Object first, Object second) {
+    public AdminTopBarActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package O1;
+package app.jobs;
 
 import O.t2_2;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the session, it launches retryingSubmit in scope, which shows the block's message (or the
  * fallback message) in the snackbar and then runs action, or shows the error.
  */
-public final class h_2 implements functions.Listener {
+public final class RequestAction implements functions.Listener {
     public final CoroutineScope scope;
     public final ApiSession session;
     public final t2_2 snackbar;
@@ -26,13 +26,13 @@ public final class h_2 implements functions.Listener {
     public final Function0 action;
     public final int kind;
 
-    public h_2(CoroutineScope scope, ApiSession session, t2_2 snackbar, String fallbackMessage, Function0 action, int i) {
+    public RequestAction(CoroutineScope scope, ApiSession session, t2_2 snackbar, String fallbackMessage, Function0 action, int kind) {
         this.scope = scope;
         this.session = session;
         this.snackbar = snackbar;
         this.fallbackMessage = fallbackMessage;
         this.action = action;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class h_2 implements functions.Listener {
                 case 0:
                     ResultKt.throwOnFailure($result);
                     this.label = 1;
-                    if (app.jobs.RetryingSubmitKt.retryingSubmit(this.block, this.session, this.snackbar, this.fallbackMessage, this.action, this) == suspended) {
+                    if (RetryingSubmitKt.retryingSubmit(this.block, this.session, this.snackbar, this.fallbackMessage, this.action, this) == suspended) {
                         return suspended;
                     }
                     break;

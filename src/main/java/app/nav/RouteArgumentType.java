@@ -1,4 +1,4 @@
-package L1;
+package app.nav;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -6,10 +6,10 @@ import androidx.navigation.NavType;
 import q3.z_2;
 
 /** The app's route arguments: payment ids and the checkout url are strings, the other ids numbers. */
-public final class a_2 implements D3.c_2 {
+public final class RouteArgumentType implements D3.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public RouteArgumentType(int kind) {
         this.kind = kind;
     }
 

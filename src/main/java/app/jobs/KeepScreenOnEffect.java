@@ -1,4 +1,4 @@
-package L1;
+package app.jobs;
 
 import android.app.Activity;
 
@@ -8,12 +8,12 @@ import androidx.compose.runtime.DisposableEffectResult;
  * DisposableEffect of UiComponents.BindActivityCallback (kind 8): keeps the activity's screen on
  * while the caller is shown, and lets it go when the caller leaves.
  */
-public final class C_2 implements D3.c_2 {
+public final class KeepScreenOnEffect implements D3.c_2 {
     public final int kind;
     public final Activity activity;
 
-    public C_2(int i, Activity activity) {
-        this.kind = i;
+    public KeepScreenOnEffect(int kind, Activity activity) {
+        this.kind = kind;
         this.activity = activity;
     }
 

@@ -1,17 +1,17 @@
-package j3;
+package app.jobs;
 
 import O.O2_2;
 import O.V2_2;
 import O.W2_2;
 
 /** Card content of UiComponents.FormSection (kind 8): the title, when there is one, then content. */
-public final class m_2 implements D3.f_2 {
+public final class FormSectionCard implements D3.f_2 {
     public final int kind;
     public final String title;
     public final a0.d_2 content;
 
-    public m_2(int i, String title, a0.d_2 content) {
-        this.kind = i;
+    public FormSectionCard(int kind, String title, a0.d_2 content) {
+        this.kind = kind;
         this.title = title;
         this.content = content;
     }
