@@ -6,8 +6,6 @@ import com.velletia.qrpayments.QrApp
 import com.velletia.qrpayments.R
 import app.api.ApiException
 import app.prefs.PreferenceStore
-import g3.SessionInterceptor
-import g3.TokenVault
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

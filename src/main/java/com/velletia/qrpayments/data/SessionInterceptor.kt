@@ -1,6 +1,5 @@
-package g3
+package com.velletia.qrpayments.data
 
-import com.velletia.qrpayments.data.ApiSession
 import okhttp3.Interceptor
 import okhttp3.Response
 
