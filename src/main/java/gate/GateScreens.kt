@@ -9,8 +9,8 @@ import app.jobs.UiComponents
 import app.screens.applySiteConfig
 import app.screens.onSignInPair
 import app.screens.onSignInStart
+import app.signin.ConnectFlow
 import app.signin.LabelContent
-import app.signin.LogoutFlow
 import app.signin.ResetStateAction
 import app.signin.ScreenContent
 import app.signin.SessionFlowAction
@@ -96,7 +96,7 @@ private fun connect(session: ApiSession, scope: P3.t_2, loading: Y_2<Any?>, erro
         loading.value = true
         error.value = null
         @Suppress("UNCHECKED_CAST")
-        (scope as CoroutineScope).launch { LogoutFlow(session, (address.value as String).trim(), {}, notSite, error as Y_2<String?>, loading as Y_2<Boolean>).run() }
+        (scope as CoroutineScope).launch { ConnectFlow(session, (address.value as String).trim(), {}, notSite, error as Y_2<String?>, loading as Y_2<Boolean>).run() }
         q3.z_2.a
     }, !busy && (address.value as String).isNotBlank(), composer)
     composer.group(-1041550003) { if (busy) O.I1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31) }

@@ -47,7 +47,7 @@ class SignInCallsTest {
     fun stop() = server.stop()
 
     private fun connect(to: String = address) = runBlocking {
-        LogoutFlow(session, to, { signedIn = 0 }, "fallback", error, loading).run()
+        ConnectFlow(session, to, { signedIn = 0 }, "fallback", error, loading).run()
     }
 
     private fun submit(flow: suspend () -> SignInData?) = runBlocking {

@@ -4,9 +4,9 @@ import S.Y_2
 import app.api.ApiException
 import com.velletia.qrpayments.data.ApiSession
 
-internal class LogoutFlow(
+internal class ConnectFlow(
     private val repository: ApiSession,
-    private val key: String,
+    private val address: String,
     private val action: () -> Unit,
     private val fallbackMessage: String,
     private val error: Y_2<String?>,
@@ -14,7 +14,7 @@ internal class LogoutFlow(
 ) {
     suspend fun run() {
         // Stored before the request, and reset to empty if it fails.
-        repository.prefs.store(key)
+        repository.prefs.store(address)
         try {
             repository.fetchSiteConfig()
             // Runs only after fetchSiteConfig returns.
@@ -22,7 +22,7 @@ internal class LogoutFlow(
         } catch (error: ApiException) {
             // Undo the stored value when the request fails.
             repository.prefs.store("")
-            this@LogoutFlow.error.value = when (error.status) {
+            this@ConnectFlow.error.value = when (error.status) {
                 404, 405 -> fallbackMessage
                 else -> error.message
             }
