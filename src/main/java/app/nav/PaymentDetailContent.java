@@ -4,6 +4,7 @@ import actions.DismissAction;
 
 import animation.ContentScope;
 
+import com.velletia.qrpayments.R;
 import com.velletia.qrpayments.data.PaymentDetail;
 import com.velletia.qrpayments.data.Profile;
 
@@ -172,12 +173,12 @@ public final class PaymentDetailContent implements FourArgAction {
                 }
                 composer2.endGroup(false);
                 UiComponents.FormSection(null, UiUtils.resolveString(2131624219, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);
-                UiComponents.FormSection(null, UiUtils.resolveString(2131624218, composer2), ComposableLambdas.composableLambda(1424455965, new PaymentDetailSection(detail, 2), composer2), composer2, 384, 1);
+                UiComponents.FormSection(null, UiUtils.resolveString(R.string.payment_customer, composer2), ComposableLambdas.composableLambda(1424455965, new PaymentDetailSection(detail, 2), composer2), composer2, 384, 1);
                 composer2.startGroup(1957855149);
                 // With no refunds, the refunds section is skipped, but the group is still
                 // opened and closed so the slot layout stays the same.
                 if (!detail.refunds.isEmpty()) {
-                    UiComponents.FormSection(null, UiUtils.resolveString(2131624223, composer2), ComposableLambdas.composableLambda(-1137598856, new PaymentDetailSection(detail, 3), composer2), composer2, 384, 1);
+                    UiComponents.FormSection(null, UiUtils.resolveString(R.string.payment_refunds, composer2), ComposableLambdas.composableLambda(-1137598856, new PaymentDetailSection(detail, 3), composer2), composer2, 384, 1);
                 }
                 composer2.endGroup(false);
                 // Passing true closes the column node opened by startNode. The dialogs below are
@@ -192,7 +193,7 @@ public final class PaymentDetailContent implements FourArgAction {
                     if (this.wide) {
                         composer2.startGroup(301386184);
                         String strStringResource = UiUtils.resolveString(2131624215, composer2);
-                        String strStringResource2 = UiUtils.resolveString(2131624213, composer2);
+                        String strStringResource2 = UiUtils.resolveString(R.string.payment_approve_message, composer2);
                         List listListOf = CollectionsUtil.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
                         // The index set {0, 1} covers both entries of the two-item list above.
                         Set setSetOf = SetUtil.setOf(new Integer[]{0, 1});
@@ -248,12 +249,12 @@ public final class PaymentDetailContent implements FourArgAction {
                     composer2.startGroup(-960088793);
                     if (this.wide) {
                         composer2.startGroup(302017251);
-                        String strStringResource4 = UiUtils.resolveString(2131624220, composer2);
+                        String strStringResource4 = UiUtils.resolveString(R.string.payment_fail, composer2);
                         List listListOf2 = SingletonLists.listOf(UiUtils.resolveString(2131624048, composer2));
                         // The single index 0 matches the one-entry list. The narrow reject dialog
                         // below passes an empty set instead.
                         Set setSetOf2 = SetFactory.setOfInt(0);
-                        String strStringResource5 = UiUtils.resolveString(2131624220, composer2);
+                        String strStringResource5 = UiUtils.resolveString(R.string.payment_fail, composer2);
                         composer2.startGroup(5004770);
                         Object objRememberedValue5 = composer2.rememberedValue();
                         if (objRememberedValue5 == SlotDefaults.EMPTY) {
@@ -278,7 +279,7 @@ public final class PaymentDetailContent implements FourArgAction {
                     } else {
                         composer2.startGroup(302350036);
                         String strStringResource6 = UiUtils.resolveString(2131624224, composer2);
-                        String strStringResource7 = UiUtils.resolveString(2131624225, composer2);
+                        String strStringResource7 = UiUtils.resolveString(R.string.payment_reject_message, composer2);
                         List listListOf3 = SingletonLists.listOf(UiUtils.resolveString(2131624056, composer2));
                         EmptySetHolder emptySet = EmptySetHolder.EMPTY;
                         String strStringResource8 = UiUtils.resolveString(2131624224, composer2);

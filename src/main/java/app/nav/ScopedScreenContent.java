@@ -13,6 +13,7 @@ import app.ui.AppComposeUtils;
 
 import app.theme.ColorDefaults;
 
+import com.velletia.qrpayments.R;
 import com.velletia.qrpayments.data.AdminDashboard;
 import com.velletia.qrpayments.data.ApiKeyRow;
 import com.velletia.qrpayments.data.ApiSession;
@@ -367,7 +368,7 @@ public final class ScopedScreenContent implements FourArgAction {
                     // A null or empty list shows the empty message; the loop below then runs zero
                     // times.
                     if (list == null || list.isEmpty()) {
-                        UiComponents.InboxEmptyState(StringResources.string(2131624088, composer), composer, 0);
+                        UiComponents.InboxEmptyState(StringResources.string(R.string.keys_empty, composer), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1533364957);

@@ -1,5 +1,7 @@
 package app.signin;
 
+import com.velletia.qrpayments.R;
+
 import D3.f_2;
 
 import O.O2_2;
@@ -47,10 +49,10 @@ public final class LabelContent implements f_2 {
                 } else {
                     // the button text depends on the sign-in method held in label
                     if (k_2.a(this.label, "email")) {
-                        labelResId = 2131624314;
+                        labelResId = R.string.signin_method_email;
                     } else {
-                        // A label that matches neither literal falls back to 2131624313.
-                        labelResId = k_2.a(this.label, "recovery") ? 2131624315 : 2131624313;
+                        // A label that matches neither literal falls back to R.string.signin_method_app.
+                        labelResId = k_2.a(this.label, "recovery") ? R.string.signin_method_recovery : R.string.signin_method_app;
                     }
                     O2_2.b(b_2.T(labelResId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -1,5 +1,7 @@
 package app.signin;
 
+import com.velletia.qrpayments.R;
+
 import D3.a_2;
 import D3.e_2;
 
@@ -153,9 +155,9 @@ public final class ScreenContent implements e_2 {
                             icon = build;
                         }
                     }
-                    // Both icons get the same description string, 2131624128, whichever state is
-                    // shown.
-                    W0_2.a(icon, b_2.T(2131624128, composer), null, 0L, composer, 0, 12);
+                    // Both icons get the same description string, R.string.signin_show_password,
+                    // whichever state is shown.
+                    W0_2.a(icon, b_2.T(R.string.signin_show_password, composer), null, 0L, composer, 0, 12);
                 }
                 return z_2.a;
             case 1:
