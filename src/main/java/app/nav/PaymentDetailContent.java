@@ -86,12 +86,12 @@ public final class PaymentDetailContent implements FourArgAction {
      * The argument order is kind, content, state, handler, wide. The handler comes after the state
      * even though the fields list it first.
      */
-    public PaymentDetailContent(int i, Object obj, Object obj2, Object obj3, boolean z) {
-        this.kind = i;
-        this.wide = z;
-        this.content = obj;
-        this.state = obj2;
-        this.handler = obj3;
+    public PaymentDetailContent(int kind, Object content, Object state, Object handler, boolean wide) {
+        this.kind = kind;
+        this.wide = wide;
+        this.content = content;
+        this.state = state;
+        this.handler = handler;
     }
 
     @Override

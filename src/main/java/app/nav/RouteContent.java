@@ -34,9 +34,9 @@ public final class RouteContent implements FourArgAction {
      * The constructor takes the callback first and the kind second, which is the reverse of the
      * field order.
      */
-    public RouteContent(NoArgAction noArgAction, int i) {
-        this.kind = i;
-        this.callback = noArgAction;
+    public RouteContent(NoArgAction callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override

@@ -20,18 +20,17 @@ public final class TicketNavigation implements Listener {
     public final int kind;
     public final Preconditions navigator;
 
-    public TicketNavigation(Preconditions preconditions, int i) {
-        this.kind = i;
-        this.navigator = preconditions;
+    public TicketNavigation(Preconditions navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         // The argument must be a non-null Long, because longValue() throws NullPointerException on
         // null. For example, id 42 gives the route "ticket/42".
         Long id = (Long) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Preconditions.navigate(this.navigator, "ticket/" + id.longValue());
                 return Unit.INSTANCE;

@@ -36,16 +36,15 @@ public final class TicketRoute implements FourArgAction {
     public final NoArgAction callback;
     public final Preconditions navigator;
 
-    public TicketRoute(NoArgAction noArgAction, Preconditions preconditions, int i) {
-        this.kind = i;
-        this.callback = noArgAction;
-        this.navigator = preconditions;
+    public TicketRoute(NoArgAction callback, Preconditions navigator, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ContentScope content = (ContentScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;

@@ -27,9 +27,9 @@ public final class LabelContent implements f_2 {
     public final int kind;
     public final String label;
 
-    public LabelContent(String str, int i) {
-        this.kind = i;
-        this.label = str;
+    public LabelContent(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override

@@ -13,18 +13,18 @@ import app.ui.AppComposeUtils;
 import q3.z_2;
 
 /**
- * Both callbacks are passed on in constructor order, second then third, to the composable kind
+ * Both callbacks are passed on in constructor order, first then second, to the composable kind
  * selects.
  */
 public final class PairAction implements e_2 {
     public final int kind;
-    public final a_2 second;
-    public final a_2 third;
+    public final a_2 firstAction;
+    public final a_2 secondAction;
 
-    public PairAction(a_2 noArgAction, a_2 noArgAction2, int i, int i2) {
-        this.kind = i2;
-        this.second = noArgAction;
-        this.third = noArgAction2;
+    public PairAction(a_2 firstAction, a_2 secondAction, int changed, int kind) {
+        this.kind = kind;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class PairAction implements e_2 {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = b_2.w(1);
-                SignInActions.onSignInPair(this.second, this.third, composer, updateChangedFlags);
+                SignInActions.onSignInPair(this.firstAction, this.secondAction, composer, updateChangedFlags);
                 return z_2.a;
             // Any kind other than 0, negative ones included, renders AccountScreen.
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = b_2.w(1);
-                AppComposeUtils.AccountScreen(this.second, this.third, composer2, updateChangedFlags2);
+                AppComposeUtils.AccountScreen(this.firstAction, this.secondAction, composer2, updateChangedFlags2);
                 return z_2.a;
         }
     }

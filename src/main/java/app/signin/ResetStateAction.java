@@ -15,10 +15,10 @@ public final class ResetStateAction implements a_2 {
      * kind 0 sets both states to null. Any other kind treats stateA as a Boolean flag and stateB
      * as a counter.
      */
-    public ResetStateAction(Y_2 mutableState, Y_2 mutableState2, int i) {
-        this.kind = i;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
+    public ResetStateAction(Y_2 stateA, Y_2 stateB, int kind) {
+        this.kind = kind;
+        this.stateA = stateA;
+        this.stateB = stateB;
     }
 
     @Override

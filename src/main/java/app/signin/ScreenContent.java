@@ -44,9 +44,9 @@ public final class ScreenContent implements e_2 {
     public final int kind;
     public final Y_2 visible;
 
-    public ScreenContent(int i, Y_2 mutableState) {
-        this.kind = i;
-        this.visible = mutableState;
+    public ScreenContent(int kind, Y_2 visible) {
+        this.kind = kind;
+        this.visible = visible;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SiteConfigAction implements e_2 {
     public final int $changed;
     public final SiteConfig $config;
 
-    public SiteConfigAction(SiteConfig siteConfig, int i) {
-        this.$config = siteConfig;
-        this.$changed = i;
+    public SiteConfigAction(SiteConfig config, int changed) {
+        this.$config = config;
+        this.$changed = changed;
     }
 
     @Override

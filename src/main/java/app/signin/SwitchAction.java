@@ -26,9 +26,9 @@ public final class SwitchAction implements e_2 {
     /**
      * callback is handed unchanged to whichever composable kind selects.
      */
-    public SwitchAction(a_2 noArgAction, int i, int i2) {
-        this.kind = i2;
-        this.callback = noArgAction;
+    public SwitchAction(a_2 callback, int changed, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class SwitchAction implements e_2 {
                 int updateChangedFlags6 = b_2.w(1);
                 ModeActions.showSettings(this.callback, composer6, updateChangedFlags6);
                 return z_2.a;
-            // Every kind outside 0 to 5, negative values included, ends up calling refreshMode.
+            // Every kind outside 0 to 5, negative values included, ends up calling showAccount.
             default:
                 o_2 composer7 = (o_2) obj;
                 ((Number) obj2).intValue();

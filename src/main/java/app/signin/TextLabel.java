@@ -10,9 +10,9 @@ public final class TextLabel implements D3.e_2 {
     public final String text;
     public final int kind;
 
-    public TextLabel(String text, int i) {
+    public TextLabel(String text, int kind) {
         this.text = text;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
