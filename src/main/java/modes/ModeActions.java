@@ -1,6 +1,6 @@
 package modes;
 
-import app.nav.ScreenLambda;
+import app.nav.UnlockAndModeRestart;
 import app.ui.AppComposeUtils;
 
 /** A settings row: the label and its switch; tapping the row runs its action. */
@@ -11,7 +11,7 @@ public final class ModeActions {
         AppComposeUtils.LabeledSwitch(label, flag, onChange, composer, 0);
         S.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(label, flag, action, onChange, changed);
+            scope.d = new UnlockAndModeRestart(label, flag, action, onChange, changed);
         }
     }
 }

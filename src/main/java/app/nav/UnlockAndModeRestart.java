@@ -6,14 +6,15 @@ import q3.z_2;
 
 import screens.MainScreens;
 
-public final class ScreenLambda implements D3.e_2 {
+/** Restart lambda of MainScreens.PaymentUnlockScreen (kind 0) and modes.ModeActions.modeScreen (kind 1). */
+public final class UnlockAndModeRestart implements D3.e_2 {
     public final int kind;
     public final String label;
     public final boolean flag;
     public final D3.a_2 action;
     public final q3.e_2 callback;
 
-    public ScreenLambda(String label, boolean flag, D3.a_2 action, D3.c_2 callback, int tag) {
+    public UnlockAndModeRestart(String label, boolean flag, D3.a_2 action, D3.c_2 callback, int tag) {
         this.kind = 1;
         this.label = label;
         this.flag = flag;
@@ -28,22 +29,18 @@ public final class ScreenLambda implements D3.e_2 {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = S.b_2.w(1);
-                D3.a_2 action = this.action;
-                boolean flag = this.flag;
-                MainScreens.PaymentUnlockScreen(flag, action, this.label, (D3.a_2) this.callback, composer, updatedFlags);
+                MainScreens.PaymentUnlockScreen(this.flag, this.action, this.label, (D3.a_2) this.callback, composer, updatedFlags);
                 return z_2.a;
             default:
                 S.o_2 composer2 = (S.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = S.b_2.w(1);
-                String label = this.label;
-                D3.a_2 action2 = this.action;
-                ModeActions.modeScreen(label, this.flag, action2, (D3.c_2) this.callback, composer2, updatedFlags2);
+                ModeActions.modeScreen(this.label, this.flag, this.action, (D3.c_2) this.callback, composer2, updatedFlags2);
                 return z_2.a;
         }
     }
 
-    public ScreenLambda(boolean flag, D3.a_2 action, String label, D3.a_2 callback, int tag) {
+    public UnlockAndModeRestart(boolean flag, D3.a_2 action, String label, D3.a_2 callback, int tag) {
         this.kind = 0;
         this.flag = flag;
         this.action = action;
