@@ -29,17 +29,17 @@ fun PaymentUnlockScreen(canLeave: Boolean, onUnlock: D3.a_2, label: String, onLe
 /**
  * The signed-in shell: the app's routes from "home" (the admin's tabs or the merchant's home, by
  * [profile]'s home), opening the payment a notification asked for ([pendingLink], then
- * [onNavigate]); [onAction] signs out.
+ * [onNavigate]); [onSignOut] signs out.
  */
-fun ProfileScreen(profile: Profile, dataStore: ApiSession, pendingLink: String?, onNavigate: D3.a_2, onAction: D3.a_2, composer: S.o_2, changed: Int) {
+fun ProfileScreen(profile: Profile, dataStore: ApiSession, pendingLink: String?, onNavigate: D3.a_2, onSignOut: D3.a_2, composer: S.o_2, changed: Int) {
     composer.T(-1179846447)
     val nav = NavHostKt.rememberNavController(composer)
     val homeNavigator = composer.remembered { Navigator(nav, 0) }
     val navigator = composer.remembered { Navigator(nav, 1) }
     val onBack = composer.remembered { functions.NoArgAction { nav.popBackStack(); q3.z_2.a } }
     S.b_2.e(OpenPaymentCoroutine(pendingLink, nav, onNavigate, null), composer, pendingLink)
-    val signOut = composer.remembered { functions.NoArgAction { onAction.a() } }
+    val signOut = composer.remembered { functions.NoArgAction { onSignOut.a() } }
     val graph = AppNavGraph(profile.home == "admin", profile, homeNavigator, navigator, onBack, nav, dataStore, signOut)
     NavHostKt.NavHost(nav, "home", null, graph, composer, 0)
-    composer.r()?.let { it.d = ProfileScreenLambda(profile, dataStore, pendingLink, onNavigate, onAction, changed) }
+    composer.r()?.let { it.d = ProfileScreenLambda(profile, dataStore, pendingLink, onNavigate, onSignOut, changed) }
 }

@@ -12,14 +12,14 @@ public final class ProfileScreenLambda implements D3.e_2 {
     public final ApiSession dataStore;
     public final String pendingLink;
     public final D3.a_2 onNavigate;
-    public final D3.a_2 onAction;
+    public final D3.a_2 onSignOut;
 
-    public ProfileScreenLambda(Profile profile, ApiSession dataStore, String pendingLink, D3.a_2 onNavigate, D3.a_2 onAction, int tag) {
+    public ProfileScreenLambda(Profile profile, ApiSession dataStore, String pendingLink, D3.a_2 onNavigate, D3.a_2 onSignOut, int tag) {
         this.profile = profile;
         this.dataStore = dataStore;
         this.pendingLink = pendingLink;
         this.onNavigate = onNavigate;
-        this.onAction = onAction;
+        this.onSignOut = onSignOut;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ProfileScreenLambda implements D3.e_2 {
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = S.b_2.w(1);
-        MainScreens.ProfileScreen(this.profile, this.dataStore, this.pendingLink, this.onNavigate, this.onAction, composer, updatedFlags);
+        MainScreens.ProfileScreen(this.profile, this.dataStore, this.pendingLink, this.onNavigate, this.onSignOut, composer, updatedFlags);
         return z_2.a;
     }
 }

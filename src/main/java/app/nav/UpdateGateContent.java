@@ -150,12 +150,12 @@ public final class UpdateGateContent implements D3.e_2 {
             boolean inputsChanged = composer.i(scope) | composer.i(dataStore);
             Object remembered = composer.H();
             if (inputsChanged || remembered == empty) {
-                remembered = new LaunchAction(scope, dataStore, signedIn, 0);
+                remembered = new SignOutAction(scope, dataStore, signedIn, 0);
                 composer.c0(remembered);
             }
-            D3.a_2 onUnlock = (D3.a_2) remembered;
+            D3.a_2 onSignOut = (D3.a_2) remembered;
             composer.p(false);
-            GateScreens.unlockScreen(onAuthenticated, onUnlock, composer, 0);
+            GateScreens.unlockScreen(onAuthenticated, onSignOut, composer, 0);
             composer.p(false);
             return unit;
         }
@@ -190,12 +190,12 @@ public final class UpdateGateContent implements D3.e_2 {
         boolean inputsChanged = composer.i(scope) | composer.i(dataStore);
         Object remembered = composer.H();
         if (inputsChanged || remembered == empty) {
-            remembered = new LaunchAction(scope, dataStore, signedIn, 1);
+            remembered = new SignOutAction(scope, dataStore, signedIn, 1);
             composer.c0(remembered);
         }
-        D3.a_2 onAction = (D3.a_2) remembered;
+        D3.a_2 onSignOut = (D3.a_2) remembered;
         composer.p(false);
-        MainScreens.ProfileScreen(currentProfile, dataStore, this.pendingLink, onNavigate, onAction, composer, 0);
+        MainScreens.ProfileScreen(currentProfile, dataStore, this.pendingLink, onNavigate, onSignOut, composer, 0);
         composer.p(false);
         return unit;
     }

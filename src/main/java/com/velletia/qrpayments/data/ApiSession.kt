@@ -140,7 +140,7 @@ class ApiSession(val app: QrApp, @JvmField val prefs: PreferenceStore) {
     }
 
     /** Calls the API, ignoring any failure, then ends the local session. */
-    suspend fun checkMaintenance() {
+    suspend fun signOut() {
         runCatching { execute { logout() } }
         logout()
     }

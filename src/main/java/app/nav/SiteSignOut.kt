@@ -5,10 +5,10 @@ import com.velletia.qrpayments.data.ApiSession
 import kotlinx.coroutines.CoroutineScope
 
 /** Signs out: the site ends this device's session, then this app's, and sign-in shows. */
-class DeviceLaunch(private val dataStore: ApiSession, private val signedIn: Y_2<*>, continuation: u3.c_2?) : suspend (CoroutineScope) -> Unit {
+class SiteSignOut(private val dataStore: ApiSession, private val signedIn: Y_2<*>, continuation: u3.c_2?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        dataStore.checkMaintenance()
+        dataStore.signOut()
         (signedIn as Y_2<Any?>).value = false
     }
 }
