@@ -11,7 +11,7 @@ import com.velletia.qrpayments.data.Profile;
 import q3.z_2;
 
 public final class AppNavGraph implements D3.c_2 {
-    public final boolean enabled;
+    public final boolean isAdmin;
     public final Profile profile;
     public final Navigator homeNavigator;
     public final Navigator navigator;
@@ -20,8 +20,8 @@ public final class AppNavGraph implements D3.c_2 {
     public final ApiSession dataStore;
     public final D3.a_2 onSettingsAction;
 
-    public AppNavGraph(boolean enabled, Profile profile, Navigator homeNavigator, Navigator navigator, NoArgAction onBack, E_2 navController, ApiSession dataStore, D3.a_2 onSettingsAction) {
-        this.enabled = enabled;
+    public AppNavGraph(boolean isAdmin, Profile profile, Navigator homeNavigator, Navigator navigator, NoArgAction onBack, E_2 navController, ApiSession dataStore, D3.a_2 onSettingsAction) {
+        this.isAdmin = isAdmin;
         this.profile = profile;
         this.homeNavigator = homeNavigator;
         this.navigator = navigator;
@@ -37,10 +37,10 @@ public final class AppNavGraph implements D3.c_2 {
         B_2 builder = (B_2) builderArg;
         E3.k_2.e(builder, "$this$NavHost");
         Navigator navigator = this.navigator;
-        boolean enabled = this.enabled;
-        p4.l_2.q(builder, "home", null, new a0.d_2(-1646966552, new PaymentDetailContent(0, this.profile, this.homeNavigator, navigator, enabled), true), 254);
+        boolean isAdmin = this.isAdmin;
+        p4.l_2.q(builder, "home", null, new a0.d_2(-1646966552, new PaymentDetailContent(0, this.profile, this.homeNavigator, navigator, isAdmin), true), 254);
         NoArgAction onBack = this.onBack;
-        p4.l_2.q(builder, "payment/{id}", r3.o_2.c(L1.h_2.f("id", new RouteArgumentType(23))), new a0.d_2(-1395209199, new PaymentScreenLambda(enabled, onBack, navigator), true), 252);
+        p4.l_2.q(builder, "payment/{id}", r3.o_2.c(L1.h_2.f("id", new RouteArgumentType(23))), new a0.d_2(-1395209199, new PaymentScreenLambda(isAdmin, onBack, navigator), true), 252);
         E_2 navController = this.navController;
         p4.l_2.q(builder, "checkout/{id}?url={url}", r3.p_2.o(new L1.g_2[]{L1.h_2.f("id", new RouteArgumentType(24)), L1.h_2.f("url", new RouteArgumentType(25))}), new a0.d_2(2037453936, new TicketRoute(onBack, navController, 2), true), 252);
         p4.l_2.q(builder, "links", null, new a0.d_2(1175149775, new ScopedScreenContent(this.dataStore, onBack), true), 254);

@@ -80,15 +80,15 @@ public final class PaymentDetailContent implements FourArgAction {
     public final Object content;
     public final Object handler;
     public final Object state;
-    public final boolean wide;
+    public final boolean isAdmin;
 
     /**
-     * The argument order is kind, content, state, handler, wide. The handler comes after the state
+     * The argument order is kind, content, state, handler, isAdmin. The handler comes after the state
      * even though the fields list it first.
      */
-    public PaymentDetailContent(int kind, Object content, Object state, Object handler, boolean wide) {
+    public PaymentDetailContent(int kind, Object content, Object state, Object handler, boolean isAdmin) {
         this.kind = kind;
-        this.wide = wide;
+        this.isAdmin = isAdmin;
         this.content = content;
         this.state = state;
         this.handler = handler;
@@ -105,10 +105,10 @@ public final class PaymentDetailContent implements FourArgAction {
                 Intrinsics.checkNotNullParameter(content, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Profile profile = (Profile) this.content;
-                // Each layout opens a group with its own key, so switching between wide and narrow
+                // Each layout opens a group with its own key, so switching between admin and merchant
                 // does not reuse the other layout's slots. The single endGroup below closes
                 // whichever group was opened.
-                if (this.wide) {
+                if (this.isAdmin) {
                     composer.startGroup(2108076196);
                     UiUtils.MainScreen(profile, (Navigator) this.state, composer, 0);
                 } else {
@@ -118,19 +118,19 @@ public final class PaymentDetailContent implements FourArgAction {
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             default:
-                ColumnScopeCard LoadView = (ColumnScopeCard) obj;
+                ColumnScopeCard loadViewScope = (ColumnScopeCard) obj;
                 PaymentDetail detail = (PaymentDetail) obj2;
                 S.o_2 composer2 = (S.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(LoadView, "$this$LoadView");
+                Intrinsics.checkNotNullParameter(loadViewScope, "$this$LoadView");
                 // The detail must be non-null. A null value throws here before any layout is
                 // emitted.
                 Intrinsics.checkNotNull(detail);
                 UiModifier modifierFill = androidx.compose.foundation.layout.b_2.i(ComposeModifiers.applyInsets(androidx.compose.foundation.layout.c_2.b, ComposeModifiers.insetsFor(composer2)), 0.0f, 8, 1);
                 LayoutPolicy measurePolicyColumn = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer2, 0);
-                int iCurrentCompositeKeyHash = composer2.compoundKeyHash;
-                LocalsMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                UiModifier modifierMaterializeForCompose = ModifierCompose.materialize(composer2, modifierFill);
+                int keyHash = composer2.compoundKeyHash;
+                LocalsMap locals = composer2.currentCompositionLocalMap();
+                UiModifier materialized = ModifierCompose.materialize(composer2, modifierFill);
                 ComposeNodes.INSTANCE.getClass();
                 SetComposeNode setComposeNode = ComposeNodeFactories.Constructor;
                 // A new column node is created only while inserting. On recomposition the existing
@@ -143,32 +143,32 @@ public final class PaymentDetailContent implements FourArgAction {
                     composer2.useNode();
                 }
                 NodeUpdates.set(ComposeNodeFactories.SetMeasurePolicy, composer2, measurePolicyColumn);
-                NodeUpdates.set(ComposeNodeFactories.SetLocalMap, composer2, compositionLocalMapCurrentCompositionLocalMap);
+                NodeUpdates.set(ComposeNodeFactories.SetLocalMap, composer2, locals);
                 NodeUpdater nodeUpdater = ComposeNodeFactories.SetUpdater;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant update on every pass.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                    ComposeGroup.setUpdate(iCurrentCompositeKeyHash, composer2, iCurrentCompositeKeyHash, nodeUpdater);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeGroup.setUpdate(keyHash, composer2, keyHash, nodeUpdater);
                 }
-                NodeUpdates.set(ComposeNodeFactories.SetModifier, composer2, modifierMaterializeForCompose);
+                NodeUpdates.set(ComposeNodeFactories.SetModifier, composer2, materialized);
                 UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(642642853, new PaymentDetailSection(detail, 0), composer2), composer2, 384, 3);
-                boolean z = this.wide;
-                boolean z2 = detail.canConfirm;
-                boolean z3 = detail.canManage;
-                // In the wide layout an action also needs the allowed flag.
-                boolean z4 = z ? z3 && z2 : z2;
+                boolean isAdmin = this.isAdmin;
+                boolean canConfirm = detail.canConfirm;
+                boolean canManage = detail.canManage;
+                // For an admin an action also needs the allowed flag.
+                boolean confirmAllowed = isAdmin ? canManage && canConfirm : canConfirm;
                 composer2.startGroup(1957753870);
                 MutableValue mutableState = (MutableValue) this.state;
-                // The action section appears when either confirm or reject is possible. In the
-                // wide layout, reject is gated by canManage in the same way as confirm.
-                if (z4 || (z ? z3 && detail.canReject : detail.canReject)) {
-                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(1426568128, new RefundActionSection(this.wide, z4, mutableState), composer2), composer2, 384, 3);
+                // The action section appears when either confirm or reject is possible. For an
+                // admin, reject is gated by canManage in the same way as confirm.
+                if (confirmAllowed || (isAdmin ? canManage && detail.canReject : detail.canReject)) {
+                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(1426568128, new RefundActionSection(this.isAdmin, confirmAllowed, mutableState), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
                 composer2.startGroup(1957778883);
-                // The checkout section appears only in the narrow layout and only when the detail
+                // The checkout section appears only for a merchant and only when the detail
                 // has a checkout link.
-                if (!this.wide && detail.checkoutUrl != null) {
+                if (!this.isAdmin && detail.checkoutUrl != null) {
                     UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(-1771897865, new AdminScreenContent(13, (Listener) this.handler, detail), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
@@ -186,121 +186,121 @@ public final class PaymentDetailContent implements FourArgAction {
                 composer2.endGroup(true);
                 // "confirm" and "reject" select a dialog. Any other value, including null, shows
                 // no dialog but still opens and closes an empty group.
-                String str = (String) mutableState.getValue();
+                String dialogMode = (String) mutableState.getValue();
                 Listener listener = (Listener) this.content;
-                if (Intrinsics.areEqual(str, "confirm")) {
+                if (Intrinsics.areEqual(dialogMode, "confirm")) {
                     composer2.startGroup(-960109351);
-                    if (this.wide) {
+                    if (this.isAdmin) {
                         composer2.startGroup(301386184);
-                        String strStringResource = UiUtils.resolveString(2131624215, composer2);
-                        String strStringResource2 = UiUtils.resolveString(R.string.payment_approve_message, composer2);
-                        List listListOf = CollectionsUtil.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
+                        String title = UiUtils.resolveString(2131624215, composer2);
+                        String message = UiUtils.resolveString(R.string.payment_approve_message, composer2);
+                        List fieldLabels = CollectionsUtil.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
                         // The index set {0, 1} covers both entries of the two-item list above.
-                        Set setSetOf = SetUtil.setOf(new Integer[]{0, 1});
-                        String strStringResource3 = UiUtils.resolveString(2131624215, composer2);
+                        Set requiredFields = SetUtil.setOf(new Integer[]{0, 1});
+                        String confirm = UiUtils.resolveString(2131624215, composer2);
                         composer2.startGroup(5004770);
                         // This remember has no key, so the DismissAction is built on the first
                         // composition only and keeps the MutableValue it was built with.
-                        Object objRememberedValue = composer2.rememberedValue();
-                        if (objRememberedValue == SlotDefaults.EMPTY) {
-                            objRememberedValue = new DismissAction(15, mutableState);
-                            composer2.updateRememberedValue(objRememberedValue);
+                        Object rememberedDismiss = composer2.rememberedValue();
+                        if (rememberedDismiss == SlotDefaults.EMPTY) {
+                            rememberedDismiss = new DismissAction(15, mutableState);
+                            composer2.updateRememberedValue(rememberedDismiss);
                         }
-                        NoArgAction noArgAction = (NoArgAction) objRememberedValue;
+                        NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
                         composer2.endGroup(false);
                         composer2.startGroup(-1633490746);
                         // The dispatcher is rebuilt when the listener or the detail changes. Its
-                        // kind distinguishes wide confirm (0), narrow confirm (1), wide reject (2)
-                        // and narrow reject (3).
-                        boolean z_changed = composer2.changed(listener) | composer2.changedInstance(detail);
-                        Object objRememberedValue2 = composer2.rememberedValue();
-                        if (z_changed || objRememberedValue2 == SlotDefaults.EMPTY) {
-                            objRememberedValue2 = new DetailActionDispatcher(listener, detail, 0);
-                            composer2.updateRememberedValue(objRememberedValue2);
+                        // kind distinguishes admin confirm (0), merchant confirm (1), admin reject (2)
+                        // and merchant reject (3).
+                        boolean actionChanged = composer2.changed(listener) | composer2.changedInstance(detail);
+                        Object rememberedConfirm = composer2.rememberedValue();
+                        if (actionChanged || rememberedConfirm == SlotDefaults.EMPTY) {
+                            rememberedConfirm = new DetailActionDispatcher(listener, detail, 0);
+                            composer2.updateRememberedValue(rememberedConfirm);
                         }
                         composer2.endGroup(false);
-                        UiComponents.ConfirmDialog(strStringResource, strStringResource2, listListOf, setSetOf, strStringResource3, false, noArgAction, (Listener) objRememberedValue2, composer2, 1575936, 32);
+                        UiComponents.ConfirmDialog(title, message, fieldLabels, requiredFields, confirm, false, onDismiss, (Listener) rememberedConfirm, composer2, 1575936, 32);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(301800189);
                         composer2.startGroup(5004770);
-                        Object objRememberedValue3 = composer2.rememberedValue();
-                        if (objRememberedValue3 == SlotDefaults.EMPTY) {
-                            objRememberedValue3 = new DismissAction(16, mutableState);
-                            composer2.updateRememberedValue(objRememberedValue3);
+                        Object rememberedDismiss = composer2.rememberedValue();
+                        if (rememberedDismiss == SlotDefaults.EMPTY) {
+                            rememberedDismiss = new DismissAction(16, mutableState);
+                            composer2.updateRememberedValue(rememberedDismiss);
                         }
-                        NoArgAction noArgAction2 = (NoArgAction) objRememberedValue3;
+                        NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
                         composer2.endGroup(false);
                         composer2.startGroup(-1633490746);
-                        boolean z_changed2 = composer2.changed(listener) | composer2.changedInstance(detail);
-                        Object objRememberedValue4 = composer2.rememberedValue();
-                        if (z_changed2 || objRememberedValue4 == SlotDefaults.EMPTY) {
-                            objRememberedValue4 = new DetailActionDispatcher(listener, detail, 1);
-                            composer2.updateRememberedValue(objRememberedValue4);
+                        boolean actionChanged = composer2.changed(listener) | composer2.changedInstance(detail);
+                        Object rememberedConfirm = composer2.rememberedValue();
+                        if (actionChanged || rememberedConfirm == SlotDefaults.EMPTY) {
+                            rememberedConfirm = new DetailActionDispatcher(listener, detail, 1);
+                            composer2.updateRememberedValue(rememberedConfirm);
                         }
                         composer2.endGroup(false);
                         // The flags keep bits 4..6 of the incoming value shifted down and always
                         // set 48. For example, 0 gives 48, 16 gives 50, and 112 gives 62.
-                        ModeActions.showConfirmActions(detail, noArgAction2, (Listener) objRememberedValue4, composer2, ((intValue >> 3) & 14) | 48);
+                        ModeActions.showConfirmActions(detail, onDismiss, (Listener) rememberedConfirm, composer2, ((intValue >> 3) & 14) | 48);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
-                } else if (Intrinsics.areEqual(str, "reject")) {
+                } else if (Intrinsics.areEqual(dialogMode, "reject")) {
                     composer2.startGroup(-960088793);
-                    if (this.wide) {
+                    if (this.isAdmin) {
                         composer2.startGroup(302017251);
-                        String strStringResource4 = UiUtils.resolveString(R.string.payment_fail, composer2);
-                        List listListOf2 = SingletonLists.listOf(UiUtils.resolveString(2131624048, composer2));
-                        // The single index 0 matches the one-entry list. The narrow reject dialog
+                        String title = UiUtils.resolveString(R.string.payment_fail, composer2);
+                        List fieldLabels = SingletonLists.listOf(UiUtils.resolveString(2131624048, composer2));
+                        // The single index 0 matches the one-entry list. The merchant's reject dialog
                         // below passes an empty set instead.
-                        Set setSetOf2 = SetFactory.setOfInt(0);
-                        String strStringResource5 = UiUtils.resolveString(R.string.payment_fail, composer2);
+                        Set requiredFields = SetFactory.setOfInt(0);
+                        String confirm = UiUtils.resolveString(R.string.payment_fail, composer2);
                         composer2.startGroup(5004770);
-                        Object objRememberedValue5 = composer2.rememberedValue();
-                        if (objRememberedValue5 == SlotDefaults.EMPTY) {
-                            objRememberedValue5 = new DismissAction(17, mutableState);
-                            composer2.updateRememberedValue(objRememberedValue5);
+                        Object rememberedDismiss = composer2.rememberedValue();
+                        if (rememberedDismiss == SlotDefaults.EMPTY) {
+                            rememberedDismiss = new DismissAction(17, mutableState);
+                            composer2.updateRememberedValue(rememberedDismiss);
                         }
-                        NoArgAction noArgAction3 = (NoArgAction) objRememberedValue5;
+                        NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
                         composer2.endGroup(false);
                         composer2.startGroup(-1633490746);
-                        boolean z_changed3 = composer2.changed(listener) | composer2.changedInstance(detail);
-                        Object objRememberedValue6 = composer2.rememberedValue();
-                        if (z_changed3 || objRememberedValue6 == SlotDefaults.EMPTY) {
-                            objRememberedValue6 = new DetailActionDispatcher(listener, detail, 2);
-                            composer2.updateRememberedValue(objRememberedValue6);
+                        boolean actionChanged = composer2.changed(listener) | composer2.changedInstance(detail);
+                        Object rememberedConfirm = composer2.rememberedValue();
+                        if (actionChanged || rememberedConfirm == SlotDefaults.EMPTY) {
+                            rememberedConfirm = new DetailActionDispatcher(listener, detail, 2);
+                            composer2.updateRememberedValue(rememberedConfirm);
                         }
-                        Listener listener3 = (Listener) objRememberedValue6;
+                        Listener onConfirm = (Listener) rememberedConfirm;
                         composer2.endGroup(false);
-                        // The wide reject dialog passes null as its second text. The other three
+                        // The admin's reject dialog passes null as its second text. The other three
                         // dialogs pass a string resource.
-                        UiComponents.ConfirmDialog(strStringResource4, null, listListOf2, setSetOf2, strStringResource5, true, noArgAction3, listener3, composer2, 1772592, 0);
+                        UiComponents.ConfirmDialog(title, null, fieldLabels, requiredFields, confirm, true, onDismiss, onConfirm, composer2, 1772592, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(302350036);
-                        String strStringResource6 = UiUtils.resolveString(2131624224, composer2);
-                        String strStringResource7 = UiUtils.resolveString(R.string.payment_reject_message, composer2);
-                        List listListOf3 = SingletonLists.listOf(UiUtils.resolveString(2131624056, composer2));
+                        String title = UiUtils.resolveString(2131624224, composer2);
+                        String message = UiUtils.resolveString(R.string.payment_reject_message, composer2);
+                        List fieldLabels = SingletonLists.listOf(UiUtils.resolveString(2131624056, composer2));
                         EmptySetHolder emptySet = EmptySetHolder.EMPTY;
-                        String strStringResource8 = UiUtils.resolveString(2131624224, composer2);
+                        String confirm = UiUtils.resolveString(2131624224, composer2);
                         composer2.startGroup(5004770);
-                        Object objRememberedValue7 = composer2.rememberedValue();
-                        if (objRememberedValue7 == SlotDefaults.EMPTY) {
-                            objRememberedValue7 = new DismissAction(18, mutableState);
-                            composer2.updateRememberedValue(objRememberedValue7);
+                        Object rememberedDismiss = composer2.rememberedValue();
+                        if (rememberedDismiss == SlotDefaults.EMPTY) {
+                            rememberedDismiss = new DismissAction(18, mutableState);
+                            composer2.updateRememberedValue(rememberedDismiss);
                         }
-                        NoArgAction noArgAction4 = (NoArgAction) objRememberedValue7;
+                        NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
                         composer2.endGroup(false);
                         composer2.startGroup(-1633490746);
-                        boolean z_changed4 = composer2.changed(listener) | composer2.changedInstance(detail);
-                        Object objRememberedValue8 = composer2.rememberedValue();
-                        if (z_changed4 || objRememberedValue8 == SlotDefaults.EMPTY) {
-                            objRememberedValue8 = new DetailActionDispatcher(listener, detail, 3);
-                            composer2.updateRememberedValue(objRememberedValue8);
+                        boolean actionChanged = composer2.changed(listener) | composer2.changedInstance(detail);
+                        Object rememberedConfirm = composer2.rememberedValue();
+                        if (actionChanged || rememberedConfirm == SlotDefaults.EMPTY) {
+                            rememberedConfirm = new DetailActionDispatcher(listener, detail, 3);
+                            composer2.updateRememberedValue(rememberedConfirm);
                         }
-                        Listener listener4 = (Listener) objRememberedValue8;
+                        Listener onConfirm = (Listener) rememberedConfirm;
                         composer2.endGroup(false);
-                        UiComponents.ConfirmDialog(strStringResource6, strStringResource7, listListOf3, emptySet, strStringResource8, true, noArgAction4, listener4, composer2, 1772544, 0);
+                        UiComponents.ConfirmDialog(title, message, fieldLabels, emptySet, confirm, true, onDismiss, onConfirm, composer2, 1772544, 0);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);

@@ -25,12 +25,12 @@ import screens.ScreenContents;
  * forwards the back action and an open callback to the detail screen.
  */
 public final class PaymentScreenLambda implements FourArgAction {
-    public final boolean enabled;
+    public final boolean isAdmin;
     public final NoArgAction onBack;
     public final Navigator navigator;
 
-    public PaymentScreenLambda(boolean enabled, NoArgAction onBack, Navigator navigator) {
-        this.enabled = enabled;
+    public PaymentScreenLambda(boolean isAdmin, NoArgAction onBack, Navigator navigator) {
+        this.isAdmin = isAdmin;
         this.onBack = onBack;
         this.navigator = navigator;
     }
@@ -67,7 +67,7 @@ public final class PaymentScreenLambda implements FourArgAction {
         Listener onOpen = (Listener) remembered;
         composer.end(false);
         NoArgAction onBack = this.onBack;
-        ScreenContents.PaymentDetailScreen(id, enabled, onBack, onOpen, composer, 0);
+        ScreenContents.PaymentDetailScreen(id, isAdmin, onBack, onOpen, composer, 0);
         return Unit.INSTANCE;
     }
 }
