@@ -66,7 +66,7 @@ public final class ModeActions {
      * (SignInFlowAction kind 3) posts the payment in the mode and opens its checkout; field errors
      * show under their fields.
      */
-    public static final void ProfileValueScreen(String mode, z.J_2 padding, Profile profile, Navigator navigator, S.o_2 composer, int changed) {
+    public static final void CollectScreen(String mode, z.J_2 padding, Profile profile, Navigator navigator, S.o_2 composer, int changed) {
         composer.T(-808346171);
         int dirty = changed | (composer.g(mode) ? 4 : 2) | (composer.g(padding) ? 32 : 16) | (composer.i(navigator) ? 2048 : 1024);
         if ((dirty & 1043) == 1042 && composer.x()) {
@@ -227,7 +227,7 @@ public final class ModeActions {
     }
 
     /** Invoices: the admin's (every merchant's) or the merchant's own; a row opens the invoice. */
-    public static final void showDetail(boolean isAdmin, D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void InvoicesScreen(boolean isAdmin, D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(-1406519010);
         int dirty = changed | (composer.h(isAdmin) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
@@ -253,22 +253,22 @@ public final class ModeActions {
     }
 
     /** Plan: the current plan and the packages (ScaffoldContent kind 2). */
-    public static final void showList(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void PlanScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         sectionScreen(2131624194, "plan", new PlanLoader(), 2, onBack, (S.o_2) groupComposer, changed, 2);
     }
 
     /** Merchant KYC: the KYC status and what is missing (ScaffoldContent kind 1). */
-    public static final void showForm(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void KycScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         sectionScreen(2131624192, "kyc", SectionLoaders.kyc, 1, onBack, (S.o_2) groupComposer, changed, 3);
     }
 
     /** Business profile (ScaffoldContent kind 0). */
-    public static final void showHome(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void BusinessScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         sectionScreen(R.string.more_business, "business", new BusinessLoader(), 0, onBack, (S.o_2) groupComposer, changed, 4);
     }
 
     /** API keys: the key cards and the button to manage them on the site (ScopedScreenContent). */
-    public static final void showSettings(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void KeysScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(1064113541);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
@@ -288,7 +288,7 @@ public final class ModeActions {
     }
 
     /** Wallet: the balance and the wallet entries, credits and debits. */
-    public static final void showAccount(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void WalletScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(-1585104419);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);

@@ -50,7 +50,7 @@ public final class ModeContent implements D3.e_2, D3.f_2 {
                 }
                 return q3.z_2.a;
             case 10:
-                ModeActions.ProfileValueScreen((String) c[0], (z.J_2) c[1], (Profile) c[2], (Navigator) c[3], composer, updated);
+                ModeActions.CollectScreen((String) c[0], (z.J_2) c[1], (Profile) c[2], (Navigator) c[3], composer, updated);
                 return q3.z_2.a;
             case 11:
                 ModeActions.PayStatusBanner((PayStatus) c[0], composer, updated);
@@ -62,7 +62,7 @@ public final class ModeContent implements D3.e_2, D3.f_2 {
                 ModeActions.showCheckout((String) c[0], (String) c[1], (D3.a_2) c[2], (D3.a_2) c[3], composer, updated);
                 return q3.z_2.a;
             default:
-                ModeActions.showDetail(((Boolean) c[0]).booleanValue(), (D3.a_2) c[1], composer, updated);
+                ModeActions.InvoicesScreen(((Boolean) c[0]).booleanValue(), (D3.a_2) c[1], composer, updated);
                 return q3.z_2.a;
         }
     }

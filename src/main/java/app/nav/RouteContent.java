@@ -23,9 +23,9 @@ import app.ui.screens.UiUtils;
 /** Composable content of a navigation destination; {@link #kind} selects the screen to show. */
 public final class RouteContent implements FourArgAction {
     /**
-     * Selects the screen: 0 and any value outside 0..9 show showDetail (true for 0, false
-     * otherwise), 1 list, 2 form, 3 home, 4 settings, 5 merchant detail, 6 KYC detail, 7 ticket
-     * detail, 8 devices, 9 account.
+     * Selects the screen: 0 and any value outside 0..9 show InvoicesScreen (the admin's for 0,
+     * the merchant's otherwise), 1 plan, 2 KYC, 3 business, 4 API keys, 5 merchant detail, 6 KYC
+     * detail, 7 ticket detail, 8 devices, 9 wallet.
      */
     public final int kind;
     public final NoArgAction callback;
@@ -56,7 +56,7 @@ public final class RouteContent implements FourArgAction {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The true flag here and the false flag in the default branch are the only
                 // difference between kind 0 and unknown kinds.
-                ModeActions.showDetail(true, this.callback, composer, 6);
+                ModeActions.InvoicesScreen(true, this.callback, composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 ContentScope content2 = (ContentScope) obj;
@@ -65,7 +65,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ModeActions.showList(this.callback, composer2, 0);
+                ModeActions.PlanScreen(this.callback, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ContentScope content3 = (ContentScope) obj;
@@ -74,7 +74,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ModeActions.showForm(this.callback, composer3, 0);
+                ModeActions.KycScreen(this.callback, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ContentScope content4 = (ContentScope) obj;
@@ -83,7 +83,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                ModeActions.showHome(this.callback, composer4, 0);
+                ModeActions.BusinessScreen(this.callback, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ContentScope content5 = (ContentScope) obj;
@@ -92,7 +92,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                ModeActions.showSettings(this.callback, composer5, 0);
+                ModeActions.KeysScreen(this.callback, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ContentScope content6 = (ContentScope) obj;
@@ -143,7 +143,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                ModeActions.showAccount(this.callback, composer10, 0);
+                ModeActions.WalletScreen(this.callback, composer10, 0);
                 return Unit.INSTANCE;
             // This branch catches every kind not listed above, including negative values.
             default:
@@ -153,7 +153,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                ModeActions.showDetail(false, this.callback, composer11, 6);
+                ModeActions.InvoicesScreen(false, this.callback, composer11, 6);
                 return Unit.INSTANCE;
         }
     }

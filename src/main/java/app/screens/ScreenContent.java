@@ -109,7 +109,7 @@ public final class ScreenContent implements D3.f_2 {
                             composer.N();
                         else {
                             // getValue() must hold a Number. Mode 0 shows EntryScreen, 1
-                            // ValueScreen and 2 ProfileValueScreen. Any other value, negatives
+                            // ValueScreen and 2 CollectScreen. Any other value, negatives
                             // included, shows ProfileScreen.
                             int mode = ((Number) dataState.getValue()).intValue();
                             final Navigator navigator = (Navigator) scaffold;
@@ -169,7 +169,7 @@ public final class ScreenContent implements D3.f_2 {
                                     int modeTwo = 2;
                                     if (mode == modeTwo) {
                                         composer.S(465333513);
-                                        ModeActions.ProfileValueScreen((String) textState.getValue(), padding, (Profile) callback, navigator, composer, (changed << 3 & 112));
+                                        ModeActions.CollectScreen((String) textState.getValue(), padding, (Profile) callback, navigator, composer, (changed << 3 & 112));
                                         composer.p(false);
                                     } else {
                                         composer.S(465335427);
