@@ -56,27 +56,27 @@ public final class TicketRoute implements FourArgAction {
                 // navigator instance changes or the slot is still empty; otherwise the same object
                 // is reused across recompositions. Each startGroup needs its matching endGroup.
                 composer.startGroup(5004770);
-                Preconditions preconditions = this.navigator;
-                boolean z_changed = composer.changedInstance(preconditions);
-                Object object = composer.rememberedValue();
-                if (z_changed || object == SlotDefaults.EMPTY) {
+                Preconditions navigator = this.navigator;
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object rememberedOpen = composer.rememberedValue();
+                if (navigatorChanged || rememberedOpen == SlotDefaults.EMPTY) {
                     // Kind 0 gives a plain navigation to the ticket route. The departments branch
                     // uses kind 1, which navigates with extra options.
-                    object = new TicketNavigation(preconditions, 0);
-                    composer.updateRememberedValue(object);
+                    rememberedOpen = new TicketNavigation(navigator, 0);
+                    composer.updateRememberedValue(rememberedOpen);
                 }
-                Listener listener = (Listener) object;
+                Listener onOpenTicket = (Listener) rememberedOpen;
                 composer.endGroup(false);
                 composer.startGroup(5004770);
-                boolean z_changed2 = composer.changedInstance(preconditions);
-                Object object2 = composer.rememberedValue();
-                if (z_changed2 || object2 == SlotDefaults.EMPTY) {
-                    object2 = new NavigationAction(preconditions, 3);
-                    composer.updateRememberedValue(object2);
+                boolean navigatorChanged2 = composer.changedInstance(navigator);
+                Object rememberedNew = composer.rememberedValue();
+                if (navigatorChanged2 || rememberedNew == SlotDefaults.EMPTY) {
+                    rememberedNew = new NavigationAction(navigator, 3);
+                    composer.updateRememberedValue(rememberedNew);
                 }
-                NoArgAction noArgAction = (NoArgAction) object2;
+                NoArgAction onNewTicket = (NoArgAction) rememberedNew;
                 composer.endGroup(false);
-                AppComposeUtils.TicketsScreen(this.callback, listener, noArgAction, composer, 0);
+                AppComposeUtils.TicketsScreen(this.callback, onOpenTicket, onNewTicket, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ContentScope content2 = (ContentScope) obj;
@@ -86,16 +86,16 @@ public final class TicketRoute implements FourArgAction {
                 Intrinsics.checkNotNullParameter(content2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.startGroup(5004770);
-                Preconditions preconditions2 = this.navigator;
-                boolean z_changed3 = composer2.changedInstance(preconditions2);
-                Object object3 = composer2.rememberedValue();
-                if (z_changed3 || object3 == SlotDefaults.EMPTY) {
-                    object3 = new TicketNavigation(preconditions2, 1);
-                    composer2.updateRememberedValue(object3);
+                Preconditions navigator2 = this.navigator;
+                boolean navigatorChanged3 = composer2.changedInstance(navigator2);
+                Object rememberedCreated = composer2.rememberedValue();
+                if (navigatorChanged3 || rememberedCreated == SlotDefaults.EMPTY) {
+                    rememberedCreated = new TicketNavigation(navigator2, 1);
+                    composer2.updateRememberedValue(rememberedCreated);
                 }
-                Listener listener2 = (Listener) object3;
+                Listener onCreated = (Listener) rememberedCreated;
                 composer2.endGroup(false);
-                AppComposeUtils.DepartmentsScreen(this.callback, listener2, composer2, 0);
+                AppComposeUtils.DepartmentsScreen(this.callback, onCreated, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 ContentScope content3 = (ContentScope) obj;
@@ -108,27 +108,27 @@ public final class TicketRoute implements FourArgAction {
                 BaseBundle bundle = arguments.toBundle();
                 // A missing bundle or key becomes "" instead of null, so the checkout screen
                 // always receives non-null id and url strings.
-                String string = bundle != null ? bundle.getString("id") : null;
-                if (string == null) {
-                    string = "";
+                String id = bundle != null ? bundle.getString("id") : null;
+                if (id == null) {
+                    id = "";
                 }
                 BaseBundle bundle2 = arguments.toBundle();
-                String string2 = bundle2 != null ? bundle2.getString("url") : null;
-                String str = string2 != null ? string2 : "";
+                String urlArgument = bundle2 != null ? bundle2.getString("url") : null;
+                String url = urlArgument != null ? urlArgument : "";
                 composer3.startGroup(-1633490746);
-                Preconditions preconditions3 = this.navigator;
+                Preconditions navigator3 = this.navigator;
                 // The non-short-circuit | makes both change checks run on every pass. A new id or
                 // a new navigator rebuilds the ClickAction. The url is not a key because it is
                 // passed straight to showCheckout and not captured in the action.
-                boolean zChanged = composer3.changedInstance(preconditions3) | composer3.changed(string);
-                Object objRememberedValue = composer3.rememberedValue();
-                if (zChanged || objRememberedValue == SlotDefaults.EMPTY) {
-                    objRememberedValue = new ClickAction(3, preconditions3, string);
-                    composer3.updateRememberedValue(objRememberedValue);
+                boolean keysChanged = composer3.changedInstance(navigator3) | composer3.changed(id);
+                Object onDone = composer3.rememberedValue();
+                if (keysChanged || onDone == SlotDefaults.EMPTY) {
+                    onDone = new ClickAction(3, navigator3, id);
+                    composer3.updateRememberedValue(onDone);
                 }
                 composer3.endGroup(false);
                 // The url comes first, then the id.
-                ModeActions.showCheckout(str, string, this.callback, (NoArgAction) objRememberedValue, composer3, 0);
+                ModeActions.showCheckout(url, id, this.callback, (NoArgAction) onDone, composer3, 0);
                 return Unit.INSTANCE;
         }
     }
