@@ -37,7 +37,7 @@ public final class ShowToastEffect extends w3.i_2 implements D3.e_2 {
         final S0_2 state = this.message;
         // The message state is read twice, once for v2.a_2.N with "500" and "QRPayments" and once
         // passed unchanged. The two reads can differ if the state changes between them.
-        final String string = spoken.Digits.extractFiveBitField("500", "QRPayments", (String) state.getValue());
+        final String string = spoken.Announcement.paymentReceived("500", "QRPayments", (String) state.getValue());
         final String value = (String) state.getValue();
         AppComposeUtils.speakText(this.context, string, value);
         return q3.z_2.a;

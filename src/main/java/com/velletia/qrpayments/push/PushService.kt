@@ -7,7 +7,7 @@ import com.velletia.qrpayments.R
 import kotlinx.coroutines.runBlocking
 import messaging.Notifier
 import messaging.TokenRegistration
-import spoken.Digits
+import spoken.Announcement
 import app.ui.AppComposeUtils
 
 class PushService : FirebaseMessagingService() {
@@ -31,7 +31,7 @@ class PushService : FirebaseMessagingService() {
                     // Speech uses the raw amount (defaulting to "0"), not amount_text.
                     AppComposeUtils.speakText(
                         this,
-                        Digits.extractFiveBitField(
+                        Announcement.paymentReceived(
                             data["amount"] ?: "0", "QRPayments",
                             app.session.prefs.language(),
                         ),
