@@ -10,8 +10,8 @@ public enum MessageEvent implements Q2.c_2 {
      */
     public final int code;
 
-    MessageEvent(int i) {
-        this.code = i;
+    MessageEvent(int code) {
+        this.code = code;
     }
 
     @Override // Q2.c_2

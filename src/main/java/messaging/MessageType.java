@@ -11,8 +11,8 @@ public enum MessageType implements Q2.c_2 {
      */
     public final int code;
 
-    MessageType(int i) {
-        this.code = i;
+    MessageType(int code) {
+        this.code = code;
     }
 
     @Override // Q2.c_2

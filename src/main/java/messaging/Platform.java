@@ -11,8 +11,8 @@ public enum Platform implements Q2.c_2 {
      */
     public final int code;
 
-    Platform(int i) {
-        this.code = i;
+    Platform(int code) {
+        this.code = code;
     }
 
     @Override // Q2.c_2
