@@ -11,7 +11,7 @@ import functions.NoArgAction;
 import intrinsics.Intrinsics;
 
 import navigation.NavBackStackEntry;
-import navigation.RouteLambda;
+import navigation.OpenCheckoutAction;
 
 import runtime.Composer;
 import runtime.ComposerSentinels;
@@ -61,7 +61,7 @@ public final class PaymentScreenLambda implements FourArgAction {
         boolean changed = composer.changed(navigator) | composer.changed(id);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerSentinels.EMPTY) {
-            remembered = new RouteLambda(5, navigator, id);
+            remembered = new OpenCheckoutAction(5, navigator, id);
             composer.updateRememberedValue(remembered);
         }
         Listener onOpen = (Listener) remembered;

@@ -5,7 +5,7 @@ import functions.Listener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavOptionsAction;
+import navigation.PopUpToSupport;
 import navigation.NavOptionsKt;
 import navigation.Preconditions;
 
@@ -15,7 +15,7 @@ import routing.RouteNavigator;
 public final class TicketNavigation implements Listener {
     /**
      * Kind 0 navigates with default options. Any other kind builds the options from
-     * NavOptionsAction(29).
+     * PopUpToSupport(29).
      */
     public final int kind;
     public final Preconditions navigator;
@@ -35,15 +35,15 @@ public final class TicketNavigation implements Listener {
                 Preconditions.navigate(this.navigator, "ticket/" + id.longValue());
                 return Unit.INSTANCE;
             default:
-                NavOptionsAction navOptionsAction = new NavOptionsAction(29);
-                Preconditions preconditions = this.navigator;
+                PopUpToSupport popUpToSupport = new PopUpToSupport(29);
+                Preconditions navigator = this.navigator;
                 // This getClass() call and the one on navController act only as null checks: a
                 // null navigator or controller throws here, before navigation starts.
-                preconditions.getClass();
+                navigator.getClass();
                 Intrinsics.checkNotNullParameter("ticket/" + id.longValue(), "route");
-                RouteNavigator navController2 = preconditions.navController;
-                navController2.getClass();
-                navController2.navigate("ticket/" + id.longValue(), NavOptionsKt.buildNavOptions(navOptionsAction));
+                RouteNavigator navController = navigator.navController;
+                navController.getClass();
+                navController.navigate("ticket/" + id.longValue(), NavOptionsKt.buildNavOptions(popUpToSupport));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import actions.ClickAction;
+import actions.OpenPaymentAction;
 
 import android.os.BaseBundle;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
-import navigation.NavigationAction;
+import navigation.NewTicketAction;
 import navigation.Preconditions;
 
 import app.ui.AppComposeUtils;
@@ -71,7 +71,7 @@ public final class TicketRoute implements FourArgAction {
                 boolean navigatorChanged2 = composer.changedInstance(navigator);
                 Object rememberedNew = composer.rememberedValue();
                 if (navigatorChanged2 || rememberedNew == SlotDefaults.EMPTY) {
-                    rememberedNew = new NavigationAction(navigator, 3);
+                    rememberedNew = new NewTicketAction(navigator, 3);
                     composer.updateRememberedValue(rememberedNew);
                 }
                 NoArgAction onNewTicket = (NoArgAction) rememberedNew;
@@ -118,12 +118,12 @@ public final class TicketRoute implements FourArgAction {
                 composer3.startGroup(-1633490746);
                 Preconditions navigator3 = this.navigator;
                 // The non-short-circuit | makes both change checks run on every pass. A new id or
-                // a new navigator rebuilds the ClickAction. The url is not a key because it is
-                // passed straight to showCheckout and not captured in the action.
+                // a new navigator rebuilds the OpenPaymentAction. The url is not a key because it
+                // is passed straight to showCheckout and not captured in the action.
                 boolean keysChanged = composer3.changedInstance(navigator3) | composer3.changed(id);
                 Object onDone = composer3.rememberedValue();
                 if (keysChanged || onDone == SlotDefaults.EMPTY) {
-                    onDone = new ClickAction(3, navigator3, id);
+                    onDone = new OpenPaymentAction(3, navigator3, id);
                     composer3.updateRememberedValue(onDone);
                 }
                 composer3.endGroup(false);

@@ -5,11 +5,11 @@ import functions.NoArgAction;
 import q3.z_2;
 
 /** Kind 3: the support list's New button opens the new-ticket form. */
-public final class NavigationAction implements NoArgAction {
+public final class NewTicketAction implements NoArgAction {
     public final int kind;
     public final Preconditions navController;
 
-    public NavigationAction(Object navController, int kind) {
+    public NewTicketAction(Object navController, int kind) {
         this.kind = kind;
         this.navController = (Preconditions) navController;
     }

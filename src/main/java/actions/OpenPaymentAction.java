@@ -9,12 +9,12 @@ import navigation.Preconditions;
 import q3.z_2;
 
 /** Kind 3: the checkout is done, so the payment it was for opens in its place. */
-public final class ClickAction implements NoArgAction {
+public final class OpenPaymentAction implements NoArgAction {
     public final int kind;
     public final Preconditions navController;
     public final String paymentId;
 
-    public ClickAction(int kind, Object navController, String paymentId) {
+    public OpenPaymentAction(int kind, Object navController, String paymentId) {
         this.kind = kind;
         this.navController = (Preconditions) navController;
         this.paymentId = paymentId;

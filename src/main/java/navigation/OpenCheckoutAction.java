@@ -7,12 +7,12 @@ import functions.Listener;
 import q3.z_2;
 
 /** Kind 5: a payment's checkout page opens, with the url it was given. */
-public final class RouteLambda implements Listener {
+public final class OpenCheckoutAction implements Listener {
     public final int kind;
     public final Navigator navigator;
     public final String paymentId;
 
-    public RouteLambda(int kind, Navigator navigator, String paymentId) {
+    public OpenCheckoutAction(int kind, Navigator navigator, String paymentId) {
         this.kind = kind;
         this.navigator = navigator;
         this.paymentId = paymentId;

@@ -5,10 +5,10 @@ import functions.Listener;
 import q3.z_2;
 
 /** Kind 29: a ticket just opened replaces the new-ticket form, so back returns to the list. */
-public final class NavOptionsAction implements Listener {
+public final class PopUpToSupport implements Listener {
     public final int kind;
 
-    public NavOptionsAction(int kind) {
+    public PopUpToSupport(int kind) {
         this.kind = kind;
     }
 
