@@ -69,7 +69,7 @@ public final class ScreenContents {
      * The merchant's payment links in the mode. "New link" opens the create form; creating shares
      * "title: url", closes the form and reloads the list.
      */
-    public static final void ModeScreen(String mode, D3.a_2 onBack, runtime.Composer anyComposer, int changed) {
+    public static final void LinksScreen(String mode, D3.a_2 onBack, runtime.Composer anyComposer, int changed) {
         S.o_2 composer = (S.o_2) anyComposer;
         composer.T(1180962380);
         int dirty = changed | (composer.g(mode) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);

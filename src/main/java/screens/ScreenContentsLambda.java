@@ -50,7 +50,7 @@ public final class ScreenContentsLambda implements D3.e_2, D3.a_2 {
                 }
                 return q3.z_2.a;
             default:
-                ScreenContents.ModeScreen((String) c[0], (D3.a_2) c[1], composer, updated);
+                ScreenContents.LinksScreen((String) c[0], (D3.a_2) c[1], composer, updated);
                 return q3.z_2.a;
         }
     }

@@ -130,10 +130,10 @@ public final class ScopedScreenContent implements FourArgAction {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The fallback is applied twice: once as the preference default and again
-                    // below. A null result still becomes "live", so ModeScreen never receives
+                    // below. A null result still becomes "live", so LinksScreen never receives
                     // null.
-                    String string = ((ApiSession) extra).prefs.preferences.getString("mode", "live");
-                    ScreenContents.ModeScreen(string != null ? string : "live", (NoArgAction) this.target, composer, 0);
+                    String mode = ((ApiSession) extra).prefs.preferences.getString("mode", "live");
+                    ScreenContents.LinksScreen(mode != null ? mode : "live", (NoArgAction) this.target, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
