@@ -6,22 +6,22 @@ import com.velletia.qrpayments.data.SignInData
 
 /**
  * Applies a sign-in answer: with a token, stores it and the profile and calls [onSuccess];
- * otherwise keeps the second-step data in [user] and the site's message in [result]. Either way
- * the secret just used, held in [profile] (the password or the code typed), is cleared.
+ * otherwise keeps the second-step data in [pending] and the site's message in [info]. Either way
+ * the secret just used, held in [input] (the password or the code typed), is cleared.
  */
 fun applySignIn(
     repository: ApiSession,
     onSuccess: () -> Unit,
-    user: Y_2<Any?>,
-    profile: Y_2<Any?>,
-    result: Y_2<Any?>,
+    pending: Y_2<Any?>,
+    input: Y_2<Any?>,
+    info: Y_2<Any?>,
     data: SignInData,
 ) {
     val token = data.token
-    profile.value = ""
+    input.value = ""
     if (token == null) {
-        user.value = data
-        result.value = data.message
+        pending.value = data
+        info.value = data.message
         return
     }
     repository.tokenVault.saveToken(token)

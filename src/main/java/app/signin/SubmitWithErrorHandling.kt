@@ -11,16 +11,16 @@ internal class SubmitWithErrorHandling(
     private val fallbackMessage: String,
     private val repository: ApiSession,
     private val onSuccess: () -> Unit,
-    private val user: Y_2<Any?>,
-    private val profile: Y_2<Any?>,
-    private val result: Y_2<Any?>,
+    private val pending: Y_2<Any?>,
+    private val input: Y_2<Any?>,
+    private val info: Y_2<Any?>,
     private val error: Y_2<String?>,
     private val loading: Y_2<Boolean>,
 ) {
     suspend fun submit() {
         try {
             // A null result applies nothing.
-            flow()?.let { applySignIn(repository, onSuccess, user, profile, result, it) }
+            flow()?.let { applySignIn(repository, onSuccess, pending, input, info, it) }
         } catch (error: ApiException) {
             this@SubmitWithErrorHandling.error.value = when (error.status) {
                 // 404 and 405 show the fixed message; otherwise the first field error, then the
@@ -28,7 +28,7 @@ internal class SubmitWithErrorHandling(
                 404, 405 -> fallbackMessage
                 else -> error.errors.values.firstOrNull() ?: error.message
             }
-            if (error.code == "expired") user.value = null
+            if (error.code == "expired") pending.value = null
         }
         // Reached after success or ApiException only; other exceptions leave loading unchanged.
         loading.value = false
