@@ -18,13 +18,13 @@ public abstract class StringJoinKt {
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) "");
         int size = iterable.size();
-        int i = 0;
-        // i counts the elements appended so far, so a separator goes before every element except
+        int count = 0;
+        // count counts the elements appended so far, so a separator goes before every element except
         // the first: ["a", "b"] with ", " gives "a, b".
-        for (int i2 = 0; i2 < size; i2++) {
-            Object element = iterable.get(i2);
-            i++;
-            if (i > 1) {
+        for (int index = 0; index < size; index++) {
+            Object element = iterable.get(index);
+            count++;
+            if (count > 1) {
                 sb.append((CharSequence) separator);
             }
             if (transform != null) {
