@@ -220,40 +220,40 @@ public final class AdminDashboard {
     }
 
     /**
-     * Bits 0 to 5 of i match descriptor indices. A clear bit ignores the argument and stores the
+     * Bits 0 to 5 of seen match descriptor indices. A clear bit ignores the argument and stores the
      * default.
      */
-    public AdminDashboard(int i, Count count, Count count2, Integer num, List list, MerchantCounts merchantCounts, Integer num2) {
-        if ((i & 1) == 0) {
+    public AdminDashboard(int seen, Count today, Count month, Integer pendingChecks, List recent, MerchantCounts merchants, Integer kycPending) {
+        if ((seen & 1) == 0) {
             this.today = null;
         } else {
-            this.today = count;
+            this.today = today;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.month = null;
         } else {
-            this.month = count2;
+            this.month = month;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.pendingChecks = null;
         } else {
-            this.pendingChecks = num;
+            this.pendingChecks = pendingChecks;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             // recent defaults to w_2.e, while every other field defaults to null.
             this.recent = w_2.e;
         } else {
-            this.recent = list;
+            this.recent = recent;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.merchants = null;
         } else {
-            this.merchants = merchantCounts;
+            this.merchants = merchants;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.kycPending = null;
         } else {
-            this.kycPending = num2;
+            this.kycPending = kycPending;
         }
     }
 

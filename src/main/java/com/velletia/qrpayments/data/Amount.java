@@ -37,19 +37,19 @@ public final class Amount {
     }
 
     /**
-     * Bit 0 keeps d and bit 1 keeps str; a clear bit stores the default. For example, mask 2 with
-     * "x" gives value 0.0 and text "x".
+     * Bit 0 keeps value and bit 1 keeps text; a clear bit stores the default. For example, mask 2
+     * with "x" gives value 0.0 and text "x".
      */
-    public Amount(double d, int i, String str) {
-        if ((i & 1) == 0) {
+    public Amount(double value, int seen, String text) {
+        if ((seen & 1) == 0) {
             this.value = 0.0d;
         } else {
-            this.value = d;
+            this.value = value;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.text = "";
         } else {
-            this.text = str;
+            this.text = text;
         }
     }
 

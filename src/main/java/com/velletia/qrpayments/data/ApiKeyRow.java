@@ -40,39 +40,39 @@ public final class ApiKeyRow {
     public final boolean revoked;
 
     /**
-     * Bits 0 to 5 of i map to name, mode, key, revoked, lastUsedAt and createdAt, in parameter
+     * Bits 0 to 5 of seen map to name, mode, key, revoked, lastUsedAt and createdAt, in parameter
      * order. A clear bit ignores the argument.
      */
-    public ApiKeyRow(int i, String str, String str2, String str3, boolean z, String str4, String str5) {
-        if ((i & 1) == 0) {
+    public ApiKeyRow(int seen, String name, String mode, String key, boolean revoked, String lastUsedAt, String createdAt) {
+        if ((seen & 1) == 0) {
             this.name = "";
         } else {
-            this.name = str;
+            this.name = name;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.mode = "";
         } else {
-            this.mode = str2;
+            this.mode = mode;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.key = "";
         } else {
-            this.key = str3;
+            this.key = key;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.revoked = false;
         } else {
-            this.revoked = z;
+            this.revoked = revoked;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.lastUsedAt = null;
         } else {
-            this.lastUsedAt = str4;
+            this.lastUsedAt = lastUsedAt;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.createdAt = null;
         } else {
-            this.createdAt = str5;
+            this.createdAt = createdAt;
         }
     }
 

@@ -180,40 +180,40 @@ public final class TicketReply {
         }
     }
 
-    // Bits of i mark which properties were present in the input; absent ones take their defaults.
-    public TicketReply(final int i, final long id, final boolean staff, final String name, final String body, final String attachment, final String createdAt) {
+    // Bits of seen mark which properties were present in the input; absent ones take their defaults.
+    public TicketReply(final int seen, final long id, final boolean staff, final String name, final String body, final String attachment, final String createdAt) {
         // Bit 1 (id) is mandatory. Without it no object is built and this branch ends in a throw.
-        if ((i & 1) != 0) {
+        if ((seen & 1) != 0) {
             this.id = id;
-            if ((i & 2) == 0) {
+            if ((seen & 2) == 0) {
                 this.staff = false;
             } else {
                 this.staff = staff;
             }
             // A missing name or body becomes "", never null, whereas a missing attachment or
             // createdAt becomes null.
-            if ((i & 4) == 0) {
+            if ((seen & 4) == 0) {
                 this.name = "";
             } else {
                 this.name = name;
             }
-            if ((i & 8) == 0) {
+            if ((seen & 8) == 0) {
                 this.body = "";
             } else {
                 this.body = body;
             }
-            if ((i & 16) == 0) {
+            if ((seen & 16) == 0) {
                 this.attachment = null;
             } else {
                 this.attachment = attachment;
             }
-            if ((i & 32) == 0) {
+            if ((seen & 32) == 0) {
                 this.createdAt = null;
             } else {
                 this.createdAt = createdAt;
             }
         } else {
-            U_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -195,51 +195,51 @@ public final class TicketRow {
     }
 
 
-    // Bits of i mark which properties were present in the input; absent ones take their defaults.
-    public TicketRow(final int i, final long id, final String ref, final String subject, final String department, final String priority, final String status, final String statusLabel, final String lastReplyAt) {
+    // Bits of seen mark which properties were present in the input; absent ones take their defaults.
+    public TicketRow(final int seen, final long id, final String ref, final String subject, final String department, final String priority, final String status, final String statusLabel, final String lastReplyAt) {
         // Bit 1 (id) must be set. Otherwise no object is built and the branch ends in a throw.
-        if ((i & 1) != 0) {
+        if ((seen & 1) != 0) {
             this.id = id;
             // Six string fields default to "" when absent, so callers see an empty string rather
             // than null for them.
-            if ((i & 2) == 0) {
+            if ((seen & 2) == 0) {
                 this.ref = "";
             } else {
                 this.ref = ref;
             }
-            if ((i & 4) == 0) {
+            if ((seen & 4) == 0) {
                 this.subject = "";
             } else {
                 this.subject = subject;
             }
-            if ((i & 8) == 0) {
+            if ((seen & 8) == 0) {
                 this.department = "";
             } else {
                 this.department = department;
             }
-            if ((i & 16) == 0) {
+            if ((seen & 16) == 0) {
                 this.priority = "";
             } else {
                 this.priority = priority;
             }
-            if ((i & 32) == 0) {
+            if ((seen & 32) == 0) {
                 this.status = "";
             } else {
                 this.status = status;
             }
-            if ((i & 64) == 0) {
+            if ((seen & 64) == 0) {
                 this.statusLabel = "";
             } else {
                 this.statusLabel = statusLabel;
             }
             // lastReplyAt is the only field left null when absent.
-            if ((i & 128) == 0) {
+            if ((seen & 128) == 0) {
                 this.lastReplyAt = null;
             } else {
                 this.lastReplyAt = lastReplyAt;
             }
         } else {
-            U_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

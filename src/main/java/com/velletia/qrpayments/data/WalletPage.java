@@ -176,31 +176,31 @@ public final class WalletPage {
         $childSerializers = lazyArr;
     }
 
-    // Bits of i mark which properties were present in the input; absent ones take their defaults.
-    public WalletPage(final int i, final boolean success, final List list, final Amount amount, final Amount amount2, final PageMeta pageMeta) {
+    // Bits of seen mark which properties were present in the input; absent ones take their defaults.
+    public WalletPage(final int seen, final boolean success, final List data, final Amount balance, final Amount creditLimit, final PageMeta meta) {
         // An absent "success" becomes true, not false.
-        this.success = (i & 1) == 0 ? true : success;
-        if ((i & 2) == 0) {
+        this.success = (seen & 1) == 0 ? true : success;
+        if ((seen & 2) == 0) {
             // Absent objects and lists get fresh defaults, so these fields are non-null after
             // decoding even when the input had none of the keys.
             this.data = EmptyList.INSTANCE;
         } else {
-            this.data = list;
+            this.data = data;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.balance = new Amount();
         } else {
-            this.balance = amount;
+            this.balance = balance;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.creditLimit = new Amount();
         } else {
-            this.creditLimit = amount2;
+            this.creditLimit = creditLimit;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.meta = new PageMeta();
         } else {
-            this.meta = pageMeta;
+            this.meta = meta;
         }
     }
 
