@@ -80,10 +80,10 @@ public final class ApiKeyRow {
     public final int hashCode() {
         // Covers the same six fields that equals compares; the two timestamps hash as 0 when null.
         int result = N_2.c(o_2.b(o_2.b(this.name.hashCode() * 31, 31, this.mode), 31, this.key), 31, this.revoked);
-        String str = this.lastUsedAt;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.createdAt;
-        return result + (str2 != null ? str2.hashCode() : 0);
+        String lastUsedAt = this.lastUsedAt;
+        result = (result + (lastUsedAt == null ? 0 : lastUsedAt.hashCode())) * 31;
+        String createdAt = this.createdAt;
+        return result + (createdAt != null ? createdAt.hashCode() : 0);
     }
 
     @Override // java.lang.Object

@@ -188,9 +188,9 @@ public final class Profile {
         // The hash follows the field order of equals. Each step multiplies the running total by 31
         // before adding the next field.
         int result = o_2.b(o_2.b(o_2.b(o_2.b(Long.hashCode(this.id) * 31, 31, this.name), 31, this.email), 31, this.role), 31, this.roleLabel);
-        String str = this.avatarUrl;
+        String avatarUrl = this.avatarUrl;
         // A null avatarUrl contributes 0 to the hash, so it cannot throw.
-        int result2 = N_2.c(N_2.c(N_2.c(o_2.b((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.home), 31, this.twoFactor), 31, this.support), 31, this.kycEnabled);
+        int result2 = N_2.c(N_2.c(N_2.c(o_2.b((result + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31, 31, this.home), 31, this.twoFactor), 31, this.support), 31, this.kycEnabled);
         int result3 = N_2.c((this.permissions.hashCode() + result2) * 31, 31, this.kycReview);
         MerchantSummary merchantSummary = this.merchant;
         // A null merchant also contributes 0.

@@ -82,10 +82,10 @@ public final class TicketReply {
             final SerialDescriptor descriptor2 = descriptor;
             final c4.a_2 compositeDecoder = new c4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
-            // i collects one bit per decoded index, where index n sets 1 << n. For example, a
+            // seen collects one bit per decoded index, where index n sets 1 << n. For example, a
             // reply carrying only id and body gives 1 | 8 = 9, and the constructor reads these
             // bits to pick defaults.
-            int i = 0;
+            int seen = 0;
             long id = 0;
             boolean staff = false;
             String name = null;
@@ -102,29 +102,29 @@ public final class TicketReply {
                         break;
                     case 0:
                         id = compositeDecoder.z(descriptor2, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         staff = compositeDecoder.f(descriptor2, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         name = compositeDecoder.l(descriptor2, 2);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         body = compositeDecoder.l(descriptor2, 3);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         // attachment and createdAt are read with StringSerializer and the previous
                         // value, unlike the direct string reads for name and body.
                         attachment = (String) compositeDecoder.c(descriptor2, 4, StringSerializer.INSTANCE, attachment);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         createdAt = (String) compositeDecoder.c(descriptor2, 5, StringSerializer.INSTANCE, createdAt);
-                        i |= 32;
+                        seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -135,7 +135,7 @@ public final class TicketReply {
             compositeDecoder.B(descriptor2);
             // The mask, not the locals, decides which values are kept. Locals for absent keys
             // still hold 0, false or null and are replaced by defaults.
-            return new TicketReply(i, id, staff, name, body, attachment, createdAt);
+            return new TicketReply(seen, id, staff, name, body, attachment, createdAt);
         }
 
         @Override
@@ -223,10 +223,10 @@ public final class TicketReply {
         // Combines the six fields in declaration order with multiplier 31, matching the fields
         // equals compares. Null attachment or createdAt counts as 0.
         int m = o_2.b(o_2.b(N_2.c(Long.hashCode(this.id) * 31, 31, this.staff), 31, this.name), 31, this.body);
-        String str = this.attachment;
-        int i = (m + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.createdAt;
-        return i + (str2 != null ? str2.hashCode() : 0);
+        String attachment = this.attachment;
+        int result = (m + (attachment == null ? 0 : attachment.hashCode())) * 31;
+        String createdAt = this.createdAt;
+        return result + (createdAt != null ? createdAt.hashCode() : 0);
     }
 
     @Override

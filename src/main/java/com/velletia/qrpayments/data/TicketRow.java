@@ -82,9 +82,9 @@ public final class TicketRow {
             final SerialDescriptor descriptor2 = descriptor;
             final c4.a_2 compositeDecoder = new c4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
-            // i gets bit 1 << n for each index n that appears. For example, id plus status gives 1
-            // | 32 = 33, and all eight keys give 255.
-            int i = 0;
+            // seen gets bit 1 << n for each index n that appears. For example, id plus status gives
+            // 1 | 32 = 33, and all eight keys give 255.
+            int seen = 0;
             long id = 0;
             String ref = null;
             String subject = null;
@@ -103,37 +103,37 @@ public final class TicketRow {
                         break;
                     case 0:
                         id = compositeDecoder.z(descriptor2, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         ref = compositeDecoder.l(descriptor2, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         subject = compositeDecoder.l(descriptor2, 2);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         department = compositeDecoder.l(descriptor2, 3);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         priority = compositeDecoder.l(descriptor2, 4);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         status = compositeDecoder.l(descriptor2, 5);
-                        i |= 32;
+                        seen |= 32;
                         break;
                     case 6:
                         statusLabel = compositeDecoder.l(descriptor2, 6);
-                        i |= 64;
+                        seen |= 64;
                         break;
                     case 7:
                         // lastReplyAt is the only element read with StringSerializer and the
                         // previous value. The other strings are read directly.
                         lastReplyAt = (String) compositeDecoder.c(descriptor2, 7, StringSerializer.INSTANCE, lastReplyAt);
-                        i |= 128;
+                        seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -143,7 +143,7 @@ public final class TicketRow {
             compositeDecoder.B(descriptor2);
             // Absent keys leave their locals null or 0. The constructor replaces them according to
             // the mask, so the locals alone do not say what was present.
-            return new TicketRow(i, id, ref, subject, department, priority, status, statusLabel, lastReplyAt);
+            return new TicketRow(seen, id, ref, subject, department, priority, status, statusLabel, lastReplyAt);
         }
 
         @Override

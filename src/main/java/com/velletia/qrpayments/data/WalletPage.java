@@ -86,12 +86,12 @@ public final class WalletPage {
             final Lazy[] lazyArr = WalletPage.$childSerializers;
             boolean success = false;
             boolean reading = true;
-            List list = null;
-            Amount amount = null;
-            Amount amount2 = null;
-            PageMeta pageMeta = null;
-            // i gets 1 << n per index seen. For example, success and meta give 1 | 16 = 17.
-            int i = 0;
+            List data = null;
+            Amount balance = null;
+            Amount creditLimit = null;
+            PageMeta meta = null;
+            // seen gets 1 << n per index seen. For example, success and meta give 1 | 16 = 17.
+            int seen = 0;
             while (reading) {
                 final int index = compositeDecoder.u(descriptor2);
                 // -1 ends the loop. Indices outside 0..4 throw UnknownFieldException.
@@ -101,30 +101,30 @@ public final class WalletPage {
                         break;
                     case 0:
                         success = compositeDecoder.f(descriptor2, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
-                        list = (List) compositeDecoder.i(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
-                        i |= 2;
+                        data = (List) compositeDecoder.i(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), data);
+                        seen |= 2;
                         break;
                     case 2:
-                        amount = (Amount) compositeDecoder.i(descriptor2, 2, Amount.$serializer.INSTANCE, amount);
-                        i |= 4;
+                        balance = (Amount) compositeDecoder.i(descriptor2, 2, Amount.$serializer.INSTANCE, balance);
+                        seen |= 4;
                         break;
                     case 3:
-                        amount2 = (Amount) compositeDecoder.i(descriptor2, 3, Amount.$serializer.INSTANCE, amount2);
-                        i |= 8;
+                        creditLimit = (Amount) compositeDecoder.i(descriptor2, 3, Amount.$serializer.INSTANCE, creditLimit);
+                        seen |= 8;
                         break;
                     case 4:
-                        pageMeta = (PageMeta) compositeDecoder.i(descriptor2, 4, PageMeta.$serializer.INSTANCE, pageMeta);
-                        i |= 16;
+                        meta = (PageMeta) compositeDecoder.i(descriptor2, 4, PageMeta.$serializer.INSTANCE, meta);
+                        seen |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.B(descriptor2);
-            return new WalletPage(i, success, list, amount, amount2, pageMeta);
+            return new WalletPage(seen, success, data, balance, creditLimit, meta);
         }
 
         @Override
