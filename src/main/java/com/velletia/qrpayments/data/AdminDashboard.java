@@ -59,18 +59,18 @@ public final class AdminDashboard {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        Count count = this.today;
-        int result = (count == null ? 0 : count.hashCode()) * 31;
-        Count count2 = this.month;
-        result = (result + (count2 == null ? 0 : count2.hashCode())) * 31;
-        Integer num = this.pendingChecks;
-        result = (result + (num == null ? 0 : num.hashCode())) * 31;
+        Count today = this.today;
+        int result = (today == null ? 0 : today.hashCode()) * 31;
+        Count month = this.month;
+        result = (result + (month == null ? 0 : month.hashCode())) * 31;
+        Integer pendingChecks = this.pendingChecks;
+        result = (result + (pendingChecks == null ? 0 : pendingChecks.hashCode())) * 31;
         // recent is hashed without a null check because its default is w_2.e, not null.
         result = (this.recent.hashCode() + result) * 31;
-        MerchantCounts merchantCounts = this.merchants;
-        result = (result + (merchantCounts == null ? 0 : merchantCounts.hashCode())) * 31;
-        Integer num2 = this.kycPending;
-        return result + (num2 != null ? num2.hashCode() : 0);
+        MerchantCounts merchants = this.merchants;
+        result = (result + (merchants == null ? 0 : merchants.hashCode())) * 31;
+        Integer kycPending = this.kycPending;
+        return result + (kycPending != null ? kycPending.hashCode() : 0);
     }
 
     @Override // java.lang.Object

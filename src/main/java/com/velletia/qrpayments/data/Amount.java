@@ -153,17 +153,17 @@ public final class Amount {
             SerialDescriptor serialDescriptor = descriptor;
             p_2 structuredEncoder = new f4.p_2(encoder.beginStructure(serialDescriptor));
             boolean encodeValue = structuredEncoder.A(serialDescriptor);
-            double d = amount.value;
+            double value = amount.value;
             // Double.compare means -0.0 is written while 0.0 is skipped unless structuredEncoder.A
             // forces every element.
-            if (encodeValue || Double.compare(d, 0.0d) != 0) {
-                structuredEncoder.r(serialDescriptor, 0, d);
+            if (encodeValue || Double.compare(value, 0.0d) != 0) {
+                structuredEncoder.r(serialDescriptor, 0, value);
             }
             boolean encodeText = structuredEncoder.A(serialDescriptor);
-            String str = amount.text;
+            String text = amount.text;
             // An empty text is left out because decoding restores "" when the key is absent.
-            if (encodeText || !k_2.a(str, "")) {
-                structuredEncoder.y(serialDescriptor, 1, str);
+            if (encodeText || !k_2.a(text, "")) {
+                structuredEncoder.y(serialDescriptor, 1, text);
             }
             structuredEncoder.z(serialDescriptor);
         }

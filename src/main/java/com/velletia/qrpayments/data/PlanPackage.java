@@ -100,8 +100,8 @@ public final class PlanPackage {
 
     @Override
     public final int hashCode() {
-        String str = this.name;
-        int result = o_2.b(o_2.b((this.price.hashCode() + (str.hashCode() * 31)) * 31, 31, this.duration), 31, this.charges);
+        String name = this.name;
+        int result = o_2.b(o_2.b((this.price.hashCode() + (name.hashCode() * 31)) * 31, 31, this.duration), 31, this.charges);
         // The hash uses the same five fields as equals, in the same order, so equal packages hash
         // alike.
         return this.limits.hashCode() + result;

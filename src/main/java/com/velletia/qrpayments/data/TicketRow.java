@@ -249,8 +249,8 @@ public final class TicketRow {
         // Folds id and the six non-null strings in declaration order with multiplier 31. A null
         // lastReplyAt adds 0.
         int m = o_2.b(o_2.b(o_2.b(o_2.b(o_2.b(o_2.b(Long.hashCode(this.id) * 31, 31, this.ref), 31, this.subject), 31, this.department), 31, this.priority), 31, this.status), 31, this.statusLabel);
-        String str = this.lastReplyAt;
-        return m + (str == null ? 0 : str.hashCode());
+        String lastReplyAt = this.lastReplyAt;
+        return m + (lastReplyAt == null ? 0 : lastReplyAt.hashCode());
     }
 
     @Override
