@@ -24,40 +24,38 @@ public final class SessionFlowAction implements a_2 {
     public final t_2 scope;
     public final Y_2 stateA;
     public final Y_2 stateB;
-    public final String email;
+    public final String fallbackMessage;
     public final a_2 onDone;
     public final Y_2 stateC;
     public final Y_2 stateD;
     public final Y_2 stateE;
 
-    public SessionFlowAction(ApiSession apiSession, SignInData signInData, t_2 coroutineScope, Y_2 mutableState, Y_2 mutableState2, String str, a_2 noArgAction, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5) {
+    public SessionFlowAction(ApiSession session, SignInData signIn, t_2 scope, Y_2 stateA, Y_2 stateB, String fallbackMessage, a_2 onDone, Y_2 stateC, Y_2 stateD, Y_2 stateE) {
         this.kind = 1;
-        this.session = apiSession;
-        this.signIn = signInData;
-        this.scope = coroutineScope;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.email = str;
-        this.onDone = noArgAction;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
+        this.session = session;
+        this.signIn = signIn;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.fallbackMessage = fallbackMessage;
+        this.onDone = onDone;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ApiSession apiSession = this.session;
                 // kind 0 hands stateA both to startSignInFlow, as its eighth argument, and to the
                 // SignInFlow it builds.
-                SignInActions.startSignInFlow(this.scope, this.stateB, this.stateC, this.email, apiSession, this.onDone, this.stateD, this.stateA, this.stateE, new SignInFlow(apiSession, this.signIn, this.stateA, null, 0));
+                SignInActions.startSignInFlow(this.scope, this.stateB, this.stateC, this.fallbackMessage, this.session, this.onDone, this.stateD, this.stateA, this.stateE, new SignInFlow(this.session, this.signIn, this.stateA, null, 0));
                 return z_2.a;
             default:
-                ApiSession apiSession2 = this.session;
                 // kind 1 passes its five states in field order and uses ResendCodeFlow instead of
                 // SignInFlow.
-                SignInActions.startSignInFlow(this.scope, this.stateA, this.stateB, this.email, apiSession2, this.onDone, this.stateC, this.stateD, this.stateE, new ResendCodeFlow(apiSession2, this.signIn, null));
+                SignInActions.startSignInFlow(this.scope, this.stateA, this.stateB, this.fallbackMessage, this.session, this.onDone, this.stateC, this.stateD, this.stateE, new ResendCodeFlow(this.session, this.signIn, null));
                 return z_2.a;
         }
     }
@@ -66,17 +64,17 @@ public final class SessionFlowAction implements a_2 {
      * Here the first state comes before the scope. Both constructors still fill stateA to stateE
      * in parameter order.
      */
-    public SessionFlowAction(ApiSession apiSession, SignInData signInData, Y_2 mutableState, t_2 coroutineScope, Y_2 mutableState2, Y_2 mutableState3, String str, a_2 noArgAction, Y_2 mutableState4, Y_2 mutableState5) {
+    public SessionFlowAction(ApiSession session, SignInData signIn, Y_2 stateA, t_2 scope, Y_2 stateB, Y_2 stateC, String fallbackMessage, a_2 onDone, Y_2 stateD, Y_2 stateE) {
         this.kind = 0;
-        this.session = apiSession;
-        this.signIn = signInData;
-        this.stateA = mutableState;
-        this.scope = coroutineScope;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-        this.email = str;
-        this.onDone = noArgAction;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
+        this.session = session;
+        this.signIn = signIn;
+        this.stateA = stateA;
+        this.scope = scope;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.fallbackMessage = fallbackMessage;
+        this.onDone = onDone;
+        this.stateD = stateD;
+        this.stateE = stateE;
     }
 }
