@@ -37,14 +37,14 @@ public final class LabelContent implements f_2 {
         int labelResId;
         switch (this.kind) {
             case 0:
-                P_2 TextButton = (P_2) obj;
+                P_2 buttonScope = (P_2) obj;
                 o_2 composer = (o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                k_2.e(TextButton, "$this$TextButton");
+                int changed = ((Number) obj3).intValue();
+                k_2.e(buttonScope, "$this$TextButton");
                 // 17 keeps bits 0 and 4, so flags of 16 or 18 give 16, and then, if composer.x()
                 // is true, only composer.N() runs. Flags of 1 or 17 always emit the text. The same
                 // test is repeated in every branch.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // the button text depends on the sign-in method held in label
@@ -58,11 +58,11 @@ public final class LabelContent implements f_2 {
                 }
                 return z_2.a;
             case 1:
-                P_2 TextButton2 = (P_2) obj;
+                P_2 buttonScope2 = (P_2) obj;
                 o_2 composer2 = (o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                k_2.e(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                int changed2 = ((Number) obj3).intValue();
+                k_2.e(buttonScope2, "$this$TextButton");
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
                     // The escaped prefix and a space come before the label. A null label yields
@@ -71,11 +71,11 @@ public final class LabelContent implements f_2 {
                 }
                 return z_2.a;
             case 2:
-                P_2 Button = (P_2) obj;
+                P_2 buttonScope3 = (P_2) obj;
                 o_2 composer3 = (o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                k_2.e(Button, "$this$Button");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                int changed3 = ((Number) obj3).intValue();
+                k_2.e(buttonScope3, "$this$Button");
+                if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
                     O2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -84,9 +84,9 @@ public final class LabelContent implements f_2 {
             default:
                 s_2 SectionCard = (s_2) obj;
                 o_2 composer4 = (o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changed4 = ((Number) obj3).intValue();
                 k_2.e(SectionCard, "$this$SectionCard");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
+                if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
                     // Unlike the other branches, this one also passes a color as the third

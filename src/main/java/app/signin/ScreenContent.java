@@ -54,11 +54,11 @@ public final class ScreenContent implements e_2 {
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int changed = ((Number) obj2).intValue();
                 // 3 keeps the two lowest bits, so flags of 2 or 6 give 2, and then, if
                 // composer.x() is true, only composer.N() runs. Flags of 0, 1 or 3 always build
                 // the content. The same test is repeated in every branch.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // VisibilityOff while the state is true, else Visibility; each icon is built once and cached
@@ -162,8 +162,8 @@ public final class ScreenContent implements e_2 {
                 return z_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.x()) {
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     // When composer2.H() returns the k_2.a marker, a new ActionRef is created and
@@ -187,8 +187,8 @@ public final class ScreenContent implements e_2 {
                 return z_2.a;
             case 2:
                 o_2 composer3 = (o_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.x()) {
+                int changed3 = ((Number) obj2).intValue();
+                if ((changed3 & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     // This branch passes the state's current value on as a Boolean without
@@ -198,8 +198,8 @@ public final class ScreenContent implements e_2 {
                 return z_2.a;
             case 3:
                 o_2 composer4 = (o_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) == 2 && composer4.x()) {
+                int changed4 = ((Number) obj2).intValue();
+                if ((changed4 & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     // ActionRef 13 is passed after the two ThemeTokens styles, in that order.
@@ -221,8 +221,8 @@ public final class ScreenContent implements e_2 {
             // with ThemeTokens.caption.
             default:
                 o_2 composer5 = (o_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 3) == 2 && composer5.x()) {
+                int changed5 = ((Number) obj2).intValue();
+                if ((changed5 & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
                     T_2 slotMarker3 = k_2.a;
