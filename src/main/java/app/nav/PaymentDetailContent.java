@@ -40,7 +40,7 @@ import app.merchant.ui.DetailActionDispatcher;
 import app.merchant.ui.PaymentDetailSection;
 import app.merchant.ui.RefundActionSection;
 
-import profile.ProfileSection;
+import profile.MerchantHome;
 
 import runtime.GroupComposer;
 import runtime.LocalsMap;
@@ -113,7 +113,7 @@ public final class PaymentDetailContent implements FourArgAction {
                     UiUtils.MainScreen(profile, (Navigator) this.state, composer, 0);
                 } else {
                     composer.startGroup(2108077290);
-                    ProfileSection.ProfileView(profile, (Navigator) this.handler, composer, 0);
+                    MerchantHome.MerchantHomeScreen(profile, (Navigator) this.handler, composer, 0);
                 }
                 composer.endGroup(false);
                 return Unit.INSTANCE;

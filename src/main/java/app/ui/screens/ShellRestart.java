@@ -4,12 +4,12 @@ import app.nav.Navigator;
 
 import com.velletia.qrpayments.data.Profile;
 
-import profile.ProfileSection;
+import profile.MerchantHome;
 
 /**
  * Restart lambda group of the two home scaffolds: kind 3 re-invokes the admin shell
- * (UiUtils.MainScreen), any other kind the merchant home (ProfileSection.ProfileView), each with
- * the captured profile and navigator and changed | 1.
+ * (UiUtils.MainScreen), any other kind the merchant home (MerchantHome.MerchantHomeScreen), each
+ * with the captured profile and navigator and changed | 1.
  */
 public final class ShellRestart implements D3.e_2 {
     public final int changed;
@@ -34,7 +34,7 @@ public final class ShellRestart implements D3.e_2 {
                 UiUtils.MainScreen((Profile) this.profile, (Navigator) this.navigator, composer, updated);
                 return q3.z_2.a;
             default:
-                ProfileSection.ProfileView((Profile) this.profile, (Navigator) this.navigator, composer, updated);
+                MerchantHome.MerchantHomeScreen((Profile) this.profile, (Navigator) this.navigator, composer, updated);
                 return q3.z_2.a;
         }
     }

@@ -23,11 +23,11 @@ import com.velletia.qrpayments.data.Profile;
  * The merchant home: a scaffold with the live/test selector in the top bar, bottom tabs (dashboard,
  * payments, collect, more) and the selected tab's screen.
  */
-public final class ProfileSection {
-    private ProfileSection() {
+public final class MerchantHome {
+    private MerchantHome() {
     }
 
-    public static final void ProfileView(Profile profile, Navigator navigator, runtime.GroupComposer groupComposer, int changed) {
+    public static final void MerchantHomeScreen(Profile profile, Navigator navigator, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(-1371538542);
         int dirty = changed | (composer.i(profile) ? 4 : 2) | (composer.i(navigator) ? 32 : 16);
