@@ -5,7 +5,7 @@ package screens
 import app.nav.AppNavGraph
 import app.nav.Navigator
 import app.nav.OpenPaymentCoroutine
-import app.nav.ProfileScreenLambda
+import app.nav.SignedInShellRestart
 import app.nav.UnlockAndModeRestart
 import androidx.navigation.compose.NavHostKt
 import com.velletia.qrpayments.data.ApiSession
@@ -31,7 +31,7 @@ fun PaymentUnlockScreen(canLeave: Boolean, onUnlock: D3.a_2, label: String, onLe
  * [profile]'s home), opening the payment a notification asked for ([pendingLink], then
  * [onNavigate]); [onSignOut] signs out.
  */
-fun ProfileScreen(profile: Profile, dataStore: ApiSession, pendingLink: String?, onNavigate: D3.a_2, onSignOut: D3.a_2, composer: S.o_2, changed: Int) {
+fun SignedInShell(profile: Profile, dataStore: ApiSession, pendingLink: String?, onNavigate: D3.a_2, onSignOut: D3.a_2, composer: S.o_2, changed: Int) {
     composer.T(-1179846447)
     val nav = NavHostKt.rememberNavController(composer)
     val homeNavigator = composer.remembered { Navigator(nav, 0) }
@@ -41,5 +41,5 @@ fun ProfileScreen(profile: Profile, dataStore: ApiSession, pendingLink: String?,
     val signOut = composer.remembered { functions.NoArgAction { onSignOut.a() } }
     val graph = AppNavGraph(profile.home == "admin", profile, homeNavigator, navigator, onBack, nav, dataStore, signOut)
     NavHostKt.NavHost(nav, "home", null, graph, composer, 0)
-    composer.r()?.let { it.d = ProfileScreenLambda(profile, dataStore, pendingLink, onNavigate, onSignOut, changed) }
+    composer.r()?.let { it.d = SignedInShellRestart(profile, dataStore, pendingLink, onNavigate, onSignOut, changed) }
 }

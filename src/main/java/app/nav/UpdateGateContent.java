@@ -195,7 +195,7 @@ public final class UpdateGateContent implements D3.e_2 {
         }
         D3.a_2 onSignOut = (D3.a_2) remembered;
         composer.p(false);
-        MainScreens.ProfileScreen(currentProfile, dataStore, this.pendingLink, onNavigate, onSignOut, composer, 0);
+        MainScreens.SignedInShell(currentProfile, dataStore, this.pendingLink, onNavigate, onSignOut, composer, 0);
         composer.p(false);
         return unit;
     }

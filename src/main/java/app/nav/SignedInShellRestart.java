@@ -7,14 +7,14 @@ import q3.z_2;
 
 import screens.MainScreens;
 
-public final class ProfileScreenLambda implements D3.e_2 {
+public final class SignedInShellRestart implements D3.e_2 {
     public final Profile profile;
     public final ApiSession dataStore;
     public final String pendingLink;
     public final D3.a_2 onNavigate;
     public final D3.a_2 onSignOut;
 
-    public ProfileScreenLambda(Profile profile, ApiSession dataStore, String pendingLink, D3.a_2 onNavigate, D3.a_2 onSignOut, int tag) {
+    public SignedInShellRestart(Profile profile, ApiSession dataStore, String pendingLink, D3.a_2 onNavigate, D3.a_2 onSignOut, int tag) {
         this.profile = profile;
         this.dataStore = dataStore;
         this.pendingLink = pendingLink;
@@ -27,7 +27,7 @@ public final class ProfileScreenLambda implements D3.e_2 {
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = S.b_2.w(1);
-        MainScreens.ProfileScreen(this.profile, this.dataStore, this.pendingLink, this.onNavigate, this.onSignOut, composer, updatedFlags);
+        MainScreens.SignedInShell(this.profile, this.dataStore, this.pendingLink, this.onNavigate, this.onSignOut, composer, updatedFlags);
         return z_2.a;
     }
 }
