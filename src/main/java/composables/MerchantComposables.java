@@ -34,7 +34,7 @@ public final class MerchantComposables {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new MerchantComposablesLambda(0, points, null, null, null, null, changed);
+            r.d = new DashboardChartRestart(0, points, null, null, null, null, changed);
         }
     }
 

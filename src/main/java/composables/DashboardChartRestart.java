@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Restart lambda of MerchantComposables.DashboardChart (kind 0).
  */
-public final class MerchantComposablesLambda implements D3.e_2 {
+public final class DashboardChartRestart implements D3.e_2 {
     public final int kind;
     public final Object first;
     public final int changed;
 
-    public MerchantComposablesLambda(int kind, Object first, Object unused1, Object unused2, Object unused3, Object unused4, int changed) {
+    public DashboardChartRestart(int kind, Object first, Object unused1, Object unused2, Object unused3, Object unused4, int changed) {
         this.kind = kind;
         this.first = first;
         this.changed = changed;
