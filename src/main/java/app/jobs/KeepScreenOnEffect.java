@@ -1,6 +1,7 @@
 package app.jobs;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -21,12 +22,11 @@ public final class KeepScreenOnEffect implements D3.c_2 {
     public final Object i(Object obj) {
         E3.k_2.e(obj, "$this$DisposableEffect");
         final Activity activity = this.activity;
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
-                activity.getWindow().clearFlags(128);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         };
     }
