@@ -52,7 +52,7 @@ public final class NavHostContent implements D3.e_2 {
             ApiSession dataStore = this.dataStore;
             provided[0] = localDataStore.a(dataStore);
             provided[1] = UiComponents.LocalSettings.a(this.hostState);
-            S.b_2.b(provided, a0.j_2.d(-1977841284, new UpdateGateContent(dataStore, this.onAuthenticated, this.requireUnlock, this.scope, this.pendingLink, this.onNavigate, this.ready, this.siteConfig, this.signedIn, this.refreshCount, this.profile, this.loadError), composer), composer, 56);
+            S.b_2.b(provided, a0.j_2.d(-1977841284, new GateContent(dataStore, this.onAuthenticated, this.requireUnlock, this.scope, this.pendingLink, this.onNavigate, this.ready, this.siteConfig, this.signedIn, this.refreshCount, this.profile, this.loadError), composer), composer, 56);
         } else {
             composer.N();
         }

@@ -23,7 +23,12 @@ import app.api.ApiException;
 
 import app.jobs.UiComponents;
 
-public final class UpdateGateContent implements D3.e_2 {
+/**
+ * What the app shows up to the signed-in shell, in this order: the splash, the update-required
+ * screen when the site needs a newer version, sign-in, the unlock screen, the profile's loading
+ * or its error, then the shell.
+ */
+public final class GateContent implements D3.e_2 {
     public final ApiSession dataStore;
     public final D3.a_2 onAuthenticated;
     public final boolean requireUnlock;
@@ -37,7 +42,7 @@ public final class UpdateGateContent implements D3.e_2 {
     public final Y_2 profile;
     public final Y_2 loadError;
 
-    public UpdateGateContent(ApiSession dataStore, D3.a_2 onAuthenticated, boolean requireUnlock, P3.t_2 scope, String pendingLink, D3.a_2 onNavigate, Y_2 ready, Y_2 siteConfig, Y_2 signedIn, Y_2 refreshCount, Y_2 profile, Y_2 loadError) {
+    public GateContent(ApiSession dataStore, D3.a_2 onAuthenticated, boolean requireUnlock, P3.t_2 scope, String pendingLink, D3.a_2 onNavigate, Y_2 ready, Y_2 siteConfig, Y_2 signedIn, Y_2 refreshCount, Y_2 profile, Y_2 loadError) {
         this.dataStore = dataStore;
         this.onAuthenticated = onAuthenticated;
         this.requireUnlock = requireUnlock;
