@@ -49,19 +49,19 @@ public final class SignInFlowAction implements a_2 {
      * For kind 2, flagState holds the error reporter, email holds the c_2 listener and tokenState
      * holds a state.
      */
-    public SignInFlowAction(t_2 coroutineScope, Y_2 mutableState, ApiSession apiSession, a_2 noArgAction, t2_2 errorReporter, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, c_2 listener, Y_2 mutableState6) {
+    public SignInFlowAction(t_2 scope, Y_2 submitting, ApiSession session, a_2 onNoTicket, t2_2 errorReporter, Y_2 subject, Y_2 body, Y_2 department, Y_2 priority, c_2 onTicketCreated, Y_2 errors) {
         this.kind = 2;
-        this.scope = coroutineScope;
-        this.stateA = mutableState;
-        this.session = apiSession;
-        this.onDone = noArgAction;
+        this.scope = scope;
+        this.stateA = submitting;
+        this.session = session;
+        this.onDone = onNoTicket;
         this.flagState = errorReporter;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
-        this.email = listener;
-        this.tokenState = mutableState6;
+        this.stateB = subject;
+        this.stateC = body;
+        this.stateD = department;
+        this.stateE = priority;
+        this.email = onTicketCreated;
+        this.tokenState = errors;
     }
 
     @Override
@@ -69,50 +69,51 @@ public final class SignInFlowAction implements a_2 {
         switch (this.kind) {
             case 0:
                 ApiSession apiSession = this.session;
-                // For kind 0, tokenState (the str2 argument) goes to startSignInFlow. email (str)
-                // and the SignInData in flagState go into the SignInFlow.
+                // For kind 0, tokenState (the fallbackMessage argument) goes to startSignInFlow.
+                // email (the method argument) and the SignInData in flagState go into the
+                // SignInFlow.
                 SignInActions.startSignInFlow(this.scope, this.stateA, this.stateB, (String) this.tokenState, apiSession, (a_2) this.onDone, this.stateC, this.stateD, this.stateE, new SignInFlow(apiSession, (SignInData) this.flagState, (String) this.email, null, 1));
                 return z_2.a;
             case 1:
                 ApiSession apiSession2 = this.session;
-                Y_2 mutableState = this.stateA;
-                Y_2 mutableState2 = this.stateB;
+                Y_2 emailState = this.stateA;
+                Y_2 passwordState = this.stateB;
                 // For kind 1, stateA and stateB feed only the SignInFlow. flagState and tokenState
                 // are states passed to startSignInFlow.
-                SignInActions.startSignInFlow(this.scope, this.stateC, this.stateD, (String) this.email, apiSession2, (a_2) this.onDone, this.stateE, (Y_2) this.flagState, (Y_2) this.tokenState, new SignInFlow(apiSession2, mutableState, mutableState2, null));
+                SignInActions.startSignInFlow(this.scope, this.stateC, this.stateD, (String) this.email, apiSession2, (a_2) this.onDone, this.stateE, (Y_2) this.flagState, (Y_2) this.tokenState, new SignInFlow(apiSession2, emailState, passwordState, null));
                 return z_2.a;
             // stateA is set to true before SubmitTicket is built, and the same state is also
             // handed to it as its last state argument.
             case 2:
-                ((Y_2) this.stateA).setValue(Boolean.TRUE);
-                c_2 listener = (c_2) this.email;
-                Y_2 mutableState3 = (Y_2) this.tokenState;
+                this.stateA.setValue(Boolean.TRUE);
+                c_2 onTicketCreated = (c_2) this.email;
+                Y_2 ticketErrors = (Y_2) this.tokenState;
                 ApiSession apiSession3 = this.session;
-                a_2 noArgAction = (a_2) this.onDone;
+                a_2 onNoTicket = (a_2) this.onDone;
                 t2_2 errorReporter = (t2_2) this.flagState;
-                Y_2 mutableState4 = this.stateB;
-                Y_2 mutableState5 = this.stateC;
-                Y_2 mutableState6 = this.stateD;
-                Y_2 mutableState7 = this.stateE;
-                Y_2 mutableState8 = this.stateA;
-                v_2.p(this.scope, null, new SubmitTicket(apiSession3, noArgAction, errorReporter, mutableState4, mutableState5, mutableState6, mutableState7, listener, mutableState3, mutableState8, null), 3);
+                Y_2 subject = this.stateB;
+                Y_2 body = this.stateC;
+                Y_2 department = this.stateD;
+                Y_2 priority = this.stateE;
+                Y_2 submitting = this.stateA;
+                v_2.p(this.scope, null, new SubmitTicket(apiSession3, onNoTicket, errorReporter, subject, body, department, priority, onTicketCreated, ticketErrors, submitting, null), 3);
                 return z_2.a;
             // For kind 3, stateA becomes true and stateB becomes x_2.e before SubmitPayment is
             // built. tokenState carries the Navigator and onDone the error reporter.
             default:
-                ((Y_2) this.stateA).setValue(Boolean.TRUE);
-                ((Y_2) this.stateB).setValue(x_2.e);
+                this.stateA.setValue(Boolean.TRUE);
+                this.stateB.setValue(x_2.e);
                 ApiSession apiSession4 = this.session;
-                Y_2 mutableState9 = this.stateC;
-                Y_2 mutableState10 = this.stateD;
-                Y_2 mutableState11 = this.stateE;
-                Y_2 flagState = (Y_2) this.flagState;
+                Y_2 amount = this.stateC;
+                Y_2 description = this.stateD;
+                Y_2 customerName = this.stateE;
+                Y_2 customerPhone = (Y_2) this.flagState;
                 Navigator navigator = (Navigator) this.tokenState;
                 t2_2 errorReporter2 = (t2_2) this.onDone;
-                String str = (String) this.email;
-                Y_2 mutableState12 = this.stateB;
-                Y_2 mutableState13 = this.stateA;
-                v_2.p(this.scope, null, new SubmitPayment(apiSession4, mutableState9, mutableState10, mutableState11, flagState, navigator, errorReporter2, str, mutableState12, mutableState13, null), 3);
+                String mode = (String) this.email;
+                Y_2 paymentErrors = this.stateB;
+                Y_2 loading = this.stateA;
+                v_2.p(this.scope, null, new SubmitPayment(apiSession4, amount, description, customerName, customerPhone, navigator, errorReporter2, mode, paymentErrors, loading, null), 3);
                 return z_2.a;
         }
     }
@@ -121,55 +122,55 @@ public final class SignInFlowAction implements a_2 {
      * The overload picked by the argument types fixes kind. Here flagState receives the SignInData
      * and tokenState the second String.
      */
-    public SignInFlowAction(ApiSession apiSession, SignInData signInData, String str, t_2 coroutineScope, Y_2 mutableState, Y_2 mutableState2, String str2, a_2 noArgAction, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5) {
+    public SignInFlowAction(ApiSession session, SignInData signIn, String method, t_2 scope, Y_2 loading, Y_2 error, String fallbackMessage, a_2 onDone, Y_2 pending, Y_2 input, Y_2 info) {
         this.kind = 0;
-        this.scope = coroutineScope;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.session = apiSession;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
-        this.flagState = signInData;
-        this.tokenState = str2;
-        this.onDone = noArgAction;
-        this.email = str;
+        this.scope = scope;
+        this.stateA = loading;
+        this.stateB = error;
+        this.session = session;
+        this.stateC = pending;
+        this.stateD = input;
+        this.stateE = info;
+        this.flagState = signIn;
+        this.tokenState = fallbackMessage;
+        this.onDone = onDone;
+        this.email = method;
     }
 
     /**
      * kind 1 stores states in flagState and tokenState, and its only String goes to email.
      */
-    public SignInFlowAction(ApiSession apiSession, Y_2 mutableState, Y_2 mutableState2, t_2 coroutineScope, Y_2 mutableState3, Y_2 mutableState4, String str, a_2 noArgAction, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7) {
+    public SignInFlowAction(ApiSession session, Y_2 email, Y_2 password, t_2 scope, Y_2 loading, Y_2 error, String fallbackMessage, a_2 onDone, Y_2 pending, Y_2 input, Y_2 info) {
         this.kind = 1;
-        this.session = apiSession;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.scope = coroutineScope;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.email = str;
-        this.onDone = noArgAction;
-        this.stateE = mutableState5;
-        this.flagState = mutableState6;
-        this.tokenState = mutableState7;
+        this.session = session;
+        this.stateA = email;
+        this.stateB = password;
+        this.scope = scope;
+        this.stateC = loading;
+        this.stateD = error;
+        this.email = fallbackMessage;
+        this.onDone = onDone;
+        this.stateE = pending;
+        this.flagState = input;
+        this.tokenState = info;
     }
 
     /**
      * kind 3 stores the Navigator in tokenState and the error reporter in onDone, the field that
      * holds a callback in kinds 0 and 1.
      */
-    public SignInFlowAction(t_2 coroutineScope, Y_2 mutableState, Y_2 mutableState2, ApiSession apiSession, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Navigator navigator, t2_2 errorReporter, String str) {
+    public SignInFlowAction(t_2 scope, Y_2 loading, Y_2 errors, ApiSession session, Y_2 amount, Y_2 description, Y_2 customerName, Y_2 customerPhone, Navigator navigator, t2_2 errorReporter, String mode) {
         this.kind = 3;
-        this.scope = coroutineScope;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.session = apiSession;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
-        this.flagState = mutableState6;
+        this.scope = scope;
+        this.stateA = loading;
+        this.stateB = errors;
+        this.session = session;
+        this.stateC = amount;
+        this.stateD = description;
+        this.stateE = customerName;
+        this.flagState = customerPhone;
         this.tokenState = navigator;
         this.onDone = errorReporter;
-        this.email = str;
+        this.email = mode;
     }
 }
