@@ -121,7 +121,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 ColumnScopeCard loadViewScope = (ColumnScopeCard) obj;
                 PaymentDetail detail = (PaymentDetail) obj2;
                 S.o_2 composer2 = (S.o_2) obj3;
-                int intValue = ((Number) obj4).intValue();
+                int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(loadViewScope, "$this$LoadView");
                 // The detail must be non-null. A null value throws here before any layout is
                 // emitted.
@@ -158,11 +158,11 @@ public final class PaymentDetailContent implements FourArgAction {
                 // For an admin an action also needs the allowed flag.
                 boolean confirmAllowed = isAdmin ? canManage && canConfirm : canConfirm;
                 composer2.startGroup(1957753870);
-                MutableValue mutableState = (MutableValue) this.state;
+                MutableValue dialogState = (MutableValue) this.state;
                 // The action section appears when either confirm or reject is possible. For an
                 // admin, reject is gated by canManage in the same way as confirm.
                 if (confirmAllowed || (isAdmin ? canManage && detail.canReject : detail.canReject)) {
-                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(1426568128, new RefundActionSection(this.isAdmin, confirmAllowed, mutableState), composer2), composer2, 384, 3);
+                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(1426568128, new RefundActionSection(this.isAdmin, confirmAllowed, dialogState), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
                 composer2.startGroup(1957778883);
@@ -186,7 +186,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 composer2.endGroup(true);
                 // "confirm" and "reject" select a dialog. Any other value, including null, shows
                 // no dialog but still opens and closes an empty group.
-                String dialogMode = (String) mutableState.getValue();
+                String dialogMode = (String) dialogState.getValue();
                 Listener listener = (Listener) this.content;
                 if (Intrinsics.areEqual(dialogMode, "confirm")) {
                     composer2.startGroup(-960109351);
@@ -203,7 +203,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         // composition only and keeps the MutableValue it was built with.
                         Object rememberedDismiss = composer2.rememberedValue();
                         if (rememberedDismiss == SlotDefaults.EMPTY) {
-                            rememberedDismiss = new DismissAction(15, mutableState);
+                            rememberedDismiss = new DismissAction(15, dialogState);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
                         NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
@@ -226,7 +226,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(5004770);
                         Object rememberedDismiss = composer2.rememberedValue();
                         if (rememberedDismiss == SlotDefaults.EMPTY) {
-                            rememberedDismiss = new DismissAction(16, mutableState);
+                            rememberedDismiss = new DismissAction(16, dialogState);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
                         NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
@@ -241,7 +241,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.endGroup(false);
                         // The flags keep bits 4..6 of the incoming value shifted down and always
                         // set 48. For example, 0 gives 48, 16 gives 50, and 112 gives 62.
-                        ModeActions.showConfirmActions(detail, onDismiss, (Listener) rememberedConfirm, composer2, ((intValue >> 3) & 14) | 48);
+                        ModeActions.showConfirmActions(detail, onDismiss, (Listener) rememberedConfirm, composer2, ((changed >> 3) & 14) | 48);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
@@ -258,7 +258,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(5004770);
                         Object rememberedDismiss = composer2.rememberedValue();
                         if (rememberedDismiss == SlotDefaults.EMPTY) {
-                            rememberedDismiss = new DismissAction(17, mutableState);
+                            rememberedDismiss = new DismissAction(17, dialogState);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
                         NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
@@ -286,7 +286,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(5004770);
                         Object rememberedDismiss = composer2.rememberedValue();
                         if (rememberedDismiss == SlotDefaults.EMPTY) {
-                            rememberedDismiss = new DismissAction(18, mutableState);
+                            rememberedDismiss = new DismissAction(18, dialogState);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
                         NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
