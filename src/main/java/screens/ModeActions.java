@@ -8,6 +8,7 @@ import S.p0_2;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.jobs.LoadState;
 import app.jobs.UiComponents;
 import app.merchant.ui.BusinessLoader;
 import app.merchant.ui.PayStatusPoller;
@@ -65,7 +66,7 @@ public final class ModeActions {
      * (SignInFlowAction kind 3) posts the payment in the mode and opens its checkout; field errors
      * show under their fields.
      */
-    public static final void ProfileValueScreen(String mode, z.J_2 padding, Profile profile, Navigator navigator, S.o_2 composer, int changed) {
+    public static final void CollectScreen(String mode, z.J_2 padding, Profile profile, Navigator navigator, S.o_2 composer, int changed) {
         composer.T(-808346171);
         int dirty = changed | (composer.g(mode) ? 4 : 2) | (composer.g(padding) ? 32 : 16) | (composer.i(navigator) ? 2048 : 1024);
         if ((dirty & 1043) == 1042 && composer.x()) {
@@ -188,8 +189,8 @@ public final class ModeActions {
                 composer.c0(loader);
             }
             composer.p(false);
-            S.P_2 detail = UiComponents.rememberKeyedState(new Object[]{"checkout", paymentId}, (Function2) loader, composer);
-            String payee = detail.b != null ? ((PaymentDetail) detail.b).account : null;
+            LoadState detail = UiComponents.rememberKeyedState(new Object[]{"checkout", paymentId}, (Function2) loader, composer);
+            String payee = detail.data != null ? ((PaymentDetail) detail.data).account : null;
             composer.S(-1224400529);
             boolean callbackChanged = composer.i(session) | composer.g(paymentId) | composer.i(context) | composer.g(snackbar);
             Object onResult = composer.H();
@@ -211,7 +212,7 @@ public final class ModeActions {
             String noUpiApp = UiUtils.resolveString(R.string.upi_no_app, composer);
             // The page's web view takes the payee (the account UPI links must pay) when it is made, so the page
             // waits (in a group of its own) until the payment has loaded or failed to.
-            boolean loaded = detail.b != null || detail.c != null;
+            boolean loaded = detail.data != null || detail.error != null;
             composer.S(loaded ? -1317227607 : -1317227608);
             a0.d_2 content = loaded
                     ? a0.j_2.d(-1317227606, new PaymentStatusContent(session, payee, context, launcher, (P3.t_2) scope, snackbar, noUpiApp, url, payStatus, onDone, onBack, pending), composer)
@@ -226,7 +227,7 @@ public final class ModeActions {
     }
 
     /** Invoices: the admin's (every merchant's) or the merchant's own; a row opens the invoice. */
-    public static final void showDetail(boolean isAdmin, D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void InvoicesScreen(boolean isAdmin, D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(-1406519010);
         int dirty = changed | (composer.h(isAdmin) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
@@ -252,22 +253,22 @@ public final class ModeActions {
     }
 
     /** Plan: the current plan and the packages (ScaffoldContent kind 2). */
-    public static final void showList(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void PlanScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         sectionScreen(2131624194, "plan", new PlanLoader(), 2, onBack, (S.o_2) groupComposer, changed, 2);
     }
 
     /** Merchant KYC: the KYC status and what is missing (ScaffoldContent kind 1). */
-    public static final void showForm(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void KycScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         sectionScreen(2131624192, "kyc", SectionLoaders.kyc, 1, onBack, (S.o_2) groupComposer, changed, 3);
     }
 
     /** Business profile (ScaffoldContent kind 0). */
-    public static final void showHome(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void BusinessScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         sectionScreen(R.string.more_business, "business", new BusinessLoader(), 0, onBack, (S.o_2) groupComposer, changed, 4);
     }
 
-    /** API keys: the key cards and the button to manage them on the site (ScreenLambda2). */
-    public static final void showSettings(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    /** API keys: the key cards and the button to manage them on the site (ScopedScreenContent). */
+    public static final void KeysScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(1064113541);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
@@ -276,7 +277,7 @@ public final class ModeActions {
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             ApiSession session = (ApiSession) composer.k(UiComponents.LocalDataStore);
-            S.P_2 keys = UiComponents.rememberKeyedState(new Object[]{"keys"}, (Function2) SectionLoaders.keys, composer);
+            LoadState keys = UiComponents.rememberKeyedState(new Object[]{"keys"}, (Function2) SectionLoaders.keys, composer);
             a0.d_2 content = a0.j_2.d(-430617512, new ScreenComposables(keys, context, session, 3), composer);
             UiComponents.TopBar(UiUtils.resolveString(R.string.more_keys, composer), onBack, null, null, null, content, composer, 0, 28);
         }
@@ -287,7 +288,7 @@ public final class ModeActions {
     }
 
     /** Wallet: the balance and the wallet entries, credits and debits. */
-    public static final void showAccount(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
+    public static final void WalletScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(-1585104419);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
@@ -328,7 +329,7 @@ public final class ModeActions {
                 composer.c0(block);
             }
             composer.p(false);
-            S.P_2 state = UiComponents.rememberKeyedState(new Object[]{key}, (Function2) block, composer);
+            LoadState state = UiComponents.rememberKeyedState(new Object[]{key}, (Function2) block, composer);
             a0.d_2 content = a0.j_2.d(1993717064 + kind, new ScaffoldContent(state, context, kind), composer);
             UiComponents.TopBar(UiUtils.resolveString(title, composer), onBack, null, null, null, content, composer, 0, 28);
         }

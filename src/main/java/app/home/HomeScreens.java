@@ -7,6 +7,7 @@ import S.T_2;
 import S.Y_2;
 import S.p0_2;
 
+import app.jobs.LoadState;
 import app.jobs.UiComponents;
 import app.merchant.ui.DashboardLoader;
 import app.merchant.ui.DashboardScreenContent;
@@ -67,7 +68,7 @@ public final class HomeScreens {
                 composer.c0(loader);
             }
             composer.p(false);
-            S.P_2 state = UiComponents.rememberKeyedState(keys, (Function2) loader, composer);
+            LoadState state = UiComponents.rememberKeyedState(keys, (Function2) loader, composer);
             a0.d_2 content = a0.j_2.d(1740270093, new DashboardScreenContent(onNext, mode, onNext, navigator), composer);
             UiComponents.AsyncContent(state, padding, content, composer, (dirty & 112) | 384, 0);
         }

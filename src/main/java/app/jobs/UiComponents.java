@@ -53,6 +53,7 @@ import app.screens.ScreenLambda;
 import app.screens.TextStateSetter;
 import app.screens.SlotContent;
 import app.signin.TextLabel;
+import app.ui.screens.ThreeArgRestart;
 import theme.StatusColors;
 
 public abstract class UiComponents {
@@ -205,7 +206,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new M1.l_2($changed, 5, text);
+            r.d = new InboxEmptyStateRestart($changed, 5, text);
         }
     }
 
@@ -467,10 +468,10 @@ public abstract class UiComponents {
     }
 
     /**
-     * Shows content when load.b is non-null, else ErrorState with load.c, else LoadingIndicator.
+     * Shows content when load.data is non-null, else ErrorState with load.error, else LoadingIndicator.
      * Data wins when both data and an error are set.
      */
-    public static final void AsyncContent(S.P_2 load, z.J_2 modifier, a0.d_2 content, S.o_2 composer, int $changed, int $default) {
+    public static final void AsyncContent(LoadState load, z.J_2 modifier, a0.d_2 content, S.o_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(load, "load");
         composer.T(1875810203);
         int $dirty;
@@ -517,7 +518,7 @@ public abstract class UiComponents {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.b_2.t(setModifier, composer, materialized);
-            Object data = load.b;
+            Object data = load.data;
             if (data != null) {
                 composer.S(250131082);
                 z.r_2 columnPolicy = z.q_2.a(z.k_2.c, e0.c_2.q, composer, 0);
@@ -542,12 +543,12 @@ public abstract class UiComponents {
                 composer.p(true);
                 composer.p(false);
             } else {
-                ApiException error = (ApiException) load.c;
+                ApiException error = (ApiException) load.error;
                 if (error != null) {
                     composer.S(250133889);
-                    // load.d is cast to Function0. A null there gives ErrorState without a retry
+                    // load.reload is a Function0. A null there gives ErrorState without a retry
                     // button.
-                    ErrorState(error, (Function0) load.d, composer, 0);
+                    ErrorState(error, load.reload, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(250135938);
@@ -597,7 +598,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new M1.u_2($changed, 8);
+            r.d = new NoArgRestart($changed, 8);
         }
     }
 
@@ -861,11 +862,11 @@ public abstract class UiComponents {
             if (($default & 2) != 0) {
                 title = null;
             }
-            K1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 6), F.e_2.a(14), K1_2.j(((O.c0_2) composer.k(O.e0_2.a)).p, composer), K1_2.k(62, 0.5f), a0.j_2.d(-924087583, new j3.m_2(8, title, content), composer), composer, 196608);
+            K1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 6), F.e_2.a(14), K1_2.j(((O.c0_2) composer.k(O.e0_2.a)).p, composer), K1_2.k(62, 0.5f), a0.j_2.d(-924087583, new FormSectionCard(8, title, content), composer), composer, 196608);
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new F1.c_2(modifier, title, content, $changed, $default);
+            r.d = new ThreeArgRestart(modifier, title, content, $changed, $default);
         }
     }
 
@@ -889,7 +890,7 @@ public abstract class UiComponents {
                 // drawn path uses 10.
                 p0_2 r = composer.r();
                 if (r != null) {
-                    r.d = new M1.u_2($changed, 9);
+                    r.d = new NoArgRestart($changed, 9);
                     return;
                 }
                 return;
@@ -901,7 +902,7 @@ public abstract class UiComponents {
             boolean changed = composer.i(activity);
             Object cached = composer.H();
             if (changed || cached == S.k_2.a) {
-                cached = new L1.C_2(8, activity);
+                cached = new KeepScreenOnEffect(8, activity);
                 composer.c0(cached);
             }
             Function1 effect = (Function1) cached;
@@ -910,7 +911,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new M1.u_2($changed, 10);
+            r.d = new NoArgRestart($changed, 10);
         }
     }
 
@@ -1115,7 +1116,7 @@ public abstract class UiComponents {
         boolean invalid = (($changed & 14 ^ 6) > 4 && composer.g(action) || ($changed & 6) == 4) | changed;
         Object value = composer.H();
         if (invalid || value == emptyValue) {
-            O1.h_2 request = new O1.h_2(scope, session, settings, message, action, 1);
+            RequestAction request = new RequestAction(scope, session, settings, message, action, 1);
             composer.c0(request);
             value = request;
         }
@@ -1126,7 +1127,7 @@ public abstract class UiComponents {
     }
 
     // Data, error and loading states are reset when a key changes; the load restarts on keys or reload.
-    public static final S.P_2 rememberKeyedState(Object[] keys, Function2 block, S.o_2 composer) {
+    public static final LoadState rememberKeyedState(Object[] keys, Function2 block, S.o_2 composer) {
         Intrinsics.checkNotNullParameter(block, "block");
         composer.S(1491700387);
         ApiSession session = (ApiSession) composer.k(LocalDataStore);
@@ -1220,14 +1221,14 @@ public abstract class UiComponents {
         boolean counterChanged = composer.g(reloadCounter);
         Object cachedReloadAction = composer.H();
         if (counterChanged || cachedReloadAction == emptyValue) {
-            cachedReloadAction = new L1.k_2(11, reloadCounter);
+            cachedReloadAction = new ReloadAction(11, reloadCounter);
             composer.c0(cachedReloadAction);
         }
         Function0 reload = (Function0) cachedReloadAction;
         composer.p(false);
-        // A fresh S.P_2 is returned on every call, carrying the current data, error, loading flag
+        // A fresh LoadState is returned on every call, carrying the current data, error, loading flag
         // and reload callback.
-        S.P_2 result = new S.P_2(data, error, loading, reload);
+        LoadState result = new LoadState(data, error, loading, reload);
         composer.p(false);
         return result;
     }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
+import app.jobs.LoadState;
 import app.jobs.NotificationPermissionEffect;
 import app.jobs.PagedFetcher;
 import app.jobs.LabeledSwitchRestart;
@@ -96,7 +97,7 @@ public abstract class AppComposeUtils {
                 composer.c0(cachedLoad);
             }
             composer.p(false);
-            S.P_2 load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
+            LoadState load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
             // department, subject, body, menu open, priority, field errors, sending.
             S.Y_2 department = rememberState(composer, "");
             S.Y_2 subject = rememberState(composer, "");
@@ -129,7 +130,7 @@ public abstract class AppComposeUtils {
                 composer.c0(cachedLoad);
             }
             composer.p(false);
-            S.P_2 load = UiComponents.rememberKeyedState(new Object[]{Long.valueOf(ticketId)}, (kotlin.jvm.functions.Function2) cachedLoad, composer);
+            LoadState load = UiComponents.rememberKeyedState(new Object[]{Long.valueOf(ticketId)}, (kotlin.jvm.functions.Function2) cachedLoad, composer);
             S.Y_2 replyText = rememberState(composer, "");
             // After a reply: the field is emptied and the ticket loads again.
             kotlin.jvm.functions.Function1 onReply = UiComponents.rememberRequestAction(new app.screens.ClearFieldAction(load, replyText, 0), composer, 0);
@@ -158,9 +159,9 @@ public abstract class AppComposeUtils {
                 composer.c0(cachedLoad);
             }
             composer.p(false);
-            S.P_2 load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
+            LoadState load = UiComponents.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function2) cachedLoad, composer);
             // A revoked device leaves the list: the devices load again after the server's answer.
-            kotlin.jvm.functions.Function1 request = UiComponents.rememberRequestAction(load.d, composer, 0);
+            kotlin.jvm.functions.Function1 request = UiComponents.rememberRequestAction(load.reload, composer, 0);
             // The device whose revoke waits for the confirm dialog.
             S.Y_2 pending = rememberState(composer, null);
             composer.S(-1633490746);

@@ -6,6 +6,7 @@ import O.V2_2;
 import O.W2_2;
 
 import app.jobs.ComposableLambdas;
+import app.jobs.LoadState;
 import app.jobs.PagedFetcher;
 import app.jobs.UiComponents;
 
@@ -72,7 +73,7 @@ public final class ScreenBody implements D3.e_2, D3.f_2 {
             }
             case 3: {
                 z.J_2 padding = (z.J_2) obj;
-                UiComponents.AsyncContent((S.P_2) this.first, padding, (a0.d_2) this.second, composer, changed << 3 & 112 | 384, 0);
+                UiComponents.AsyncContent((LoadState) this.first, padding, (a0.d_2) this.second, composer, changed << 3 & 112 | 384, 0);
                 break;
             }
             case 4: {

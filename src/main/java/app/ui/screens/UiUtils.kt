@@ -19,7 +19,8 @@ import O.B1_2
 
 import O0.K_2
 
-import S.P_2
+import app.jobs.LoadState
+import com.velletia.qrpayments.data.LazyInitializer
 import S.Y_2
 
 import T0.w_2
@@ -647,16 +648,16 @@ abstract class UiUtils {
                 }
                 val block = loader as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                val uiState: P_2 = UiComponents.rememberKeyedState(keys, block, composer)
-                // Shows refreshing only when uiState.a is set and uiState.b is already non-null.
-                val refreshing = uiState.a && uiState.b != null
+                val uiState: LoadState = UiComponents.rememberKeyedState(keys, block, composer)
+                // Shows refreshing only when uiState.loading is set and uiState.data is already non-null.
+                val refreshing = uiState.loading && uiState.data != null
                 val modifier = androidx.compose.foundation.layout.b_2.f(n_2.a, paddingValues)
                 val content = a0.j_2.d(-1380935440, ScreenComposables(uiState, onItemClick, onLogout, 0), composer)
-                Q.i_2.a(refreshing, uiState.d as D3.a_2, modifier, null, null, null, content, composer, 1572864)
+                Q.i_2.a(refreshing, uiState.reload as D3.a_2, modifier, null, null, null, content, composer, 1572864)
             }
             // The restart lambda captures the original changed value, not dirty.
             composer.r()?.let { scope ->
-                scope.d = F1.c_2(paddingValues, onLogout, onItemClick, changed, 2)
+                scope.d = ThreeArgRestart(paddingValues, onLogout, onItemClick, changed, 2)
             }
         }
 
@@ -816,14 +817,14 @@ abstract class UiUtils {
                 composer.S(1141007571)
                 val title = if (current.key == "home") profile.name else resolveString(current.title, composer)
                 composer.p(false)
-                UiComponents.TopBar(title, null, a0.j_2.d(-1340317106, M1.o_2(3, current, menuState), composer),
+                UiComponents.TopBar(title, null, a0.j_2.d(-1340317106, AdminTopBarActions(3, current, menuState), composer),
                         a0.j_2.d(1968067501, SlotContent(s3.b_2(items), current, selectedRoute, 0), composer), null,
                         a0.j_2.d(687541704, ScreenLambda(current, navigator, selectedRoute, profile, menuState), composer), composer, 200064, 18)
             } else {
                 composer.N()
             }
             composer.r()?.let { scope ->
-                scope.d = F1.a_2(changed, 3, profile, navigator)
+                scope.d = ShellRestart(changed, 3, profile, navigator)
             }
         }
 
@@ -855,7 +856,7 @@ abstract class UiUtils {
                 var statusInit = composer.H()
                 val empty = S.k_2.a
                 if (statusInit === empty) {
-                    statusInit = F1.h_2(28)
+                    statusInit = LazyInitializer(28)
                     composer.c0(statusInit)
                 }
                 composer.p(false)
@@ -864,7 +865,7 @@ abstract class UiUtils {
                 composer.S(1849434622)
                 var inputInit = composer.H()
                 if (inputInit === empty) {
-                    inputInit = F1.h_2(29)
+                    inputInit = LazyInitializer(29)
                     composer.c0(inputInit)
                 }
                 composer.p(false)
@@ -988,7 +989,7 @@ abstract class UiUtils {
                 composer.p(true)
             }
             composer.r()?.let { scope ->
-                scope.d = F1.c_2(filterKey, paddingValues, navigator, changed, 3)
+                scope.d = ThreeArgRestart(filterKey, paddingValues, navigator, changed, 3)
             }
         }
 
@@ -1072,7 +1073,7 @@ abstract class UiUtils {
                 var statusInit = composer.H()
                 val empty = S.k_2.a
                 if (statusInit === empty) {
-                    statusInit = F1.h_2(27)
+                    statusInit = LazyInitializer(27)
                     composer.c0(statusInit)
                 }
                 composer.p(false)
@@ -1224,7 +1225,7 @@ abstract class UiUtils {
                 var statusInit = composer.H()
                 val empty = S.k_2.a
                 if (statusInit === empty) {
-                    statusInit = F1.h_2(24)
+                    statusInit = LazyInitializer(24)
                     composer.c0(statusInit)
                 }
                 composer.p(false)
@@ -1233,7 +1234,7 @@ abstract class UiUtils {
                 composer.S(1849434622)
                 var inputInit = composer.H()
                 if (inputInit === empty) {
-                    inputInit = F1.h_2(25)
+                    inputInit = LazyInitializer(25)
                     composer.c0(inputInit)
                 }
                 composer.p(false)
@@ -1242,7 +1243,7 @@ abstract class UiUtils {
                 composer.S(1849434622)
                 var queryInit = composer.H()
                 if (queryInit === empty) {
-                    queryInit = F1.h_2(26)
+                    queryInit = LazyInitializer(26)
                     composer.c0(queryInit)
                 }
                 composer.p(false)
@@ -1579,7 +1580,7 @@ abstract class UiUtils {
                 composer.p(true)
             }
             composer.r()?.let { scope ->
-                scope.d = F1.c_2(profile, paddingValues, navigator, changed, 1)
+                scope.d = ThreeArgRestart(profile, paddingValues, navigator, changed, 1)
             }
         }
 

@@ -2,8 +2,6 @@ package com.velletia.qrpayments.data;
 
 import E3.k_2;
 
-import F1.h_2;
-
 import Z3.d_2;
 import Z3.f_2;
 
@@ -61,18 +59,18 @@ public final class AdminDashboard {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        Count count = this.today;
-        int result = (count == null ? 0 : count.hashCode()) * 31;
-        Count count2 = this.month;
-        result = (result + (count2 == null ? 0 : count2.hashCode())) * 31;
-        Integer num = this.pendingChecks;
-        result = (result + (num == null ? 0 : num.hashCode())) * 31;
+        Count today = this.today;
+        int result = (today == null ? 0 : today.hashCode()) * 31;
+        Count month = this.month;
+        result = (result + (month == null ? 0 : month.hashCode())) * 31;
+        Integer pendingChecks = this.pendingChecks;
+        result = (result + (pendingChecks == null ? 0 : pendingChecks.hashCode())) * 31;
         // recent is hashed without a null check because its default is w_2.e, not null.
         result = (this.recent.hashCode() + result) * 31;
-        MerchantCounts merchantCounts = this.merchants;
-        result = (result + (merchantCounts == null ? 0 : merchantCounts.hashCode())) * 31;
-        Integer num2 = this.kycPending;
-        return result + (num2 != null ? num2.hashCode() : 0);
+        MerchantCounts merchants = this.merchants;
+        result = (result + (merchants == null ? 0 : merchants.hashCode())) * 31;
+        Integer kycPending = this.kycPending;
+        return result + (kycPending != null ? kycPending.hashCode() : 0);
     }
 
     @Override // java.lang.Object
@@ -217,45 +215,45 @@ public final class AdminDashboard {
     static {
         // Created on the first getValue call and then shared by childSerializers, deserialize and
         // serialize.
-        q3.h_2 recentSerializer = q3.a_2.c(i_2.PUBLICATION, new h_2(10));
+        q3.h_2 recentSerializer = q3.a_2.c(i_2.PUBLICATION, new LazyInitializer(10));
         serializers = new q3.h_2[]{null, null, null, recentSerializer, null, null};
     }
 
     /**
-     * Bits 0 to 5 of i match descriptor indices. A clear bit ignores the argument and stores the
+     * Bits 0 to 5 of seen match descriptor indices. A clear bit ignores the argument and stores the
      * default.
      */
-    public AdminDashboard(int i, Count count, Count count2, Integer num, List list, MerchantCounts merchantCounts, Integer num2) {
-        if ((i & 1) == 0) {
+    public AdminDashboard(int seen, Count today, Count month, Integer pendingChecks, List recent, MerchantCounts merchants, Integer kycPending) {
+        if ((seen & 1) == 0) {
             this.today = null;
         } else {
-            this.today = count;
+            this.today = today;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.month = null;
         } else {
-            this.month = count2;
+            this.month = month;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.pendingChecks = null;
         } else {
-            this.pendingChecks = num;
+            this.pendingChecks = pendingChecks;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             // recent defaults to w_2.e, while every other field defaults to null.
             this.recent = w_2.e;
         } else {
-            this.recent = list;
+            this.recent = recent;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.merchants = null;
         } else {
-            this.merchants = merchantCounts;
+            this.merchants = merchants;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.kycPending = null;
         } else {
-            this.kycPending = num2;
+            this.kycPending = kycPending;
         }
     }
 

@@ -37,19 +37,19 @@ public final class Amount {
     }
 
     /**
-     * Bit 0 keeps d and bit 1 keeps str; a clear bit stores the default. For example, mask 2 with
-     * "x" gives value 0.0 and text "x".
+     * Bit 0 keeps value and bit 1 keeps text; a clear bit stores the default. For example, mask 2
+     * with "x" gives value 0.0 and text "x".
      */
-    public Amount(double d, int i, String str) {
-        if ((i & 1) == 0) {
+    public Amount(double value, int seen, String text) {
+        if ((seen & 1) == 0) {
             this.value = 0.0d;
         } else {
-            this.value = d;
+            this.value = value;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.text = "";
         } else {
-            this.text = str;
+            this.text = text;
         }
     }
 
@@ -153,17 +153,17 @@ public final class Amount {
             SerialDescriptor serialDescriptor = descriptor;
             p_2 structuredEncoder = new f4.p_2(encoder.beginStructure(serialDescriptor));
             boolean encodeValue = structuredEncoder.A(serialDescriptor);
-            double d = amount.value;
+            double value = amount.value;
             // Double.compare means -0.0 is written while 0.0 is skipped unless structuredEncoder.A
             // forces every element.
-            if (encodeValue || Double.compare(d, 0.0d) != 0) {
-                structuredEncoder.r(serialDescriptor, 0, d);
+            if (encodeValue || Double.compare(value, 0.0d) != 0) {
+                structuredEncoder.r(serialDescriptor, 0, value);
             }
             boolean encodeText = structuredEncoder.A(serialDescriptor);
-            String str = amount.text;
+            String text = amount.text;
             // An empty text is left out because decoding restores "" when the key is absent.
-            if (encodeText || !k_2.a(str, "")) {
-                structuredEncoder.y(serialDescriptor, 1, str);
+            if (encodeText || !k_2.a(text, "")) {
+                structuredEncoder.y(serialDescriptor, 1, text);
             }
             structuredEncoder.z(serialDescriptor);
         }

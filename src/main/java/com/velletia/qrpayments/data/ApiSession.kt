@@ -6,8 +6,6 @@ import com.velletia.qrpayments.QrApp
 import com.velletia.qrpayments.R
 import app.api.ApiException
 import app.prefs.PreferenceStore
-import g3.SessionInterceptor
-import g3.TokenVault
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -142,7 +140,7 @@ class ApiSession(val app: QrApp, @JvmField val prefs: PreferenceStore) {
     }
 
     /** Calls the API, ignoring any failure, then ends the local session. */
-    suspend fun checkMaintenance() {
+    suspend fun signOut() {
         runCatching { execute { logout() } }
         logout()
     }

@@ -4,8 +4,6 @@ import C.o_2;
 
 import E3.k_2;
 
-import F1.h_2;
-
 import Z3.d_2;
 import Z3.f_2;
 
@@ -38,7 +36,7 @@ public final class PlanPackage {
     public final Amount price;
 
     // Lazily created serializer of the limits map.
-    public static final q3.h_2[] lazySerializers = {null, null, null, null, q3.a_2.c(i_2.PUBLICATION, new h_2(18))};
+    public static final q3.h_2[] lazySerializers = {null, null, null, null, q3.a_2.c(i_2.PUBLICATION, new LazyInitializer(18))};
 
     /**
      * Builds a package from decoded values; a field whose bit is not set in {@code seen} gets its default.
@@ -102,8 +100,8 @@ public final class PlanPackage {
 
     @Override
     public final int hashCode() {
-        String str = this.name;
-        int result = o_2.b(o_2.b((this.price.hashCode() + (str.hashCode() * 31)) * 31, 31, this.duration), 31, this.charges);
+        String name = this.name;
+        int result = o_2.b(o_2.b((this.price.hashCode() + (name.hashCode() * 31)) * 31, 31, this.duration), 31, this.charges);
         // The hash uses the same five fields as equals, in the same order, so equal packages hash
         // alike.
         return this.limits.hashCode() + result;

@@ -82,9 +82,9 @@ public final class TicketRow {
             final SerialDescriptor descriptor2 = descriptor;
             final c4.a_2 compositeDecoder = new c4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
-            // i gets bit 1 << n for each index n that appears. For example, id plus status gives 1
-            // | 32 = 33, and all eight keys give 255.
-            int i = 0;
+            // seen gets bit 1 << n for each index n that appears. For example, id plus status gives
+            // 1 | 32 = 33, and all eight keys give 255.
+            int seen = 0;
             long id = 0;
             String ref = null;
             String subject = null;
@@ -103,37 +103,37 @@ public final class TicketRow {
                         break;
                     case 0:
                         id = compositeDecoder.z(descriptor2, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         ref = compositeDecoder.l(descriptor2, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         subject = compositeDecoder.l(descriptor2, 2);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         department = compositeDecoder.l(descriptor2, 3);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         priority = compositeDecoder.l(descriptor2, 4);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         status = compositeDecoder.l(descriptor2, 5);
-                        i |= 32;
+                        seen |= 32;
                         break;
                     case 6:
                         statusLabel = compositeDecoder.l(descriptor2, 6);
-                        i |= 64;
+                        seen |= 64;
                         break;
                     case 7:
                         // lastReplyAt is the only element read with StringSerializer and the
                         // previous value. The other strings are read directly.
                         lastReplyAt = (String) compositeDecoder.c(descriptor2, 7, StringSerializer.INSTANCE, lastReplyAt);
-                        i |= 128;
+                        seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -143,7 +143,7 @@ public final class TicketRow {
             compositeDecoder.B(descriptor2);
             // Absent keys leave their locals null or 0. The constructor replaces them according to
             // the mask, so the locals alone do not say what was present.
-            return new TicketRow(i, id, ref, subject, department, priority, status, statusLabel, lastReplyAt);
+            return new TicketRow(seen, id, ref, subject, department, priority, status, statusLabel, lastReplyAt);
         }
 
         @Override
@@ -195,51 +195,51 @@ public final class TicketRow {
     }
 
 
-    // Bits of i mark which properties were present in the input; absent ones take their defaults.
-    public TicketRow(final int i, final long id, final String ref, final String subject, final String department, final String priority, final String status, final String statusLabel, final String lastReplyAt) {
+    // Bits of seen mark which properties were present in the input; absent ones take their defaults.
+    public TicketRow(final int seen, final long id, final String ref, final String subject, final String department, final String priority, final String status, final String statusLabel, final String lastReplyAt) {
         // Bit 1 (id) must be set. Otherwise no object is built and the branch ends in a throw.
-        if ((i & 1) != 0) {
+        if ((seen & 1) != 0) {
             this.id = id;
             // Six string fields default to "" when absent, so callers see an empty string rather
             // than null for them.
-            if ((i & 2) == 0) {
+            if ((seen & 2) == 0) {
                 this.ref = "";
             } else {
                 this.ref = ref;
             }
-            if ((i & 4) == 0) {
+            if ((seen & 4) == 0) {
                 this.subject = "";
             } else {
                 this.subject = subject;
             }
-            if ((i & 8) == 0) {
+            if ((seen & 8) == 0) {
                 this.department = "";
             } else {
                 this.department = department;
             }
-            if ((i & 16) == 0) {
+            if ((seen & 16) == 0) {
                 this.priority = "";
             } else {
                 this.priority = priority;
             }
-            if ((i & 32) == 0) {
+            if ((seen & 32) == 0) {
                 this.status = "";
             } else {
                 this.status = status;
             }
-            if ((i & 64) == 0) {
+            if ((seen & 64) == 0) {
                 this.statusLabel = "";
             } else {
                 this.statusLabel = statusLabel;
             }
             // lastReplyAt is the only field left null when absent.
-            if ((i & 128) == 0) {
+            if ((seen & 128) == 0) {
                 this.lastReplyAt = null;
             } else {
                 this.lastReplyAt = lastReplyAt;
             }
         } else {
-            U_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -249,8 +249,8 @@ public final class TicketRow {
         // Folds id and the six non-null strings in declaration order with multiplier 31. A null
         // lastReplyAt adds 0.
         int m = o_2.b(o_2.b(o_2.b(o_2.b(o_2.b(o_2.b(Long.hashCode(this.id) * 31, 31, this.ref), 31, this.subject), 31, this.department), 31, this.priority), 31, this.status), 31, this.statusLabel);
-        String str = this.lastReplyAt;
-        return m + (str == null ? 0 : str.hashCode());
+        String lastReplyAt = this.lastReplyAt;
+        return m + (lastReplyAt == null ? 0 : lastReplyAt.hashCode());
     }
 
     @Override

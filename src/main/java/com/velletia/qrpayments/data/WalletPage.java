@@ -8,8 +8,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import F1.h_2;
-
 import d4.U_2;
 
 import f4.p_2;
@@ -88,12 +86,12 @@ public final class WalletPage {
             final Lazy[] lazyArr = WalletPage.$childSerializers;
             boolean success = false;
             boolean reading = true;
-            List list = null;
-            Amount amount = null;
-            Amount amount2 = null;
-            PageMeta pageMeta = null;
-            // i gets 1 << n per index seen. For example, success and meta give 1 | 16 = 17.
-            int i = 0;
+            List data = null;
+            Amount balance = null;
+            Amount creditLimit = null;
+            PageMeta meta = null;
+            // seen gets 1 << n per index seen. For example, success and meta give 1 | 16 = 17.
+            int seen = 0;
             while (reading) {
                 final int index = compositeDecoder.u(descriptor2);
                 // -1 ends the loop. Indices outside 0..4 throw UnknownFieldException.
@@ -103,30 +101,30 @@ public final class WalletPage {
                         break;
                     case 0:
                         success = compositeDecoder.f(descriptor2, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
-                        list = (List) compositeDecoder.i(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
-                        i |= 2;
+                        data = (List) compositeDecoder.i(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), data);
+                        seen |= 2;
                         break;
                     case 2:
-                        amount = (Amount) compositeDecoder.i(descriptor2, 2, Amount.$serializer.INSTANCE, amount);
-                        i |= 4;
+                        balance = (Amount) compositeDecoder.i(descriptor2, 2, Amount.$serializer.INSTANCE, balance);
+                        seen |= 4;
                         break;
                     case 3:
-                        amount2 = (Amount) compositeDecoder.i(descriptor2, 3, Amount.$serializer.INSTANCE, amount2);
-                        i |= 8;
+                        creditLimit = (Amount) compositeDecoder.i(descriptor2, 3, Amount.$serializer.INSTANCE, creditLimit);
+                        seen |= 8;
                         break;
                     case 4:
-                        pageMeta = (PageMeta) compositeDecoder.i(descriptor2, 4, PageMeta.$serializer.INSTANCE, pageMeta);
-                        i |= 16;
+                        meta = (PageMeta) compositeDecoder.i(descriptor2, 4, PageMeta.$serializer.INSTANCE, meta);
+                        seen |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.B(descriptor2);
-            return new WalletPage(i, success, list, amount, amount2, pageMeta);
+            return new WalletPage(seen, success, data, balance, creditLimit, meta);
         }
 
         @Override
@@ -174,35 +172,35 @@ public final class WalletPage {
     static {
         // PUBLICATION mode lets concurrent first calls each run the initializer, but all of them
         // see the single value that is published.
-        Lazy[] lazyArr = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new h_2(23)), null, null, null};
+        Lazy[] lazyArr = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(23)), null, null, null};
         $childSerializers = lazyArr;
     }
 
-    // Bits of i mark which properties were present in the input; absent ones take their defaults.
-    public WalletPage(final int i, final boolean success, final List list, final Amount amount, final Amount amount2, final PageMeta pageMeta) {
+    // Bits of seen mark which properties were present in the input; absent ones take their defaults.
+    public WalletPage(final int seen, final boolean success, final List data, final Amount balance, final Amount creditLimit, final PageMeta meta) {
         // An absent "success" becomes true, not false.
-        this.success = (i & 1) == 0 ? true : success;
-        if ((i & 2) == 0) {
+        this.success = (seen & 1) == 0 ? true : success;
+        if ((seen & 2) == 0) {
             // Absent objects and lists get fresh defaults, so these fields are non-null after
             // decoding even when the input had none of the keys.
             this.data = EmptyList.INSTANCE;
         } else {
-            this.data = list;
+            this.data = data;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.balance = new Amount();
         } else {
-            this.balance = amount;
+            this.balance = balance;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.creditLimit = new Amount();
         } else {
-            this.creditLimit = amount2;
+            this.creditLimit = creditLimit;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.meta = new PageMeta();
         } else {
-            this.meta = pageMeta;
+            this.meta = meta;
         }
     }
 
