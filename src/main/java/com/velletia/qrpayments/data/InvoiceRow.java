@@ -8,14 +8,15 @@ import decoding.StructuredDecoder;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.PluginHelpers;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.BooleanSerializer;
-import plugin.StringSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.StructuredEncoder;
 
@@ -187,7 +188,7 @@ public final class InvoiceRow {
         @Override 
         public KSerializer[] typeParametersSerializers() {
             // No type parameters, so there are no type-argument serializers.
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override 
@@ -253,7 +254,7 @@ public final class InvoiceRow {
     public InvoiceRow(int seen, String number, String type, String description, String merchant, String status, boolean paid, Amount total, String createdAt, String paidAt, String url) {
         // A mask without bit 1 means number was missing. Construction stops here.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Raises NullPointerException if the helper call above returns, so no instance is ever
             // built without number.
             throw null;

@@ -1,5 +1,0 @@
-// Stand-in: another name of kotlinx.serialization's GeneratedSerializer (see d4.z_2).
-package serialinternal;
-
-public interface GeneratedSerializer extends d4.z_2 {
-}
