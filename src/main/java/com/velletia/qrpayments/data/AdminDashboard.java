@@ -4,13 +4,13 @@ import E3.k_2;
 
 import F1.h_2;
 
-import Z3.d_2;
-import Z3.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.E_2;
 import d4.U_2;
 import d4.W_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.StructuredDecoder;
 
@@ -32,7 +32,7 @@ import r3.w_2;
  * Every element is declared optional, and an absent element takes the default the mask constructor
  * gives it.
  */
-@d_2
+@Serializable
 public final class AdminDashboard {
     public static final Companion Companion = new Companion();
     /**
@@ -81,7 +81,7 @@ public final class AdminDashboard {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -103,7 +103,7 @@ public final class AdminDashboard {
         private $serializer() {
         }
 
-        @Override // d4.z_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             q3.h_2[] lazySerializers = AdminDashboard.serializers;
             // Entries must follow descriptor order. All are nullable except recent, which defaults
@@ -161,7 +161,7 @@ public final class AdminDashboard {
                         break;
                     default:
                         // An index outside 0 to 5 aborts decoding.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called only after the loop reads -1, closing the structure opened above.
@@ -169,7 +169,7 @@ public final class AdminDashboard {
             return new AdminDashboard(mask, today, month, pendingChecks, recent, merchants, kycPending);
         }
 
-        @Override // d4.z_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }

@@ -2,14 +2,14 @@ package com.velletia.qrpayments.data;
 
 import E3.k_2;
 
-import Z3.d_2;
-import Z3.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.U_2;
 import d4.W_2;
 import d4.h0_2;
 import d4.q_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.StructuredDecoder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import q3.c_2;
 
-@d_2
+@Serializable
 public final class Amount {
     public static final Companion Companion = new Companion();
     public final String text;
@@ -85,7 +85,7 @@ public final class Amount {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -100,7 +100,7 @@ public final class Amount {
         private $serializer() {
         }
 
-        @Override // d4.z_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{q_2.a, h0_2.a};
         }
@@ -120,7 +120,7 @@ public final class Amount {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new f_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // Only text sets bit 1, so a missing text key leaves the default "".
                         text = structuredDecoder.decodeStringElement(serialDescriptor, 1);
@@ -137,7 +137,7 @@ public final class Amount {
             return new Amount(value, mask, text);
         }
 
-        @Override // d4.z_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }

@@ -4,13 +4,14 @@ import C.o_2;
 
 import E3.k_2;
 
-import Z3.d_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.U_2;
 import d4.W_2;
 import d4.f_2;
 import d4.h0_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.StructuredDecoder;
 
@@ -29,7 +30,7 @@ import s.N_2;
  * Every element is declared optional. Missing strings become "", revoked becomes false, and the
  * two timestamps become null.
  */
-@d_2
+@Serializable
 public final class ApiKeyRow {
     public static final Companion Companion = new Companion();
     public final String createdAt;
@@ -110,7 +111,7 @@ public final class ApiKeyRow {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -131,7 +132,7 @@ public final class ApiKeyRow {
         private $serializer() {
         }
 
-        @Override // d4.z_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
             // Entries must follow descriptor order: three plain strings, the boolean, and then two
@@ -186,16 +187,14 @@ public final class ApiKeyRow {
                         mask |= 32;
                         break;
                     default:
-                        // Written fully qualified because f_2 in this file refers to the imported
-                        // d4.f_2.
-                        throw new Z3.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structuredDecoder.endStructure(serialDescriptor);
             return new ApiKeyRow(mask, name, mode, key, revoked, lastUsedAt, createdAt);
         }
 
-        @Override // d4.z_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }

@@ -2,13 +2,13 @@ package com.velletia.qrpayments.data;
 
 import E3.k_2;
 
-import Z3.d_2;
-import Z3.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.E_2;
 import d4.U_2;
 import d4.W_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f4.p_2;
 
@@ -21,7 +21,7 @@ import q3.c_2;
 
 import s.N_2;
 
-@d_2
+@Serializable
 public final class PageMeta {
     public static final Companion Companion = new Companion();
     public final int lastPage;
@@ -98,7 +98,7 @@ public final class PageMeta {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
 
@@ -159,7 +159,7 @@ public final class PageMeta {
                     total = beginStructure.n(desc, 3);
                     flags |= 8;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 

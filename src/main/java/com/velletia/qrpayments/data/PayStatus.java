@@ -4,14 +4,15 @@ import C.o_2;
 
 import E3.k_2;
 
-import Z3.d_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.E_2;
 import d4.U_2;
 import d4.W_2;
 import d4.f_2;
 import d4.h0_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f4.p_2;
 
@@ -24,7 +25,7 @@ import q3.c_2;
 
 import s.N_2;
 
-@d_2
+@Serializable
 public final class PayStatus {
     public static final Companion Companion = new Companion();
     public final Amount amount;
@@ -144,7 +145,7 @@ public final class PayStatus {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
 
@@ -238,7 +239,7 @@ public final class PayStatus {
                         flags |= 256;
                         break;
                     default:
-                        throw new Z3.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.B(desc);

@@ -4,13 +4,14 @@ import C.o_2;
 
 import E3.k_2;
 
-import Z3.d_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.U_2;
 import d4.W_2;
 import d4.f_2;
 import d4.h0_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f4.p_2;
 
@@ -24,7 +25,7 @@ import q3.c_2;
 /**
  * A plan option with its price, duration, charges and whether it is the current one.
  */
-@d_2
+@Serializable
 public final class PlanOption {
     public static final Companion Companion = new Companion();
     public final String charges;
@@ -115,7 +116,7 @@ public final class PlanOption {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -191,7 +192,7 @@ public final class PlanOption {
                         seen |= 16;
                         break;
                     default:
-                        throw new Z3.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.B(descriptor);

@@ -6,13 +6,13 @@ import E3.k_2;
 
 import F1.h_2;
 
-import Z3.d_2;
-import Z3.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.U_2;
 import d4.W_2;
 import d4.h0_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f4.p_2;
 
@@ -28,7 +28,7 @@ import q3.i_2;
 
 import r3.x_2;
 
-@d_2
+@Serializable
 public final class PlanPackage {
     public static final Companion Companion = new Companion();
     public final String charges;
@@ -126,7 +126,7 @@ public final class PlanPackage {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -206,7 +206,7 @@ public final class PlanPackage {
                         seen |= 16;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.B(descriptor);

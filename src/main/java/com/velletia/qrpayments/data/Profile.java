@@ -6,14 +6,15 @@ import E3.k_2;
 
 import F1.h_2;
 
-import Z3.d_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.K_2;
 import d4.U_2;
 import d4.W_2;
 import d4.f_2;
 import d4.h0_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f4.p_2;
 
@@ -34,7 +35,7 @@ import s.N_2;
 /**
  * User profile with its role, permissions and merchant summary.
  */
-@d_2
+@Serializable
 public final class Profile {
     public static final Companion Companion = new Companion();
     public final String avatarUrl;
@@ -232,7 +233,7 @@ public final class Profile {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -370,7 +371,7 @@ public final class Profile {
                         break;
                     default:
                         // Any index outside 0 to 12 throws. An unknown key is not skipped.
-                        throw new Z3.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.B(descriptor);

@@ -4,14 +4,14 @@ import C.o_2;
 
 import E3.k_2;
 
-import Z3.d_2;
-import Z3.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d4.K_2;
 import d4.U_2;
 import d4.W_2;
 import d4.h0_2;
-import d4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f4.p_2;
 
@@ -26,7 +26,7 @@ import q3.c_2;
  * Serializable wallet entry. Only id is required; every other field has a default that the decoder
  * fills in and the encoder leaves out.
  */
-@d_2
+@Serializable
 public final class WalletRow {
     public static final Companion Companion = new Companion();
     public final long rowId;
@@ -154,7 +154,7 @@ public final class WalletRow {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -263,8 +263,8 @@ public final class WalletRow {
                         mask |= 0x100;
                         continue;
                     default:
-                        // Any index outside 0 to 8 aborts decoding with f_2.
-                        throw new f_2(index);
+                        // Any index outside 0 to 8 aborts decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.B(descriptor);
