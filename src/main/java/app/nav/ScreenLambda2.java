@@ -66,7 +66,7 @@ import scope.NavScope;
 
 import screens.ScreenContents;
 
-import support.EmptyList;
+import kotlin.collections.EmptyList;
 import support.Scrolling;
 
 import ui.Alignment;
