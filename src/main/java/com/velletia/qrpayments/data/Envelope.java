@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.GeneratedDeclaration;
+import core.Generated;
 
 /**
  * Generic response wrapper whose five fields are all optional. The data field is typed Object, so
@@ -54,7 +54,7 @@ public final class Envelope<T> {
      * must agree across the descriptor, childSerializers, deserialize, serialize and the mask bits
      * in the Envelope constructor.
      */
-    @GeneratedDeclaration
+    @Generated
     public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;

@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.GeneratedDeclaration;
+import core.Generated;
 
 import support.Hashing;
 
@@ -66,7 +66,7 @@ public final class InvoiceRow {
      * Element indices 0 to 9 follow the addElement order below. That order must agree with
      * childSerializers, deserialize, serialize and the mask bits in the InvoiceRow constructor.
      */
-    @GeneratedDeclaration
+    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

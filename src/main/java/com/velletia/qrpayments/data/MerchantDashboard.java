@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import core.Stable;
+import core.Generated;
 
 import kotlin.collections.EmptyList;
 
@@ -248,7 +248,7 @@ public final class MerchantDashboard {
         }
     }
 
-    @Stable
+    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
