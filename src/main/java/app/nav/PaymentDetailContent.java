@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
@@ -51,17 +54,11 @@ import screens.ModeActions;
 
 import app.screens.AdminScreenContent;
 
-import sets.SetFactory;
-
 import ui.Alignments;
 import ui.ModifierCompose;
 import ui.UiModifier;
 
-import util.CollectionsUtil;
 import util.ComposeModifiers;
-import util.EmptySetHolder;
-import util.SetUtil;
-import util.SingletonLists;
 
 import app.ui.screens.UiUtils;
 
@@ -193,9 +190,9 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(301386184);
                         String strStringResource = UiUtils.resolveString(2131624215, composer2);
                         String strStringResource2 = UiUtils.resolveString(2131624213, composer2);
-                        List listListOf = CollectionsUtil.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
+                        List listListOf = CollectionsKt.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
                         // The index set {0, 1} covers both entries of the two-item list above.
-                        Set setSetOf = SetUtil.setOf(new Integer[]{0, 1});
+                        Set setSetOf = SetsKt.setOf(new Integer[]{0, 1});
                         String strStringResource3 = UiUtils.resolveString(2131624215, composer2);
                         composer2.startGroup(5004770);
                         // This remember has no key, so the DismissAction is built on the first
@@ -249,10 +246,10 @@ public final class PaymentDetailContent implements FourArgAction {
                     if (this.wide) {
                         composer2.startGroup(302017251);
                         String strStringResource4 = UiUtils.resolveString(2131624220, composer2);
-                        List listListOf2 = SingletonLists.listOf(UiUtils.resolveString(2131624048, composer2));
+                        List listListOf2 = CollectionsKt.listOf(UiUtils.resolveString(2131624048, composer2));
                         // The single index 0 matches the one-entry list. The narrow reject dialog
                         // below passes an empty set instead.
-                        Set setSetOf2 = SetFactory.setOfInt(0);
+                        Set setSetOf2 = SetsKt.setOf(0);
                         String strStringResource5 = UiUtils.resolveString(2131624220, composer2);
                         composer2.startGroup(5004770);
                         Object objRememberedValue5 = composer2.rememberedValue();
@@ -279,8 +276,8 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(302350036);
                         String strStringResource6 = UiUtils.resolveString(2131624224, composer2);
                         String strStringResource7 = UiUtils.resolveString(2131624225, composer2);
-                        List listListOf3 = SingletonLists.listOf(UiUtils.resolveString(2131624056, composer2));
-                        EmptySetHolder emptySet = EmptySetHolder.EMPTY;
+                        List listListOf3 = CollectionsKt.listOf(UiUtils.resolveString(2131624056, composer2));
+                        EmptySet emptySet = EmptySet.INSTANCE;
                         String strStringResource8 = UiUtils.resolveString(2131624224, composer2);
                         composer2.startGroup(5004770);
                         Object objRememberedValue7 = composer2.rememberedValue();
