@@ -9,7 +9,7 @@ import com.velletia.qrpayments.data.Profile;
 
 import app.jobs.UiComponents;
 
-import compose.ComposeGroup;
+import group.ComposeGroup;
 
 import functions.FourArgAction;
 import functions.Listener;
@@ -144,7 +144,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant update on every pass.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                    ComposeGroup.setUpdate(iCurrentCompositeKeyHash, composer2, iCurrentCompositeKeyHash, nodeUpdater);
+                    ComposeGroup.setKeyHash(iCurrentCompositeKeyHash, composer2, iCurrentCompositeKeyHash, nodeUpdater);
                 }
                 NodeUpdates.set(ComposeNodeFactories.SetModifier, composer2, modifierMaterializeForCompose);
                 UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(642642853, new PaymentDetailSection(detail, 0), composer2), composer2, 384, 3);

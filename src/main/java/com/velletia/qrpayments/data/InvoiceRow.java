@@ -1,6 +1,6 @@
 package com.velletia.qrpayments.data;
 
-import compose.ComposeGroup;
+import hashing.Hashing;
 
 import builtins.BuiltinSerializers;
 
@@ -26,8 +26,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.Generated;
-
-import support.Hashing;
 
 /**
  * One invoice entry. Only number is required. The fields type and status default to an empty
@@ -315,11 +313,11 @@ public final class InvoiceRow {
      */
     @Override 
     public int hashCode() {
-        int hashCode = ComposeGroup.hashStep(this.number.hashCode() * 31, 31, this.type);
+        int hashCode = Hashing.combineHash(this.number.hashCode() * 31, 31, this.type);
         String description = this.description;
         hashCode = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
         String merchant = this.merchant;
-        hashCode = Hashing.hashStep(ComposeGroup.hashStep((hashCode + (merchant == null ? 0 : merchant.hashCode())) * 31, 31, this.status), 31, this.paid);
+        hashCode = Hashing.combineHash(Hashing.combineHash((hashCode + (merchant == null ? 0 : merchant.hashCode())) * 31, 31, this.status), 31, this.paid);
         hashCode = (this.total.hashCode() + hashCode) * 31;
         String createdAt = this.createdAt;
         hashCode = (hashCode + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
@@ -361,7 +359,7 @@ public final class InvoiceRow {
         sb.append(", paidAt=");
         sb.append(paidAt);
         sb.append(", url=");
-        return ComposeGroup.appendTail(sb, url, ")");
+        return Hashing.appendLast(sb, url, ")");
     }
 
     /**

@@ -20,9 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import q3.c_2;
 
-import support.ComposeGroup;
-
-import util.HashUtils;
+import hashing.Hashing;
 
 /**
  * Immutable link row, encoded and decoded through the generated $serializer below. Only slug is
@@ -119,21 +117,21 @@ public final class LinkRow {
         // Folds the same eleven fields that equals compares, with multiplier 31; a null amount,
         // closedReason or createdAt counts as 0. A field added to equals must be added here too,
         // or equal rows can hash differently.
-        int result = ComposeGroup.hashWithString(ComposeGroup.hashWithString(slug.hashCode() * 31, 31, this.title), 31, mode);
+        int result = Hashing.combineHash(Hashing.combineHash(slug.hashCode() * 31, 31, this.title), 31, mode);
         Amount amount = this.amount;
-        int result1 = ComposeGroup.hashWithString(ComposeGroup.hashWithString(
-                HashUtils.hashWithBoolean((result + (amount == null ? 0 : amount.hashCode())) * 31, 31, reusable), 31, status),
+        int result1 = Hashing.combineHash(Hashing.combineHash(
+                Hashing.combineHash((result + (amount == null ? 0 : amount.hashCode())) * 31, 31, reusable), 31, status),
                 31, statusLabel);
         String closedReason = this.closedReason;
         int result2 = (result1 + (closedReason == null ? 0 : closedReason.hashCode())) * 31;
-        int result3 = ComposeGroup.hashWithString(HashUtils.hashWithInt(this.paidCount, result2, 31), 31, url);
+        int result3 = Hashing.combineHash(Hashing.mixInt(this.paidCount, result2, 31), 31, url);
         String createdAt = this.createdAt;
         return result3 + (createdAt != null ? createdAt.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return ComposeGroup.appendAndClose(new StringBuilder("LinkRow(slug=").append(slug).append(", title=").append(title)
+        return Hashing.appendLast(new StringBuilder("LinkRow(slug=").append(slug).append(", title=").append(title)
                 .append(", mode=").append(mode).append(", amount=").append(amount).append(", reusable=").append(reusable)
                 .append(", status=").append(status).append(", statusLabel=").append(statusLabel).append(", closedReason=")
                 .append(closedReason).append(", paidCount=").append(paidCount).append(", url=").append(url)

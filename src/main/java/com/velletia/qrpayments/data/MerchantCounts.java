@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q3.c_2;
 
-import util.HashUtils;
+import hashing.Hashing;
 
 /**
  * Three counters, all optional and defaulting to 0. An empty input decodes to total 0, pending 0,
@@ -37,7 +37,7 @@ public final class MerchantCounts {
         // Folds total, pending and suspended, the same three fields equals compares, with
         // multiplier 31. Any field added to equals must be added here too.
         int result = Integer.hashCode(this.total) * 31;
-        int withPending = HashUtils.hashWithInt(pending, result, 31);
+        int withPending = Hashing.mixInt(pending, result, 31);
         return Integer.hashCode(suspended) + withPending;
     }
 

@@ -1,6 +1,6 @@
 package com.velletia.qrpayments.data;
 
-import compose.ComposeGroup;
+import hashing.Hashing;
 
 import intrinsics.Checks;
 
@@ -35,8 +35,6 @@ import kotlin.LazyThreadSafetyMode;
 import core.Generated;
 
 import kotlin.collections.EmptyList;
-
-import hashing.Hashing;
 
 @Serializable
 public final class MerchantDashboard {
@@ -199,7 +197,7 @@ public final class MerchantDashboard {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31. The set of fields covered must
         // stay the same as the set compared in equals, so equal dashboards hash alike.
-        int result = ComposeGroup.mixHash(ComposeGroup.mixHash(ComposeGroup.mixHash(this.mode.hashCode() * 31, 31, this.businessName), 31, this.status), 31, this.statusLabel);
+        int result = Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(this.mode.hashCode() * 31, 31, this.businessName), 31, this.status), 31, this.statusLabel);
         // A null nullable field contributes 0 before the next multiplication.
         result = (result + (this.liveBlockReason == null ? 0 : this.liveBlockReason.hashCode())) * 31;
         result = (this.today.hashCode() + result) * 31;

@@ -2,7 +2,7 @@ package com.velletia.qrpayments.data;
 
 import decoding.a_2;
 
-import common.ComposeGroup;
+import hashing.Hashing;
 
 import d4.U_2;
 
@@ -25,8 +25,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q3.c_2;
-
-import shared.Hashing;
 
 @Serializable
 public final class MerchantRow {
@@ -445,11 +443,11 @@ public final class MerchantRow {
         // Fields are folded in the same order that equals compares them, with a multiplication by
         // 31 between steps. A null nullable field adds 0, so rows that are equal also hash
         // equally.
-        int businessNameHash = ComposeGroup.hashString(Long.hashCode(this.id) * 31, 31, this.businessName);
+        int businessNameHash = Hashing.combineHash(Long.hashCode(this.id) * 31, 31, this.businessName);
         String owner = this.owner;
         int ownerHash = (businessNameHash + (owner == null ? 0 : owner.hashCode())) * 31;
         String email = this.email;
-        int statusLabelHash = ComposeGroup.hashString(ComposeGroup.hashString((ownerHash + (email == null ? 0 : email.hashCode())) * 31, 31, this.status), 31, this.statusLabel);
+        int statusLabelHash = Hashing.combineHash(Hashing.combineHash((ownerHash + (email == null ? 0 : email.hashCode())) * 31, 31, this.status), 31, this.statusLabel);
         String packageName = this.packageName;
         int packageHash = (statusLabelHash + (packageName == null ? 0 : packageName.hashCode())) * 31;
         String createdAt = this.createdAt;
@@ -471,7 +469,7 @@ public final class MerchantRow {
         String kycStatus = this.kycStatus;
         int kycStatusHash = (monthHash + (kycStatus == null ? 0 : kycStatus.hashCode())) * 31;
         Integer connectors = this.connectors;
-        int canManageHash = Hashing.hashBoolean((kycStatusHash + (connectors == null ? 0 : connectors.hashCode())) * 31, 31, this.canManage);
+        int canManageHash = Hashing.combineHash((kycStatusHash + (connectors == null ? 0 : connectors.hashCode())) * 31, 31, this.canManage);
         String url = this.url;
         return canManageHash + (url != null ? url.hashCode() : 0);
     }
@@ -517,6 +515,6 @@ public final class MerchantRow {
         sb.append(", canManage=");
         sb.append(this.canManage);
         sb.append(", url=");
-        return ComposeGroup.appendClosing(sb, this.url, ")");
+        return Hashing.appendLast(sb, this.url, ")");
     }
 }

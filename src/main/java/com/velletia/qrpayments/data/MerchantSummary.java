@@ -2,7 +2,7 @@ package com.velletia.qrpayments.data;
 
 import decoding.a_2;
 
-import common.ComposeGroup;
+import hashing.Hashing;
 
 import d4.U_2;
 
@@ -23,8 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q3.c_2;
-
-import shared.Hashing;
 
 @Serializable
 public final class MerchantSummary {
@@ -238,11 +236,11 @@ public final class MerchantSummary {
         // businessName, status, statusLabel and kycStatus are hashed without null checks, which
         // relies on the constructor giving each of them "" when unseen. kycStatus is added last,
         // without a following multiplication.
-        int statusLabelHash = ComposeGroup.hashString(ComposeGroup.hashString(this.businessName.hashCode() * 31, 31, this.status), 31, this.statusLabel);
+        int statusLabelHash = Hashing.combineHash(Hashing.combineHash(this.businessName.hashCode() * 31, 31, this.status), 31, this.statusLabel);
         String liveBlockReason = this.liveBlockReason;
         int liveBlockReasonHash = (statusLabelHash + (liveBlockReason == null ? 0 : liveBlockReason.hashCode())) * 31;
         String packageName = this.packageName;
-        return this.kycStatus.hashCode() + Hashing.hashBoolean((liveBlockReasonHash + (packageName != null ? packageName.hashCode() : 0)) * 31, 31, this.paymentLinks);
+        return this.kycStatus.hashCode() + Hashing.combineHash((liveBlockReasonHash + (packageName != null ? packageName.hashCode() : 0)) * 31, 31, this.paymentLinks);
     }
 
     @Override
@@ -260,6 +258,6 @@ public final class MerchantSummary {
         sb.append(", paymentLinks=");
         sb.append(this.paymentLinks);
         sb.append(", kycStatus=");
-        return ComposeGroup.appendClosing(sb, this.kycStatus, ")");
+        return Hashing.appendLast(sb, this.kycStatus, ")");
     }
 }

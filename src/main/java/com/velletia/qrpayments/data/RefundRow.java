@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import q3.c_2;
 
-import util.ComposeGroup;
+import hashing.Hashing;
 
 /**
  * The wire form is an object with keys id, amount, status and created_at. Only id must be present
@@ -187,7 +187,7 @@ public final class RefundRow {
     public int hashCode() {
         // The hash covers the same four fields as equals, so equal rows hash alike. A null
         // createdAt adds 0.
-        int combined = ComposeGroup.combine(((this.id.hashCode() * 31) + this.amount.hashCode()) * 31, 31, this.status);
+        int combined = Hashing.combineHash(((this.id.hashCode() * 31) + this.amount.hashCode()) * 31, 31, this.status);
         String createdAt = this.createdAt;
         return combined + (createdAt == null ? 0 : createdAt.hashCode());
     }

@@ -29,7 +29,7 @@ import F1.h_2;
 
 import q3.c_2;
 
-import util.Hashing;
+import hashing.Hashing;
 
 /**
  * Every element is optional on the wire. A missing key decodes to null, false or an empty methods
@@ -80,7 +80,7 @@ public final class SignInData {
         String token = this.token;
         int tokenHash = (token == null ? 0 : token.hashCode()) * 31;
         Profile user = this.user;
-        int combined = Hashing.combine((tokenHash + (user == null ? 0 : user.hashCode())) * 31, 31, this.secondStep);
+        int combined = Hashing.combineHash((tokenHash + (user == null ? 0 : user.hashCode())) * 31, 31, this.secondStep);
         String ticket = this.ticket;
         int ticketHash = (combined + (ticket == null ? 0 : ticket.hashCode())) * 31;
         String method = this.method;

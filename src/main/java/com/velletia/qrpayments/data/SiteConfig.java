@@ -1,6 +1,6 @@
 package com.velletia.qrpayments.data;
 
-import compose.ComposeGroup;
+import hashing.Hashing;
 
 import intrinsics.Intrinsics;
 
@@ -34,8 +34,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
-
-import hashing.Hashing;
 
 @Serializable
 public final class SiteConfig {
@@ -151,13 +149,13 @@ public final class SiteConfig {
 
     @Override
     public final int hashCode() {
-        int result = ComposeGroup.combineHash(ComposeGroup.combineHash(siteName.hashCode() * 31, 31, tagline), 31,
+        int result = Hashing.combineHash(Hashing.combineHash(siteName.hashCode() * 31, 31, tagline), 31,
                 siteUrl);
         String logoUrl = this.logoUrl;
         int withLogo = (result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
         String brandColor = this.brandColor;
-        int withStore = ComposeGroup.combineHash(ComposeGroup.combineHash(Hashing.combineHash(ComposeGroup.combineHash(
-                ComposeGroup.combineHash(ComposeGroup.combineHash((withLogo + (brandColor == null ? 0
+        int withStore = Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(
+                Hashing.combineHash(Hashing.combineHash((withLogo + (brandColor == null ? 0
                         : brandColor.hashCode())) * 31, 31, currency), 31, supportEmail), 31, supportPhone),
                 31, appEnabled), 31, minVersion), 31, storeUrl);
         String registerUrl = this.registerUrl;
@@ -171,7 +169,7 @@ public final class SiteConfig {
 
     @Override
     public final String toString() {
-        return ComposeGroup.appendLast(new StringBuilder("SiteConfig(siteName=").append(siteName)
+        return Hashing.appendLast(new StringBuilder("SiteConfig(siteName=").append(siteName)
                 .append(", tagline=").append(tagline).append(", siteUrl=").append(siteUrl).append(", logoUrl=")
                 .append(logoUrl).append(", brandColor=").append(brandColor).append(", currency=").append(currency)
                 .append(", supportEmail=").append(supportEmail).append(", supportPhone=").append(supportPhone)

@@ -1,6 +1,6 @@
 package com.velletia.qrpayments.data;
 
-import compose.ComposeGroup;
+import hashing.Hashing;
 
 import intrinsics.Intrinsics;
 
@@ -102,8 +102,8 @@ public final class Ticket {
 
     @Override
     public final int hashCode() {
-        int result = ComposeGroup.combineHash(ComposeGroup.combineHash(ComposeGroup.combineHash(
-                ComposeGroup.combineHash(ComposeGroup.combineHash(ComposeGroup.combineHash(Long.hashCode(id) * 31,
+        int result = Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(
+                Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(Long.hashCode(id) * 31,
                         31, ref), 31, subject), 31, department), 31, priority), 31, status), 31, statusLabel);
         int withReplies = (replies.hashCode() + result) * 31;
         return url.hashCode() + withReplies;
@@ -111,7 +111,7 @@ public final class Ticket {
 
     @Override
     public final String toString() {
-        return ComposeGroup.appendLast(new StringBuilder("Ticket(id=").append(id).append(", ref=").append(ref)
+        return Hashing.appendLast(new StringBuilder("Ticket(id=").append(id).append(", ref=").append(ref)
                 .append(", subject=").append(subject).append(", department=").append(department)
                 .append(", priority=").append(priority).append(", status=").append(status)
                 .append(", statusLabel=").append(statusLabel).append(", replies=").append(replies)
