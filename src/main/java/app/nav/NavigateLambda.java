@@ -4,7 +4,7 @@ import common.Unit;
 
 import functions.Listener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBuilder;
 

@@ -8,7 +8,7 @@ import functions.FourArgAction;
 import functions.Listener;
 import functions.NoArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.RouteLambda;

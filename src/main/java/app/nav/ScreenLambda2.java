@@ -27,7 +27,7 @@ import functions.NoArgAction;
 
 import group.ComposeGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import builtins.BuiltinSerializers;
 
 import decoding.StructuredDecoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package com.velletia.qrpayments.data;
 
 import hashing.Hashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F1.h_2;
 
