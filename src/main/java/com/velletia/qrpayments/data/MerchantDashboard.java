@@ -7,7 +7,7 @@ import intrinsics.Checks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -295,7 +295,7 @@ public final class MerchantDashboard {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. The four nullable fields (4, 7, 11, 12) are wrapped
             // with getNullable so an explicit null in the data is accepted.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), Count.$serializer.INSTANCE, Count.$serializer.INSTANCE, BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, Amount.$serializer.INSTANCE, Amount.$serializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), (KSerializer) childSerializers[13].getValue(), (KSerializer) childSerializers[14].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), Count.$serializer.INSTANCE, Count.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, Amount.$serializer.INSTANCE, Amount.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[13].getValue(), (KSerializer) childSerializers[14].getValue()};
         }
 
         @Override

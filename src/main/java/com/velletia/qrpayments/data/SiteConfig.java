@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.CompositeEncoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.StructuredDecoder;
 
