@@ -5,7 +5,7 @@ package e0;
 import java.util.Collections;
 import java.util.List;
 
-public interface q_2 extends ui.Modifier, ui.UiModifier {
+public interface q_2 extends ui.Modifier {
     /** then(other) */
     default q_2 c(Object other) {
         return Mods.then(this, other);

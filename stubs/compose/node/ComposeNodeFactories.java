@@ -4,13 +4,8 @@ package node;
 
 public final class ComposeNodeFactories {
     public static final NodeFactory CONSTRUCTOR = D0.j_2.b::invoke;
-    public static final SetComposeNode Constructor = D0.j_2.b::invoke;
     public static final NodeUpdater SET_MODIFIER = D0.j_2.d::invoke;
-    public static final NodeUpdater SetModifier = SET_MODIFIER;
     public static final NodeUpdater SET_LOCALS = D0.j_2.e::invoke;
-    public static final NodeUpdater SetLocalMap = SET_LOCALS;
     public static final NodeUpdater SET_MEASURE_POLICY = D0.j_2.f::invoke;
-    public static final NodeUpdater SetMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeUpdater SET_KEY_HASH = D0.j_2.g::invoke;
-    public static final NodeUpdater SetUpdater = SET_KEY_HASH;
 }

@@ -26,17 +26,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScopeCard;
-import layout.LayoutPolicy;
+import layout.ColumnPolicy;
+import layout.ColumnScope;
 
 import navigation.BackStackEntry;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodes;
+import node.NodeFactory;
 import node.NodeUpdater;
-import node.SetComposeNode;
 
 import app.merchant.ui.DetailActionDispatcher;
 import app.merchant.ui.PaymentDetailSection;
@@ -44,19 +44,19 @@ import app.merchant.ui.RefundActionSection;
 
 import profile.ProfileSection;
 
+import runtime.ComposerHelper;
+import runtime.ComposerSentinels;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
 import runtime.MutableValue;
-import runtime.NodeUpdates;
-import runtime.SlotDefaults;
 
 import screens.ModeActions;
 
 import app.screens.AdminScreenContent;
 
-import ui.Alignments;
+import ui.Alignment;
 import ui.ModifierCompose;
-import ui.UiModifier;
+import ui.Modifier;
 
 import util.ComposeModifiers;
 
@@ -114,7 +114,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             default:
-                ColumnScopeCard LoadView = (ColumnScopeCard) obj;
+                ColumnScope LoadView = (ColumnScope) obj;
                 PaymentDetail detail = (PaymentDetail) obj2;
                 S.o_2 composer2 = (S.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -122,13 +122,13 @@ public final class PaymentDetailContent implements FourArgAction {
                 // The detail must be non-null. A null value throws here before any layout is
                 // emitted.
                 Intrinsics.checkNotNull(detail);
-                UiModifier modifierFill = androidx.compose.foundation.layout.b_2.i(ComposeModifiers.applyInsets(androidx.compose.foundation.layout.c_2.b, ComposeModifiers.insetsFor(composer2)), 0.0f, 8, 1);
-                LayoutPolicy measurePolicyColumn = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer2, 0);
+                Modifier modifierFill = androidx.compose.foundation.layout.b_2.i(ComposeModifiers.applyInsets(androidx.compose.foundation.layout.c_2.b, ComposeModifiers.insetsFor(composer2)), 0.0f, 8, 1);
+                ColumnPolicy measurePolicyColumn = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
                 int iCurrentCompositeKeyHash = composer2.compoundKeyHash;
                 LocalsMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                UiModifier modifierMaterializeForCompose = ModifierCompose.materialize(composer2, modifierFill);
+                Modifier modifierMaterializeForCompose = ModifierCompose.materialize(composer2, modifierFill);
                 ComposeNodes.INSTANCE.getClass();
-                SetComposeNode setComposeNode = ComposeNodeFactories.Constructor;
+                NodeFactory setComposeNode = ComposeNodeFactories.CONSTRUCTOR;
                 // A new column node is created only while inserting. On recomposition the existing
                 // node is reused and only its measure policy, locals, key hash and modifier are
                 // refreshed.
@@ -138,15 +138,15 @@ public final class PaymentDetailContent implements FourArgAction {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdates.set(ComposeNodeFactories.SetMeasurePolicy, composer2, measurePolicyColumn);
-                NodeUpdates.set(ComposeNodeFactories.SetLocalMap, composer2, compositionLocalMapCurrentCompositionLocalMap);
-                NodeUpdater nodeUpdater = ComposeNodeFactories.SetUpdater;
+                ComposerHelper.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, measurePolicyColumn);
+                ComposerHelper.set(ComposeNodeFactories.SET_LOCALS, composer2, compositionLocalMapCurrentCompositionLocalMap);
+                NodeUpdater nodeUpdater = ComposeNodeFactories.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant update on every pass.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                     ComposeGroup.setKeyHash(iCurrentCompositeKeyHash, composer2, iCurrentCompositeKeyHash, nodeUpdater);
                 }
-                NodeUpdates.set(ComposeNodeFactories.SetModifier, composer2, modifierMaterializeForCompose);
+                ComposerHelper.set(ComposeNodeFactories.SET_MODIFIER, composer2, modifierMaterializeForCompose);
                 UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(642642853, new PaymentDetailSection(detail, 0), composer2), composer2, 384, 3);
                 boolean z = this.wide;
                 boolean z2 = detail.canConfirm;
@@ -198,7 +198,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         // This remember has no key, so the DismissAction is built on the first
                         // composition only and keeps the MutableValue it was built with.
                         Object objRememberedValue = composer2.rememberedValue();
-                        if (objRememberedValue == SlotDefaults.EMPTY) {
+                        if (objRememberedValue == ComposerSentinels.EMPTY) {
                             objRememberedValue = new DismissAction(15, mutableState);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
@@ -210,7 +210,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         // and narrow reject (3).
                         boolean z_changed = composer2.changed(listener) | composer2.changedInstance(detail);
                         Object objRememberedValue2 = composer2.rememberedValue();
-                        if (z_changed || objRememberedValue2 == SlotDefaults.EMPTY) {
+                        if (z_changed || objRememberedValue2 == ComposerSentinels.EMPTY) {
                             objRememberedValue2 = new DetailActionDispatcher(listener, detail, 0);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
@@ -221,7 +221,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(301800189);
                         composer2.startGroup(5004770);
                         Object objRememberedValue3 = composer2.rememberedValue();
-                        if (objRememberedValue3 == SlotDefaults.EMPTY) {
+                        if (objRememberedValue3 == ComposerSentinels.EMPTY) {
                             objRememberedValue3 = new DismissAction(16, mutableState);
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
@@ -230,7 +230,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(-1633490746);
                         boolean z_changed2 = composer2.changed(listener) | composer2.changedInstance(detail);
                         Object objRememberedValue4 = composer2.rememberedValue();
-                        if (z_changed2 || objRememberedValue4 == SlotDefaults.EMPTY) {
+                        if (z_changed2 || objRememberedValue4 == ComposerSentinels.EMPTY) {
                             objRememberedValue4 = new DetailActionDispatcher(listener, detail, 1);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
@@ -253,7 +253,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         String strStringResource5 = UiUtils.resolveString(2131624220, composer2);
                         composer2.startGroup(5004770);
                         Object objRememberedValue5 = composer2.rememberedValue();
-                        if (objRememberedValue5 == SlotDefaults.EMPTY) {
+                        if (objRememberedValue5 == ComposerSentinels.EMPTY) {
                             objRememberedValue5 = new DismissAction(17, mutableState);
                             composer2.updateRememberedValue(objRememberedValue5);
                         }
@@ -262,7 +262,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(-1633490746);
                         boolean z_changed3 = composer2.changed(listener) | composer2.changedInstance(detail);
                         Object objRememberedValue6 = composer2.rememberedValue();
-                        if (z_changed3 || objRememberedValue6 == SlotDefaults.EMPTY) {
+                        if (z_changed3 || objRememberedValue6 == ComposerSentinels.EMPTY) {
                             objRememberedValue6 = new DetailActionDispatcher(listener, detail, 2);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
@@ -281,7 +281,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         String strStringResource8 = UiUtils.resolveString(2131624224, composer2);
                         composer2.startGroup(5004770);
                         Object objRememberedValue7 = composer2.rememberedValue();
-                        if (objRememberedValue7 == SlotDefaults.EMPTY) {
+                        if (objRememberedValue7 == ComposerSentinels.EMPTY) {
                             objRememberedValue7 = new DismissAction(18, mutableState);
                             composer2.updateRememberedValue(objRememberedValue7);
                         }
@@ -290,7 +290,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(-1633490746);
                         boolean z_changed4 = composer2.changed(listener) | composer2.changedInstance(detail);
                         Object objRememberedValue8 = composer2.rememberedValue();
-                        if (z_changed4 || objRememberedValue8 == SlotDefaults.EMPTY) {
+                        if (z_changed4 || objRememberedValue8 == ComposerSentinels.EMPTY) {
                             objRememberedValue8 = new DetailActionDispatcher(listener, detail, 3);
                             composer2.updateRememberedValue(objRememberedValue8);
                         }

@@ -22,7 +22,7 @@ import app.ui.AppComposeUtils;
 import routing.Arguments;
 
 import runtime.GroupComposer;
-import runtime.SlotDefaults;
+import runtime.ComposerSentinels;
 
 import screens.ModeActions;
 
@@ -60,7 +60,7 @@ public final class TicketRoute implements FourArgAction {
                 Preconditions preconditions = this.navigator;
                 boolean z_changed = composer.changedInstance(preconditions);
                 Object object = composer.rememberedValue();
-                if (z_changed || object == SlotDefaults.EMPTY) {
+                if (z_changed || object == ComposerSentinels.EMPTY) {
                     // Kind 0 gives a plain navigation to the ticket route. The departments branch
                     // uses kind 1, which navigates with extra options.
                     object = new TicketNavigation(preconditions, 0);
@@ -71,7 +71,7 @@ public final class TicketRoute implements FourArgAction {
                 composer.startGroup(5004770);
                 boolean z_changed2 = composer.changedInstance(preconditions);
                 Object object2 = composer.rememberedValue();
-                if (z_changed2 || object2 == SlotDefaults.EMPTY) {
+                if (z_changed2 || object2 == ComposerSentinels.EMPTY) {
                     object2 = new NavigationAction(preconditions, 3);
                     composer.updateRememberedValue(object2);
                 }
@@ -90,7 +90,7 @@ public final class TicketRoute implements FourArgAction {
                 Preconditions preconditions2 = this.navigator;
                 boolean z_changed3 = composer2.changedInstance(preconditions2);
                 Object object3 = composer2.rememberedValue();
-                if (z_changed3 || object3 == SlotDefaults.EMPTY) {
+                if (z_changed3 || object3 == ComposerSentinels.EMPTY) {
                     object3 = new TicketNavigation(preconditions2, 1);
                     composer2.updateRememberedValue(object3);
                 }
@@ -123,7 +123,7 @@ public final class TicketRoute implements FourArgAction {
                 // passed straight to showCheckout and not captured in the action.
                 boolean zChanged = composer3.changedInstance(preconditions3) | composer3.changed(string);
                 Object objRememberedValue = composer3.rememberedValue();
-                if (zChanged || objRememberedValue == SlotDefaults.EMPTY) {
+                if (zChanged || objRememberedValue == ComposerSentinels.EMPTY) {
                     objRememberedValue = new ClickAction(3, preconditions3, string);
                     composer3.updateRememberedValue(objRememberedValue);
                 }
