@@ -58,7 +58,7 @@ import ui.Alignment;
 import ui.ModifierCompose;
 import ui.Modifier;
 
-import util.ComposeModifiers;
+import support.Scrolling;
 
 import app.ui.screens.UiUtils;
 
@@ -122,7 +122,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 // The detail must be non-null. A null value throws here before any layout is
                 // emitted.
                 Intrinsics.checkNotNull(detail);
-                Modifier modifierFill = androidx.compose.foundation.layout.b_2.i(ComposeModifiers.applyInsets(androidx.compose.foundation.layout.c_2.b, ComposeModifiers.insetsFor(composer2)), 0.0f, 8, 1);
+                Modifier modifierFill = androidx.compose.foundation.layout.b_2.i(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScrollState(composer2)), 0.0f, 8, 1);
                 ColumnPolicy measurePolicyColumn = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
                 int iCurrentCompositeKeyHash = composer2.compoundKeyHash;
                 LocalsMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
