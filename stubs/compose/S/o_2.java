@@ -8,11 +8,11 @@ public class o_2 extends runtime.GroupComposer {
     /** compoundKeyHash (getCompoundKeyHash), refreshed after every call. */
     public int P;
     /** The parent CompositionContext: b.h() is its effect coroutine context. */
-    public final holders.ModifierHolder b;
+    public final holders.ParentContext b;
 
     public o_2(androidx.compose.runtime.Composer real) {
         super(real);
-        this.b = new holders.ModifierHolder(real);
+        this.b = new holders.ParentContext(real);
         sync();
     }
 

@@ -9,7 +9,7 @@ public final class LayoutHost {
     public final View view;
     public final uitree.UiNode layoutNode = new uitree.UiNode("AndroidView");
 
-    public LayoutHost(Context context, kotlin.jvm.functions.Function1<? super Context, ? extends View> factory, holders.ModifierHolder parentContext,
+    public LayoutHost(Context context, kotlin.jvm.functions.Function1<? super Context, ? extends View> factory, holders.ParentContext parentContext,
                       Object saveStateRegistry, int compositeKeyHash, androidx.compose.ui.node.Owner owner) {
         this.view = factory.invoke(context);
     }

@@ -3,10 +3,10 @@ package timers
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import holders.ModifierHolder
+import holders.ParentContext
 import state.StateHolder
 
-class LayoutNodeProvider(private val context: Context, private val content: (Context) -> View, private val modifier: ModifierHolder, private val stateHolder: StateHolder, private val flags: Int, private val view: View) : () -> Any {
+class LayoutNodeProvider(private val context: Context, private val content: (Context) -> View, private val modifier: ParentContext, private val stateHolder: StateHolder, private val flags: Int, private val view: View) : () -> Any {
     override fun invoke(): Any {
         // Throws ClassCastException unless the view implements Compose Owner.
         val view = view as Owner
