@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a real snapshot state under the
-// R8 names (S.Y_2, S.MutableState, runtime.MutableValue).
+// R8 name S.Y_2 and the invented runtime.MutableValue.
 package S;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class g0_2<T> implements MutableState<T>, runtime.MutableValue<T> {
+public class g0_2<T> implements runtime.MutableValue<T> {
     private final androidx.compose.runtime.MutableState<T> state;
 
     public g0_2(T value) {

@@ -5,7 +5,6 @@ import O.K1_2;
 import O.O2_2;
 
 import S.CompositionLocalMap;
-import S.MutableState;
 
 import app.actions.StateAction;
 import app.jobs.UiComponents;

@@ -7,7 +7,6 @@ import O.c0_2;
 import O.e0_2;
 
 import S.CompositionLocalMap;
-import S.MutableState;
 
 import android.content.Context;
 

@@ -134,7 +134,7 @@ public abstract class AppComposeUtils {
             // After a reply: the field is emptied and the ticket loads again.
             kotlin.jvm.functions.Function1 onReply = UiComponents.rememberRequestAction(new app.screens.ClearFieldAction(load, replyText, 0), composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            a0.d_2 ticketContent = a0.j_2.d(-1181498766, new app.screens.LoadViewContent(context, (S.MutableState) replyText, (D3.c_2) onReply), composer);
+            a0.d_2 ticketContent = a0.j_2.d(-1181498766, new app.screens.LoadViewContent(context, (runtime.MutableValue) replyText, (D3.c_2) onReply), composer);
             a0.d_2 content = a0.j_2.d(1466389270, new ScreenBody(3, load, ticketContent, null), composer);
             UiComponents.TopBar(G2.b_2.T(R.string.jobs_ticket_title, composer), onBack, null, null, null, content, composer, $dirty & 112 | 196608, 28);
         }
