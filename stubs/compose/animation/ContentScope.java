@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.animation.AnimatedContentScope under another name (the one object is animation.ContentScope.INSTANCE).
+// Stand-in: androidx.compose.animation.AnimatedContentScope (receiver of a navigation destination's content; the one
+// object is animation.ContentScope.INSTANCE); nothing animates here.
 package animation;
 
-public interface ContentScope extends scope.NavScope {
+public interface ContentScope {
     ContentScope INSTANCE = new ContentScope() {
     };
 }

@@ -16,7 +16,7 @@ import navigation.RouteLambda;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 
-import scope.NavScope;
+import animation.ContentScope;
 
 import screens.ScreenContents;
 
@@ -37,7 +37,7 @@ public final class PaymentScreenLambda implements FourArgAction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        NavScope scope = (NavScope) o;
+        ContentScope scope = (ContentScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();

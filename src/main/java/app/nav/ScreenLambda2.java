@@ -62,7 +62,7 @@ import runtime.ComposerSentinels;
 import runtime.CompositionLocalMap;
 import runtime.Sentinel;
 
-import scope.NavScope;
+import animation.ContentScope;
 
 import screens.ScreenContents;
 
@@ -109,7 +109,7 @@ public final class ScreenLambda2 implements FourArgAction {
         switch (this.kind) {
             case 0:
                 {
-                    NavScope scope = (NavScope) o;
+                    ContentScope scope = (ContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
@@ -122,7 +122,7 @@ public final class ScreenLambda2 implements FourArgAction {
                 }
             case 1:
                 {
-                    NavScope scope = (NavScope) o;
+                    ContentScope scope = (ContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
