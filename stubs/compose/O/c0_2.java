@@ -2,7 +2,7 @@
 // p surface, r surfaceVariant, s_3 onSurfaceVariant, w error). Nothing is drawn here.
 package O;
 
-public final class c0_2 extends material.Dimensions {
+public final class c0_2 extends material.ColorScheme {
     public final long a = 0xFF6750A4L;
     public final long c = 0xFFEADDFFL;
     public final long p = 0xFFFEF7FFL;

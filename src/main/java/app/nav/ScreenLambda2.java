@@ -43,8 +43,8 @@ import layout.RowScopeImpl;
 import layout.SpacedBy;
 import layout.Spacer;
 
-import material.Dimensions;
-import material.LocalDimensions;
+import material.ColorScheme;
+import material.LocalColorScheme;
 import material.SurfaceButton;
 
 import navigation.NavBackStackEntry;
@@ -291,7 +291,7 @@ public final class ScreenLambda2 implements FourArgAction {
                         // color choice has its own group.
                         composer.startReplaceGroup(-1420216440);
                         // Highlighted when there is anything needing attention
-                        long color = attention > 0 ? ColorDefaults.highlight : ((Dimensions) composer.consume(LocalDimensions.current)).contentColor;
+                        long color = attention > 0 ? ColorDefaults.highlight : ((ColorScheme) composer.consume(LocalColorScheme.current)).contentColor;
                         composer.end(false);
                         UiComponents.LabeledValueText(title, value, null, (e0.q_2) clickable, color, composer, 384, 0);
                     }
