@@ -1,6 +1,6 @@
 // Stand-in: R8's name for kotlinx.serialization's CompositeEncoder. It wraps the real encoder that
 // Encoder.beginStructure returns and adds the short member names and the forms the serializers call
-// under encoding.StructuredEncoder and encoders.CompositeEncoder.
+// under encoding.StructuredEncoder.
 package f4
 
 import kotlinx.serialization.KSerializer
@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
 @Suppress("UNCHECKED_CAST")
-open class p_2(private val e: CompositeEncoder) : CompositeEncoder by e, encoding.StructuredEncoder, encoders.CompositeEncoder {
+open class p_2(private val e: CompositeEncoder) : CompositeEncoder by e, encoding.StructuredEncoder {
     /** Whether values equal to their default are written too (the element index does not matter to Json). */
     fun A(descriptor: SerialDescriptor): Boolean = e.shouldEncodeElementDefault(descriptor, 0)
     fun q(descriptor: SerialDescriptor, index: Int, value: Boolean) = e.encodeBooleanElement(descriptor, index, value)

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import encoding.StructuredEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -439,7 +439,7 @@ public final class SiteConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
+            StructuredEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
             Companion companion = SiteConfig.Companion;
             boolean forceSiteName = output.shouldEncodeElementDefault(descriptor);
             String siteName = value.siteName;

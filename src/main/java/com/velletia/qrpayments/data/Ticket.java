@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import encoding.StructuredEncoder;
 
 import decoding.StructuredDecoder;
 
@@ -269,7 +269,7 @@ public final class Ticket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
+            StructuredEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.id);
             boolean forceRef = output.shouldEncodeElementDefault(descriptor);
             String ref = value.ref;
