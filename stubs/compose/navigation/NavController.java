@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavController (NavHostController): the graph's destinations, a back stack of
 // entries kept in snapshot state (a NavHost reading it recomposes on change), route patterns with {arg} path
 // segments and ?key={arg} query arguments parsed into a Bundle by the declared NavTypes; navigate with NavOptions
-// (popUpTo, launchSingleTop), popBackStack. navigation.Preconditions and L1.E_2 are this class under their names.
+// (popUpTo, launchSingleTop), popBackStack. navigation.NavHostController and L1.E_2 are this class under their names.
 package navigation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: the NavController's navigate(route, navOptions) as the minified code reaches it (navigation.Preconditions.navController).
+// Stand-in: the NavController's navigate(route, navOptions) as the minified code reaches it (navigation.NavHostController.navController).
 package routing;
 
 public interface RouteNavigator {

@@ -7,16 +7,16 @@ import q3.z_2;
 /** Kind 3: the support list's New button opens the new-ticket form. */
 public final class NavigationAction implements NoArgAction {
     public final int kind;
-    public final Preconditions navController;
+    public final NavHostController navController;
 
     public NavigationAction(Object navController, int kind) {
         this.kind = kind;
-        this.navController = (Preconditions) navController;
+        this.navController = (NavHostController) navController;
     }
 
     @Override
     public final Object invoke() {
-        Preconditions.navigate(this.navController, "ticket-new");
+        NavHostController.navigate(this.navController, "ticket-new");
         return z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavOptionsAction;
 import navigation.NavOptionsKt;
-import navigation.Preconditions;
+import navigation.NavHostController;
 
 import routing.RouteNavigator;
 
@@ -18,9 +18,9 @@ public final class TicketNavigation implements Listener {
      * NavOptionsAction(29).
      */
     public final int kind;
-    public final Preconditions navigator;
+    public final NavHostController navigator;
 
-    public TicketNavigation(Preconditions preconditions, int i) {
+    public TicketNavigation(NavHostController preconditions, int i) {
         this.kind = i;
         this.navigator = preconditions;
     }
@@ -33,11 +33,11 @@ public final class TicketNavigation implements Listener {
         Long id = (Long) obj;
         switch (i) {
             case 0:
-                Preconditions.navigate(this.navigator, "ticket/" + id.longValue());
+                NavHostController.navigate(this.navigator, "ticket/" + id.longValue());
                 return Unit.INSTANCE;
             default:
                 NavOptionsAction navOptionsAction = new NavOptionsAction(29);
-                Preconditions preconditions = this.navigator;
+                NavHostController preconditions = this.navigator;
                 // This getClass() call and the one on navController act only as null checks: a
                 // null navigator or controller throws here, before navigation starts.
                 preconditions.getClass();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 import navigation.NavigationAction;
-import navigation.Preconditions;
+import navigation.NavHostController;
 
 import app.ui.AppComposeUtils;
 
@@ -34,9 +34,9 @@ public final class TicketRoute implements FourArgAction {
      */
     public final int kind;
     public final NoArgAction callback;
-    public final Preconditions navigator;
+    public final NavHostController navigator;
 
-    public TicketRoute(NoArgAction noArgAction, Preconditions preconditions, int i) {
+    public TicketRoute(NoArgAction noArgAction, NavHostController preconditions, int i) {
         this.kind = i;
         this.callback = noArgAction;
         this.navigator = preconditions;
@@ -57,7 +57,7 @@ public final class TicketRoute implements FourArgAction {
                 // navigator instance changes or the slot is still empty; otherwise the same object
                 // is reused across recompositions. Each startGroup needs its matching endGroup.
                 composer.startGroup(5004770);
-                Preconditions preconditions = this.navigator;
+                NavHostController preconditions = this.navigator;
                 boolean z_changed = composer.changedInstance(preconditions);
                 Object object = composer.rememberedValue();
                 if (z_changed || object == ComposerSentinels.EMPTY) {
@@ -87,7 +87,7 @@ public final class TicketRoute implements FourArgAction {
                 Intrinsics.checkNotNullParameter(content2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.startGroup(5004770);
-                Preconditions preconditions2 = this.navigator;
+                NavHostController preconditions2 = this.navigator;
                 boolean z_changed3 = composer2.changedInstance(preconditions2);
                 Object object3 = composer2.rememberedValue();
                 if (z_changed3 || object3 == ComposerSentinels.EMPTY) {
@@ -117,7 +117,7 @@ public final class TicketRoute implements FourArgAction {
                 String string2 = bundle2 != null ? bundle2.getString("url") : null;
                 String str = string2 != null ? string2 : "";
                 composer3.startGroup(-1633490746);
-                Preconditions preconditions3 = this.navigator;
+                NavHostController preconditions3 = this.navigator;
                 // The non-short-circuit | makes both change checks run on every pass. A new id or
                 // a new navigator rebuilds the ClickAction. The url is not a key because it is
                 // passed straight to showCheckout and not captured in the action.

@@ -1,12 +1,12 @@
-// Stand-in: androidx.navigation.NavHostController under an invented name (the same navigation.NavController);
+// Stand-in: androidx.navigation.NavHostController, in an invented package (the same navigation.NavController);
 // navController is the controller's navigate implementation (itself).
 package navigation;
 
-public class Preconditions extends NavController {
+public class NavHostController extends NavController {
     public final routing.RouteNavigator navController = this;
 
     /** navigate$default(controller, route) */
-    public static void navigate(Preconditions controller, String route) {
+    public static void navigate(NavHostController controller, String route) {
         controller.navigate(route, null);
     }
 }
