@@ -1759,13 +1759,13 @@ abstract class UiUtils {
          * "tlsv1.2" throws.
          */
         @JvmStatic
-        fun uiTlsVersionFromJavaName(str: String): h4.G_2 {
+        fun uiTlsVersionFromJavaName(str: String): okhttp3.TlsVersion {
             when (str) {
-                "SSLv3" -> return h4.G_2.SSL_3_0
-                "TLSv1" -> return h4.G_2.TLS_1_0
-                "TLSv1.1" -> return h4.G_2.TLS_1_1
-                "TLSv1.2" -> return h4.G_2.TLS_1_2
-                "TLSv1.3" -> return h4.G_2.TLS_1_3
+                "SSLv3" -> return okhttp3.TlsVersion.SSL_3_0
+                "TLSv1" -> return okhttp3.TlsVersion.TLS_1_0
+                "TLSv1.1" -> return okhttp3.TlsVersion.TLS_1_1
+                "TLSv1.2" -> return okhttp3.TlsVersion.TLS_1_2
+                "TLSv1.3" -> return okhttp3.TlsVersion.TLS_1_3
                 else -> throw IllegalArgumentException("Unexpected TLS version: ".plus(str))
             }
         }
