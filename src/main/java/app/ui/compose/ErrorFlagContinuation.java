@@ -27,7 +27,7 @@ public final class ErrorFlagContinuation extends w3.i_2 implements D3.f_2{
 
 	@Override
 	public final Object e(Object receiver, Object cause, Object continuation) {
-		S3.f_2 collector = (S3.f_2) receiver;
+		kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
 		Throwable error = (Throwable) cause;
 		u3.c_2 completion = (u3.c_2) continuation;
 		// A fresh instance is bound to the given completion and run at once instead of being
