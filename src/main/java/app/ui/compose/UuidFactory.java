@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
@@ -8,7 +8,7 @@ import java.util.UUID;
  * Zero-argument suppliers. Variant 0 returns a new random UUID string on every call; variants 1
  * and 2 always return null.
  */
-public final class UuidFactory extends l_2 implements D3.a_2 {
+public final class UuidFactory extends Lambda<Object> implements D3.a_2 {
 
 	public final int variant;
 
