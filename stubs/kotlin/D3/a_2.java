@@ -1,7 +1,7 @@
 // Stand-in: R8's name of kotlin.jvm.functions.Function0 (`a` is invoke).
 package D3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, q3.e_2<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: R8's name of kotlin.jvm.functions.Function2 (`f` is invoke).
 package D3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q3.e_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: R8's name of kotlin.jvm.functions.Function3 (`e` is invoke).
 package D3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q3.e_2<Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

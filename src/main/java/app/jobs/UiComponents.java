@@ -766,7 +766,7 @@ public abstract class UiComponents {
             }
             Function0 onRefresh = (Function0) cachedRefresh;
             composer.p(false);
-            Q.i_2.a(refreshing, onRefresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, a0.j_2.d(1173806347, new ScreenLambda(listState, (q3.e_2) bottomContent, pager, itemContent, empty, 2), composer), composer, 1572864);
+            Q.i_2.a(refreshing, onRefresh, modifier.c(androidx.compose.foundation.layout.c_2.b), null, null, null, a0.j_2.d(1173806347, new ScreenLambda(listState, (kotlin.Function) bottomContent, pager, itemContent, empty, 2), composer), composer, 1572864);
         }
         p0_2 r = composer.r();
         if (r != null) {

@@ -11,7 +11,7 @@ public final class ScreenLambda implements D3.e_2 {
     public final String label;
     public final boolean flag;
     public final D3.a_2 action;
-    public final q3.e_2 callback;
+    public final kotlin.Function callback;
 
     public ScreenLambda(String label, boolean flag, D3.a_2 action, D3.c_2 callback, int tag) {
         this.kind = 1;

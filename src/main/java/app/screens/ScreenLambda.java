@@ -101,10 +101,10 @@ public final class ScreenLambda implements D3.f_2 {
 
     /**
      * Used for kind 2 and every other kind. Second and fifth are later cast to D3.c_2 or D3.a_2
-     * depending on kind, so the objects passed must be of that type as well as q3.e_2.
+     * depending on kind, so the objects passed must be of that type as well as kotlin.Function.
      */
-    public ScreenLambda(Object state, q3.e_2 second,
-                        Object fourth, q3.e_2 fifth,
+    public ScreenLambda(Object state, kotlin.Function second,
+                        Object fourth, kotlin.Function fifth,
                         Object third, int kind) {
         this.kind   = kind;
         this.state  = state;
