@@ -1,6 +1,6 @@
 package app.jobs;
 
-import S.S0_2;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import app.ui.AppComposeUtils;
 
@@ -34,7 +34,7 @@ public final class ShowToastEffect extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object obj) {
         q3.a_2.e(obj);
-        final S0_2 state = this.message;
+        final State state = this.message;
         // The message state is read twice, once for v2.a_2.N with "500" and "QRPayments" and once
         // passed unchanged. The two reads can differ if the state changes between them.
         final String string = spoken.Digits.extractFiveBitField("500", "QRPayments", (String) state.getValue());

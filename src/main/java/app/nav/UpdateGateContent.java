@@ -1,6 +1,6 @@
 package app.nav;
 
-import S.S0_2;
+import androidx.compose.runtime.State;
 import S.T_2;
 import S.Y_2;
 
@@ -78,7 +78,7 @@ public final class UpdateGateContent implements D3.e_2 {
             composer.p(false);
             return unit;
         }
-        S0_2 siteConfig = this.siteConfig;
+        State siteConfig = this.siteConfig;
         SiteConfig config = (SiteConfig) siteConfig.getValue();
         if (config != null) {
             DateTimeFormatter formatter = DateFormats.formatter;
@@ -159,7 +159,7 @@ public final class UpdateGateContent implements D3.e_2 {
             composer.p(false);
             return unit;
         }
-        S0_2 profileState = this.profile;
+        State profileState = this.profile;
         if ((Profile) profileState.getValue() == null) {
             composer.S(787250185);
             ApiException error = (ApiException) this.loadError.getValue();

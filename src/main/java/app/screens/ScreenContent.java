@@ -112,7 +112,7 @@ public final class ScreenContent implements D3.f_2 {
                             // included, shows ProfileScreen.
                             int mode = ((Number) dataState.getValue()).intValue();
                             final Navigator navigator = (Navigator) scaffold;
-                            final S.S0_2 textState = (S.Y_2) context;
+                            final androidx.compose.runtime.State textState = (S.Y_2) context;
                             if (mode == 0) {
                                 // Every S(...) call in these branches is closed by a p(false) on
                                 // the same path. Keep them paired when adding or moving calls.

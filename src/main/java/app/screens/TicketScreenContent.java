@@ -8,7 +8,7 @@ import O.c0_2;
 import O.e0_2;
 import O.s1_2;
 
-import S.S0_2;
+import androidx.compose.runtime.State;
 import S.T0_2;
 import S.Y_2;
 import S.j0_2;
@@ -273,7 +273,7 @@ public final class TicketScreenContent implements D3.e_2 {
                 } else {
                     Y_2 sending = (Y_2) this.extra;
                     boolean isLoading = ((Boolean) sending.getValue()).booleanValue();
-                    S0_2 textState = (Y_2) this.state;
+                    State textState = (Y_2) this.state;
                     // isEnabled requires sending to hold true and the M3.l_2.t0 result for the
                     // current text to be false.
                     boolean isEnabled = isLoading && !M3.l_2.t0((CharSequence) textState.getValue());

@@ -93,7 +93,7 @@ public final class PaymentStatusContent implements D3.f_2 {
             }
             final D0.h_2 setModifier = D0.j_2.d;
             S.b_2.t(setModifier, composer, materialized);
-            final S.S0_2 status = payStatus;
+            final androidx.compose.runtime.State status = payStatus;
             // The status is read here, again for the branch choice, and once more inside the paid
             // branch. That last read must still be non-null.
             ModeActions.PayStatusBanner((PayStatus) status.getValue(), composer, 0);
