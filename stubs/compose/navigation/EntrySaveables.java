@@ -17,11 +17,11 @@ public final class EntrySaveables {
     public static final ProvidableCompositionLocal<EntrySaveables> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private final NavController nav;
-    private final BackStackEntry entry;
+    private final NavBackStackEntry entry;
     private Map<Integer, ArrayDeque<Object>> saved = new HashMap<>();
     private Map<Integer, ArrayDeque<Object>> restored = new HashMap<>();
 
-    public EntrySaveables(NavController nav, BackStackEntry entry) {
+    public EntrySaveables(NavController nav, NavBackStackEntry entry) {
         this.nav = nav;
         this.entry = entry;
     }

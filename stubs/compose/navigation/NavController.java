@@ -139,7 +139,7 @@ public class NavController implements routing.RouteNavigator {
     }
 
     /** The destination's content for an entry (null if the graph no longer has it). */
-    public Object contentOf(BackStackEntry entry) {
+    public Object contentOf(NavBackStackEntry entry) {
         for (B_2.Destination d : destinations) {
             if (d.route.equals(entry.destinationRoute)) {
                 return d.content;

@@ -31,7 +31,7 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodes;
@@ -95,7 +95,7 @@ public final class PaymentDetailContent implements FourArgAction {
         switch (this.kind) {
             case 0:
                 ContentScope content = (ContentScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 S.o_2 composer = (S.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$composable");

@@ -10,7 +10,7 @@ import functions.NoArgAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 
 import app.ui.AppComposeUtils;
 
@@ -47,7 +47,7 @@ public final class RouteContent implements FourArgAction {
         switch (this.kind) {
             case 0:
                 ContentScope content = (ContentScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 GroupComposer composer = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 // These checks throw when the scope or the entry is null, so no screen is composed
@@ -60,7 +60,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 1:
                 ContentScope content2 = (ContentScope) obj;
-                BackStackEntry it2 = (BackStackEntry) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 GroupComposer composer2 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content2, "$this$composable");
@@ -69,7 +69,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 2:
                 ContentScope content3 = (ContentScope) obj;
-                BackStackEntry it3 = (BackStackEntry) obj2;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 GroupComposer composer3 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content3, "$this$composable");
@@ -78,7 +78,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 3:
                 ContentScope content4 = (ContentScope) obj;
-                BackStackEntry it4 = (BackStackEntry) obj2;
+                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 GroupComposer composer4 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content4, "$this$composable");
@@ -87,7 +87,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 4:
                 ContentScope content5 = (ContentScope) obj;
-                BackStackEntry it5 = (BackStackEntry) obj2;
+                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 GroupComposer composer5 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content5, "$this$composable");
@@ -96,7 +96,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 5:
                 ContentScope content6 = (ContentScope) obj;
-                BackStackEntry e = (BackStackEntry) obj2;
+                NavBackStackEntry e = (NavBackStackEntry) obj2;
                 S.o_2 composer6 = (S.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content6, "$this$composable");
@@ -109,7 +109,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 6:
                 ContentScope content7 = (ContentScope) obj;
-                BackStackEntry e2 = (BackStackEntry) obj2;
+                NavBackStackEntry e2 = (NavBackStackEntry) obj2;
                 S.o_2 composer7 = (S.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content7, "$this$composable");
@@ -119,7 +119,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 7:
                 ContentScope content8 = (ContentScope) obj;
-                BackStackEntry e3 = (BackStackEntry) obj2;
+                NavBackStackEntry e3 = (NavBackStackEntry) obj2;
                 GroupComposer composer8 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content8, "$this$composable");
@@ -129,7 +129,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 8:
                 ContentScope content9 = (ContentScope) obj;
-                BackStackEntry it6 = (BackStackEntry) obj2;
+                NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 GroupComposer composer9 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content9, "$this$composable");
@@ -138,7 +138,7 @@ public final class RouteContent implements FourArgAction {
                 return Unit.INSTANCE;
             case 9:
                 ContentScope content10 = (ContentScope) obj;
-                BackStackEntry it7 = (BackStackEntry) obj2;
+                NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 GroupComposer composer10 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content10, "$this$composable");
@@ -148,7 +148,7 @@ public final class RouteContent implements FourArgAction {
             // This branch catches every kind not listed above, including negative values.
             default:
                 ContentScope content11 = (ContentScope) obj;
-                BackStackEntry it8 = (BackStackEntry) obj2;
+                NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 GroupComposer composer11 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content11, "$this$composable");

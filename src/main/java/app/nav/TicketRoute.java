@@ -13,7 +13,7 @@ import functions.NoArgAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 import navigation.NavigationAction;
 import navigation.NavHostController;
 
@@ -48,7 +48,7 @@ public final class TicketRoute implements FourArgAction {
         switch (i) {
             case 0:
                 ContentScope content = (ContentScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 GroupComposer composer = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$composable");
@@ -81,7 +81,7 @@ public final class TicketRoute implements FourArgAction {
                 return Unit.INSTANCE;
             case 1:
                 ContentScope content2 = (ContentScope) obj;
-                BackStackEntry it2 = (BackStackEntry) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 GroupComposer composer2 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content2, "$this$composable");
@@ -100,7 +100,7 @@ public final class TicketRoute implements FourArgAction {
                 return Unit.INSTANCE;
             default:
                 ContentScope content3 = (ContentScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 GroupComposer composer3 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content3, "$this$composable");
