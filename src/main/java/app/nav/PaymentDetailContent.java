@@ -10,7 +10,7 @@ import com.velletia.qrpayments.data.Profile;
 
 import app.jobs.UiComponents;
 
-import compose.ComposeGroup;
+import group.ComposeGroup;
 
 import functions.FourArgAction;
 import functions.Listener;
@@ -20,21 +20,24 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScopeCard;
-import layout.LayoutPolicy;
+import layout.ColumnPolicy;
+import layout.ColumnScope;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodes;
+import node.NodeFactory;
 import node.NodeUpdater;
-import node.SetComposeNode;
 
 import app.merchant.ui.DetailActionDispatcher;
 import app.merchant.ui.PaymentDetailSection;
@@ -42,27 +45,21 @@ import app.merchant.ui.RefundActionSection;
 
 import profile.MerchantHome;
 
+import runtime.ComposerHelper;
+import runtime.ComposerSentinels;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
 import runtime.MutableValue;
-import runtime.NodeUpdates;
-import runtime.SlotDefaults;
 
 import screens.ModeActions;
 
 import app.screens.SectionCardBody;
 
-import sets.SetFactory;
-
-import ui.Alignments;
+import ui.Alignment;
 import ui.ModifierCompose;
-import ui.UiModifier;
+import ui.Modifier;
 
-import util.CollectionsUtil;
-import util.ComposeModifiers;
-import util.EmptySetHolder;
-import util.SetUtil;
-import util.SingletonLists;
+import support.Scrolling;
 
 import app.ui.screens.UiUtils;
 
@@ -99,7 +96,7 @@ public final class PaymentDetailContent implements FourArgAction {
         switch (this.kind) {
             case 0:
                 ContentScope content = (ContentScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 S.o_2 composer = (S.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$composable");
@@ -118,7 +115,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             default:
-                ColumnScopeCard loadViewScope = (ColumnScopeCard) obj;
+                ColumnScope loadViewScope = (ColumnScope) obj;
                 PaymentDetail detail = (PaymentDetail) obj2;
                 S.o_2 composer2 = (S.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -126,13 +123,13 @@ public final class PaymentDetailContent implements FourArgAction {
                 // The detail must be non-null. A null value throws here before any layout is
                 // emitted.
                 Intrinsics.checkNotNull(detail);
-                UiModifier modifierFill = androidx.compose.foundation.layout.b_2.i(ComposeModifiers.applyInsets(androidx.compose.foundation.layout.c_2.b, ComposeModifiers.insetsFor(composer2)), 0.0f, 8, 1);
-                LayoutPolicy measurePolicyColumn = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer2, 0);
+                Modifier modifierFill = androidx.compose.foundation.layout.b_2.i(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScrollState(composer2)), 0.0f, 8, 1);
+                ColumnPolicy measurePolicyColumn = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 LocalsMap locals = composer2.currentCompositionLocalMap();
-                UiModifier materialized = ModifierCompose.materialize(composer2, modifierFill);
+                Modifier materialized = ModifierCompose.materialize(composer2, modifierFill);
                 ComposeNodes.INSTANCE.getClass();
-                SetComposeNode setComposeNode = ComposeNodeFactories.Constructor;
+                NodeFactory setComposeNode = ComposeNodeFactories.CONSTRUCTOR;
                 // A new column node is created only while inserting. On recomposition the existing
                 // node is reused and only its measure policy, locals, key hash and modifier are
                 // refreshed.
@@ -142,15 +139,15 @@ public final class PaymentDetailContent implements FourArgAction {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdates.set(ComposeNodeFactories.SetMeasurePolicy, composer2, measurePolicyColumn);
-                NodeUpdates.set(ComposeNodeFactories.SetLocalMap, composer2, locals);
-                NodeUpdater nodeUpdater = ComposeNodeFactories.SetUpdater;
+                ComposerHelper.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer2, measurePolicyColumn);
+                ComposerHelper.set(ComposeNodeFactories.SET_LOCALS, composer2, locals);
+                NodeUpdater nodeUpdater = ComposeNodeFactories.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant update on every pass.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeGroup.setUpdate(keyHash, composer2, keyHash, nodeUpdater);
+                    ComposeGroup.setKeyHash(keyHash, composer2, keyHash, nodeUpdater);
                 }
-                NodeUpdates.set(ComposeNodeFactories.SetModifier, composer2, materialized);
+                ComposerHelper.set(ComposeNodeFactories.SET_MODIFIER, composer2, materialized);
                 UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(642642853, new PaymentDetailSection(detail, 0), composer2), composer2, 384, 3);
                 boolean isAdmin = this.isAdmin;
                 boolean canConfirm = detail.canConfirm;
@@ -194,15 +191,15 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(301386184);
                         String title = UiUtils.resolveString(2131624215, composer2);
                         String message = UiUtils.resolveString(R.string.payment_approve_message, composer2);
-                        List fieldLabels = CollectionsUtil.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
+                        List fieldLabels = CollectionsKt.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
                         // The index set {0, 1} covers both entries of the two-item list above.
-                        Set requiredFields = SetUtil.setOf(new Integer[]{0, 1});
+                        Set requiredFields = SetsKt.setOf(new Integer[]{0, 1});
                         String confirm = UiUtils.resolveString(2131624215, composer2);
                         composer2.startGroup(5004770);
                         // This remember has no key, so the DismissAction is built on the first
                         // composition only and keeps the MutableValue it was built with.
                         Object rememberedDismiss = composer2.rememberedValue();
-                        if (rememberedDismiss == SlotDefaults.EMPTY) {
+                        if (rememberedDismiss == ComposerSentinels.EMPTY) {
                             rememberedDismiss = new DismissAction(15, dialogState);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
@@ -214,7 +211,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         // and merchant reject (3).
                         boolean actionChanged = composer2.changed(listener) | composer2.changedInstance(detail);
                         Object rememberedConfirm = composer2.rememberedValue();
-                        if (actionChanged || rememberedConfirm == SlotDefaults.EMPTY) {
+                        if (actionChanged || rememberedConfirm == ComposerSentinels.EMPTY) {
                             rememberedConfirm = new DetailActionDispatcher(listener, detail, 0);
                             composer2.updateRememberedValue(rememberedConfirm);
                         }
@@ -225,7 +222,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(301800189);
                         composer2.startGroup(5004770);
                         Object rememberedDismiss = composer2.rememberedValue();
-                        if (rememberedDismiss == SlotDefaults.EMPTY) {
+                        if (rememberedDismiss == ComposerSentinels.EMPTY) {
                             rememberedDismiss = new DismissAction(16, dialogState);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
@@ -234,7 +231,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(-1633490746);
                         boolean actionChanged = composer2.changed(listener) | composer2.changedInstance(detail);
                         Object rememberedConfirm = composer2.rememberedValue();
-                        if (actionChanged || rememberedConfirm == SlotDefaults.EMPTY) {
+                        if (actionChanged || rememberedConfirm == ComposerSentinels.EMPTY) {
                             rememberedConfirm = new DetailActionDispatcher(listener, detail, 1);
                             composer2.updateRememberedValue(rememberedConfirm);
                         }
@@ -250,14 +247,14 @@ public final class PaymentDetailContent implements FourArgAction {
                     if (this.isAdmin) {
                         composer2.startGroup(302017251);
                         String title = UiUtils.resolveString(R.string.payment_fail, composer2);
-                        List fieldLabels = SingletonLists.listOf(UiUtils.resolveString(2131624048, composer2));
+                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(2131624048, composer2));
                         // The single index 0 matches the one-entry list. The merchant's reject dialog
                         // below passes an empty set instead.
-                        Set requiredFields = SetFactory.setOfInt(0);
+                        Set requiredFields = SetsKt.setOf(0);
                         String confirm = UiUtils.resolveString(R.string.payment_fail, composer2);
                         composer2.startGroup(5004770);
                         Object rememberedDismiss = composer2.rememberedValue();
-                        if (rememberedDismiss == SlotDefaults.EMPTY) {
+                        if (rememberedDismiss == ComposerSentinels.EMPTY) {
                             rememberedDismiss = new DismissAction(17, dialogState);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
@@ -266,7 +263,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(-1633490746);
                         boolean actionChanged = composer2.changed(listener) | composer2.changedInstance(detail);
                         Object rememberedConfirm = composer2.rememberedValue();
-                        if (actionChanged || rememberedConfirm == SlotDefaults.EMPTY) {
+                        if (actionChanged || rememberedConfirm == ComposerSentinels.EMPTY) {
                             rememberedConfirm = new DetailActionDispatcher(listener, detail, 2);
                             composer2.updateRememberedValue(rememberedConfirm);
                         }
@@ -280,12 +277,12 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(302350036);
                         String title = UiUtils.resolveString(2131624224, composer2);
                         String message = UiUtils.resolveString(R.string.payment_reject_message, composer2);
-                        List fieldLabels = SingletonLists.listOf(UiUtils.resolveString(2131624056, composer2));
-                        EmptySetHolder emptySet = EmptySetHolder.EMPTY;
+                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(2131624056, composer2));
+                        EmptySet emptySet = EmptySet.INSTANCE;
                         String confirm = UiUtils.resolveString(2131624224, composer2);
                         composer2.startGroup(5004770);
                         Object rememberedDismiss = composer2.rememberedValue();
-                        if (rememberedDismiss == SlotDefaults.EMPTY) {
+                        if (rememberedDismiss == ComposerSentinels.EMPTY) {
                             rememberedDismiss = new DismissAction(18, dialogState);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
@@ -294,7 +291,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.startGroup(-1633490746);
                         boolean actionChanged = composer2.changed(listener) | composer2.changedInstance(detail);
                         Object rememberedConfirm = composer2.rememberedValue();
-                        if (actionChanged || rememberedConfirm == SlotDefaults.EMPTY) {
+                        if (actionChanged || rememberedConfirm == ComposerSentinels.EMPTY) {
                             rememberedConfirm = new DetailActionDispatcher(listener, detail, 3);
                             composer2.updateRememberedValue(rememberedConfirm);
                         }

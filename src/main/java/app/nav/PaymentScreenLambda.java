@@ -8,7 +8,7 @@ import functions.FourArgAction;
 import functions.Listener;
 import functions.NoArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.OpenCheckoutAction;
@@ -16,7 +16,7 @@ import navigation.OpenCheckoutAction;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 
-import scope.NavScope;
+import animation.ContentScope;
 
 import screens.ScreenContents;
 
@@ -37,7 +37,7 @@ public final class PaymentScreenLambda implements FourArgAction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        NavScope scope = (NavScope) o;
+        ContentScope scope = (ContentScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();

@@ -28,7 +28,7 @@ import functions.NoArgAction;
 
 import group.ComposeGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ import layout.RowScopeImpl;
 import layout.SpacedBy;
 import layout.Spacer;
 
-import material.Dimensions;
-import material.LocalDimensions;
+import material.ColorScheme;
+import material.LocalColorScheme;
 import material.SurfaceButton;
 
 import navigation.NavBackStackEntry;
@@ -63,11 +63,11 @@ import runtime.ComposerSentinels;
 import runtime.CompositionLocalMap;
 import runtime.Sentinel;
 
-import scope.NavScope;
+import animation.ContentScope;
 
 import screens.ScreenContents;
 
-import support.EmptyList;
+import kotlin.collections.EmptyList;
 import support.Scrolling;
 
 import ui.Alignment;
@@ -110,7 +110,7 @@ public final class ScopedScreenContent implements FourArgAction {
         switch (this.kind) {
             case 0:
                 {
-                    NavScope scope = (NavScope) o;
+                    ContentScope scope = (ContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
@@ -123,7 +123,7 @@ public final class ScopedScreenContent implements FourArgAction {
                 }
             case 1:
                 {
-                    NavScope scope = (NavScope) o;
+                    ContentScope scope = (ContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
@@ -292,7 +292,7 @@ public final class ScopedScreenContent implements FourArgAction {
                         // color choice has its own group.
                         composer.startReplaceGroup(-1420216440);
                         // Highlighted when there is anything needing attention
-                        long color = attention > 0 ? ColorDefaults.highlight : ((Dimensions) composer.consume(LocalDimensions.current)).contentColor;
+                        long color = attention > 0 ? ColorDefaults.highlight : ((ColorScheme) composer.consume(LocalColorScheme.current)).contentColor;
                         composer.end(false);
                         UiComponents.LabeledValueText(title, value, null, (e0.q_2) clickable, color, composer, 384, 0);
                     }

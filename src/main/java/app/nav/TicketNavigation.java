@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.PopUpToSupport;
 import navigation.NavOptionsKt;
-import navigation.Preconditions;
+import navigation.NavHostController;
 
 import routing.RouteNavigator;
 
@@ -18,9 +18,9 @@ public final class TicketNavigation implements Listener {
      * PopUpToSupport(29).
      */
     public final int kind;
-    public final Preconditions navigator;
+    public final NavHostController navigator;
 
-    public TicketNavigation(Preconditions navigator, int kind) {
+    public TicketNavigation(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -32,11 +32,11 @@ public final class TicketNavigation implements Listener {
         Long id = (Long) obj;
         switch (this.kind) {
             case 0:
-                Preconditions.navigate(this.navigator, "ticket/" + id.longValue());
+                NavHostController.navigate(this.navigator, "ticket/" + id.longValue());
                 return Unit.INSTANCE;
             default:
                 PopUpToSupport popUpToSupport = new PopUpToSupport(29);
-                Preconditions navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 // This getClass() call and the one on navController act only as null checks: a
                 // null navigator or controller throws here, before navigation starts.
                 navigator.getClass();

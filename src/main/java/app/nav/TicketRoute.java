@@ -13,16 +13,16 @@ import functions.NoArgAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 import navigation.NewTicketAction;
-import navigation.Preconditions;
+import navigation.NavHostController;
 
 import app.ui.AppComposeUtils;
 
 import routing.Arguments;
 
 import runtime.GroupComposer;
-import runtime.SlotDefaults;
+import runtime.ComposerSentinels;
 
 import screens.ModeActions;
 
@@ -34,9 +34,9 @@ public final class TicketRoute implements FourArgAction {
      */
     public final int kind;
     public final NoArgAction callback;
-    public final Preconditions navigator;
+    public final NavHostController navigator;
 
-    public TicketRoute(NoArgAction callback, Preconditions navigator, int kind) {
+    public TicketRoute(NoArgAction callback, NavHostController navigator, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.navigator = navigator;
@@ -47,7 +47,7 @@ public final class TicketRoute implements FourArgAction {
         switch (this.kind) {
             case 0:
                 ContentScope content = (ContentScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 GroupComposer composer = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$composable");
@@ -56,10 +56,10 @@ public final class TicketRoute implements FourArgAction {
                 // navigator instance changes or the slot is still empty; otherwise the same object
                 // is reused across recompositions. Each startGroup needs its matching endGroup.
                 composer.startGroup(5004770);
-                Preconditions navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object rememberedOpen = composer.rememberedValue();
-                if (navigatorChanged || rememberedOpen == SlotDefaults.EMPTY) {
+                if (navigatorChanged || rememberedOpen == ComposerSentinels.EMPTY) {
                     // Kind 0 gives a plain navigation to the ticket route. The departments branch
                     // uses kind 1, which navigates with extra options.
                     rememberedOpen = new TicketNavigation(navigator, 0);
@@ -70,7 +70,7 @@ public final class TicketRoute implements FourArgAction {
                 composer.startGroup(5004770);
                 boolean navigatorChanged2 = composer.changedInstance(navigator);
                 Object rememberedNew = composer.rememberedValue();
-                if (navigatorChanged2 || rememberedNew == SlotDefaults.EMPTY) {
+                if (navigatorChanged2 || rememberedNew == ComposerSentinels.EMPTY) {
                     rememberedNew = new NewTicketAction(navigator, 3);
                     composer.updateRememberedValue(rememberedNew);
                 }
@@ -80,16 +80,16 @@ public final class TicketRoute implements FourArgAction {
                 return Unit.INSTANCE;
             case 1:
                 ContentScope content2 = (ContentScope) obj;
-                BackStackEntry it2 = (BackStackEntry) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 GroupComposer composer2 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.startGroup(5004770);
-                Preconditions navigator2 = this.navigator;
+                NavHostController navigator2 = this.navigator;
                 boolean navigatorChanged3 = composer2.changedInstance(navigator2);
                 Object rememberedCreated = composer2.rememberedValue();
-                if (navigatorChanged3 || rememberedCreated == SlotDefaults.EMPTY) {
+                if (navigatorChanged3 || rememberedCreated == ComposerSentinels.EMPTY) {
                     rememberedCreated = new TicketNavigation(navigator2, 1);
                     composer2.updateRememberedValue(rememberedCreated);
                 }
@@ -99,7 +99,7 @@ public final class TicketRoute implements FourArgAction {
                 return Unit.INSTANCE;
             default:
                 ContentScope content3 = (ContentScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 GroupComposer composer3 = (GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content3, "$this$composable");
@@ -116,13 +116,13 @@ public final class TicketRoute implements FourArgAction {
                 String urlArgument = bundle2 != null ? bundle2.getString("url") : null;
                 String url = urlArgument != null ? urlArgument : "";
                 composer3.startGroup(-1633490746);
-                Preconditions navigator3 = this.navigator;
+                NavHostController navigator3 = this.navigator;
                 // The non-short-circuit | makes both change checks run on every pass. A new id or
                 // a new navigator rebuilds the OpenPaymentAction. The url is not a key because it
                 // is passed straight to showCheckout and not captured in the action.
                 boolean keysChanged = composer3.changedInstance(navigator3) | composer3.changed(id);
                 Object onDone = composer3.rememberedValue();
-                if (keysChanged || onDone == SlotDefaults.EMPTY) {
+                if (keysChanged || onDone == ComposerSentinels.EMPTY) {
                     onDone = new OpenPaymentAction(3, navigator3, id);
                     composer3.updateRememberedValue(onDone);
                 }

@@ -10,7 +10,7 @@ import O.c0_2;
 import O.e0_2;
 import O.s1_2;
 
-import S.S0_2;
+import androidx.compose.runtime.State;
 import S.T0_2;
 import S.Y_2;
 import S.j0_2;
@@ -275,7 +275,7 @@ public final class SlotContent implements D3.e_2 {
                 } else {
                     Y_2 checked = (Y_2) this.extra;
                     boolean isChecked = ((Boolean) checked.getValue()).booleanValue();
-                    S0_2 utr = (Y_2) this.state;
+                    State utr = (Y_2) this.state;
                     // isEnabled requires checked to hold true and the M3.l_2.t0 result for the
                     // current text to be false.
                     boolean isEnabled = isChecked && !M3.l_2.t0((CharSequence) utr.getValue());

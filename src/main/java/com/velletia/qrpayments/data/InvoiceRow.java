@@ -1,21 +1,22 @@
 package com.velletia.qrpayments.data;
 
-import compose.ComposeGroup;
+import hashing.Hashing;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.StructuredDecoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.PluginHelpers;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.BooleanSerializer;
-import plugin.StringSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.StructuredEncoder;
 
@@ -24,9 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.GeneratedDeclaration;
-
-import support.Hashing;
+import core.Generated;
 
 /**
  * One invoice entry. Only number is required. The fields type and status default to an empty
@@ -65,7 +64,7 @@ public final class InvoiceRow {
      * Element indices 0 to 9 follow the addElement order below. That order must agree with
      * childSerializers, deserialize, serialize and the mask bits in the InvoiceRow constructor.
      */
-    @GeneratedDeclaration
+    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -100,7 +99,7 @@ public final class InvoiceRow {
         @Override 
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, Amount.$serializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, Amount.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override 
@@ -187,7 +186,7 @@ public final class InvoiceRow {
         @Override 
         public KSerializer[] typeParametersSerializers() {
             // No type parameters, so there are no type-argument serializers.
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override 
@@ -253,7 +252,7 @@ public final class InvoiceRow {
     public InvoiceRow(int seen, String number, String type, String description, String merchant, String status, boolean paid, Amount total, String createdAt, String paidAt, String url) {
         // A mask without bit 1 means number was missing. Construction stops here.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Raises NullPointerException if the helper call above returns, so no instance is ever
             // built without number.
             throw null;
@@ -314,11 +313,11 @@ public final class InvoiceRow {
      */
     @Override 
     public int hashCode() {
-        int hashCode = ComposeGroup.hashStep(this.number.hashCode() * 31, 31, this.type);
+        int hashCode = Hashing.combineHash(this.number.hashCode() * 31, 31, this.type);
         String description = this.description;
         hashCode = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
         String merchant = this.merchant;
-        hashCode = Hashing.hashStep(ComposeGroup.hashStep((hashCode + (merchant == null ? 0 : merchant.hashCode())) * 31, 31, this.status), 31, this.paid);
+        hashCode = Hashing.combineHash(Hashing.combineHash((hashCode + (merchant == null ? 0 : merchant.hashCode())) * 31, 31, this.status), 31, this.paid);
         hashCode = (this.total.hashCode() + hashCode) * 31;
         String createdAt = this.createdAt;
         hashCode = (hashCode + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
@@ -360,7 +359,7 @@ public final class InvoiceRow {
         sb.append(", paidAt=");
         sb.append(paidAt);
         sb.append(", url=");
-        return ComposeGroup.appendTail(sb, url, ")");
+        return Hashing.appendLast(sb, url, ")");
     }
 
     /**

@@ -1,20 +1,20 @@
 package com.velletia.qrpayments.data;
 
-import compose.ComposeGroup;
+import hashing.Hashing;
 
 import intrinsics.Checks;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import internal.DoubleSerializer;
-import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import decoding.StructuredDecoder;
 
@@ -27,14 +27,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
-import core.Stable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import core.Generated;
 
-import collections.EmptyList;
-
-import hashing.Hashing;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class MerchantDashboard {
@@ -197,7 +195,7 @@ public final class MerchantDashboard {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31. The set of fields covered must
         // stay the same as the set compared in equals, so equal dashboards hash alike.
-        int result = ComposeGroup.mixHash(ComposeGroup.mixHash(ComposeGroup.mixHash(this.mode.hashCode() * 31, 31, this.businessName), 31, this.status), 31, this.statusLabel);
+        int result = Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(this.mode.hashCode() * 31, 31, this.businessName), 31, this.status), 31, this.statusLabel);
         // A null nullable field contributes 0 before the next multiplication.
         result = (result + (this.liveBlockReason == null ? 0 : this.liveBlockReason.hashCode())) * 31;
         result = (this.today.hashCode() + result) * 31;
@@ -246,7 +244,7 @@ public final class MerchantDashboard {
         }
     }
 
-    @Stable
+    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -295,12 +293,12 @@ public final class MerchantDashboard {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. The four nullable fields (4, 7, 11, 12) are wrapped
             // with getNullable so an explicit null in the data is accepted.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), Count.$serializer.INSTANCE, Count.$serializer.INSTANCE, BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, Amount.$serializer.INSTANCE, Amount.$serializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), (KSerializer) childSerializers[13].getValue(), (KSerializer) childSerializers[14].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), Count.$serializer.INSTANCE, Count.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, Amount.$serializer.INSTANCE, Amount.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[13].getValue(), (KSerializer) childSerializers[14].getValue()};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

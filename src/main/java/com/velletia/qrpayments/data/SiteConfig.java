@@ -1,21 +1,21 @@
 package com.velletia.qrpayments.data;
 
-import compose.ComposeGroup;
+import hashing.Hashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import encoding.StructuredEncoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.StructuredDecoder;
 
@@ -27,13 +27,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.Generated;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
-
-import hashing.Hashing;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class SiteConfig {
@@ -149,13 +147,13 @@ public final class SiteConfig {
 
     @Override
     public final int hashCode() {
-        int result = ComposeGroup.combineHash(ComposeGroup.combineHash(siteName.hashCode() * 31, 31, tagline), 31,
+        int result = Hashing.combineHash(Hashing.combineHash(siteName.hashCode() * 31, 31, tagline), 31,
                 siteUrl);
         String logoUrl = this.logoUrl;
         int withLogo = (result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
         String brandColor = this.brandColor;
-        int withStore = ComposeGroup.combineHash(ComposeGroup.combineHash(Hashing.combineHash(ComposeGroup.combineHash(
-                ComposeGroup.combineHash(ComposeGroup.combineHash((withLogo + (brandColor == null ? 0
+        int withStore = Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(
+                Hashing.combineHash(Hashing.combineHash((withLogo + (brandColor == null ? 0
                         : brandColor.hashCode())) * 31, 31, currency), 31, supportEmail), 31, supportPhone),
                 31, appEnabled), 31, minVersion), 31, storeUrl);
         String registerUrl = this.registerUrl;
@@ -169,7 +167,7 @@ public final class SiteConfig {
 
     @Override
     public final String toString() {
-        return ComposeGroup.appendLast(new StringBuilder("SiteConfig(siteName=").append(siteName)
+        return Hashing.appendLast(new StringBuilder("SiteConfig(siteName=").append(siteName)
                 .append(", tagline=").append(tagline).append(", siteUrl=").append(siteUrl).append(", logoUrl=")
                 .append(logoUrl).append(", brandColor=").append(brandColor).append(", currency=").append(currency)
                 .append(", supportEmail=").append(supportEmail).append(", supportPhone=").append(supportPhone)
@@ -439,7 +437,7 @@ public final class SiteConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
+            StructuredEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
             Companion companion = SiteConfig.Companion;
             boolean forceSiteName = output.shouldEncodeElementDefault(descriptor);
             String siteName = value.siteName;
@@ -532,7 +530,7 @@ public final class SiteConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

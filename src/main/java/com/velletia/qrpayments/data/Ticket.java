@@ -1,19 +1,20 @@
 package com.velletia.qrpayments.data;
 
-import compose.ComposeGroup;
+import hashing.Hashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import encoding.StructuredEncoder;
 
 import decoding.StructuredDecoder;
 
@@ -25,11 +26,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.Generated;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class Ticket {
@@ -51,7 +52,7 @@ public final class Ticket {
     public Ticket(int seen0, long id, String ref, String subject, String department, String priority, String status,
             String statusLabel, List replies, String url) {
         if (1 != (seen0 & 1)) {
-            PluginHelpers.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -99,8 +100,8 @@ public final class Ticket {
 
     @Override
     public final int hashCode() {
-        int result = ComposeGroup.combineHash(ComposeGroup.combineHash(ComposeGroup.combineHash(
-                ComposeGroup.combineHash(ComposeGroup.combineHash(ComposeGroup.combineHash(Long.hashCode(id) * 31,
+        int result = Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(
+                Hashing.combineHash(Hashing.combineHash(Hashing.combineHash(Long.hashCode(id) * 31,
                         31, ref), 31, subject), 31, department), 31, priority), 31, status), 31, statusLabel);
         int withReplies = (replies.hashCode() + result) * 31;
         return url.hashCode() + withReplies;
@@ -108,7 +109,7 @@ public final class Ticket {
 
     @Override
     public final String toString() {
-        return ComposeGroup.appendLast(new StringBuilder("Ticket(id=").append(id).append(", ref=").append(ref)
+        return Hashing.appendLast(new StringBuilder("Ticket(id=").append(id).append(", ref=").append(ref)
                 .append(", subject=").append(subject).append(", department=").append(department)
                 .append(", priority=").append(priority).append(", status=").append(status)
                 .append(", statusLabel=").append(statusLabel).append(", replies=").append(replies)
@@ -266,7 +267,7 @@ public final class Ticket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
+            StructuredEncoder output = new f4.p_2(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.id);
             boolean forceRef = output.shouldEncodeElementDefault(descriptor);
             String ref = value.ref;
@@ -314,7 +315,7 @@ public final class Ticket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
