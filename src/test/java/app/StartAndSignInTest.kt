@@ -79,7 +79,7 @@ class StartAndSignInTest {
         connect()
         Host.waitForText("Demo QR Payments")
         signIn("merchant@example.com", "merchant123")
-        Host.waitForText("Verma General Store")
+        Host.waitForText("Recent payments")
         (RuntimeEnvironment.getApplication() as QrApp).session.tokenVault.saveToken("ended")
         Host.tap("More")
         Host.tap("Wallet")
