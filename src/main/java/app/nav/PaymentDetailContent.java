@@ -41,7 +41,7 @@ import node.NodeUpdater;
 
 import app.merchant.ui.DetailActionDispatcher;
 import app.merchant.ui.PaymentDetailSection;
-import app.merchant.ui.RefundActionSection;
+import app.merchant.ui.PaymentReviewSection;
 
 import profile.MerchantHome;
 
@@ -159,7 +159,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 // The action section appears when either confirm or reject is possible. For an
                 // admin, reject is gated by canManage in the same way as confirm.
                 if (confirmAllowed || (isAdmin ? canManage && detail.canReject : detail.canReject)) {
-                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(1426568128, new RefundActionSection(this.isAdmin, confirmAllowed, dialogState), composer2), composer2, 384, 3);
+                    UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(1426568128, new PaymentReviewSection(this.isAdmin, confirmAllowed, dialogState), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
                 composer2.startGroup(1957778883);

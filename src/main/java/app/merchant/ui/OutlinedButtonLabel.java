@@ -5,13 +5,13 @@ import O.O2_2;
 import com.velletia.qrpayments.R;
 
 /**
- * Outlined button text: live picks R.string.refund_submit, otherwise R.string.payment_reject.
+ * Outlined button text: an admin gets R.string.refund_submit, a merchant R.string.payment_reject.
  */
 public final class OutlinedButtonLabel implements D3.f_2 {
-    public final boolean live;
+    public final boolean isAdmin;
 
-    public OutlinedButtonLabel(boolean live) {
-        this.live = live;
+    public OutlinedButtonLabel(boolean isAdmin) {
+        this.isAdmin = isAdmin;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class OutlinedButtonLabel implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            O2_2.b(G2.b_2.T(live ? R.string.refund_submit : R.string.payment_reject, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            O2_2.b(G2.b_2.T(isAdmin ? R.string.refund_submit : R.string.payment_reject, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return q3.z_2.a;
     }

@@ -10,18 +10,18 @@ import app.nav.SetStateAction;
 import com.velletia.qrpayments.R;
 
 /**
- * Refund card. The heading is chosen by isLive, followed by a row with an optional filled button
- * and an outlined button that is always drawn. Both actions capture refundState.
+ * Review card of a payment. The heading is chosen by isAdmin, followed by a row with an optional
+ * filled button and an outlined button that is always drawn. Both actions capture dialogState.
  */
-public final class RefundActionSection implements D3.f_2 {
-    public final boolean isLive;
-    public final boolean canRefund;
-    public final S.Y_2 refundState;
+public final class PaymentReviewSection implements D3.f_2 {
+    public final boolean isAdmin;
+    public final boolean canConfirm;
+    public final S.Y_2 dialogState;
 
-    public RefundActionSection(boolean isLive, boolean canRefund, S.Y_2 refundState) {
-        this.isLive = isLive;
-        this.canRefund = canRefund;
-        this.refundState = refundState;
+    public PaymentReviewSection(boolean isAdmin, boolean canConfirm, S.Y_2 dialogState) {
+        this.isAdmin = isAdmin;
+        this.canConfirm = canConfirm;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class RefundActionSection implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            boolean live = this.isLive;
-            O2_2.b(G2.b_2.T(live ? R.string.refund_heading : R.string.refund_sandbox_heading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(W2_2.a)).k, composer, 0, 0, 65534);
+            boolean isAdmin = this.isAdmin;
+            O2_2.b(G2.b_2.T(isAdmin ? R.string.refund_heading : R.string.refund_sandbox_heading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(W2_2.a)).k, composer, 0, 0, 65534);
             e0.n_2 fill = e0.n_2.a;
             float spacing = 8;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(fill, spacing));
@@ -61,17 +61,17 @@ public final class RefundActionSection implements D3.f_2 {
             S.b_2.t(D0.j_2.d, composer, modifier);
             composer.S(-783872253);
             S.T_2 empty = S.k_2.a;
-            boolean canRefund = this.canRefund;
-            S.Y_2 refundState = this.refundState;
-            // the filled button is only offered when a refund is possible
-            if (canRefund) {
+            boolean canConfirm = this.canConfirm;
+            S.Y_2 dialogState = this.dialogState;
+            // the filled button is only offered when the payment can be confirmed
+            if (canConfirm) {
                 composer.S(5004770);
                 // The stored action is created only while the stored value is the empty marker, so
-                // a later refundState is not picked up. The two actions differ only by code 19 or
+                // a later dialogState is not picked up. The two actions differ only by code 19 or
                 // 20.
                 Object cached = composer.H();
                 if (cached == empty) {
-                    cached = new SetStateAction(19, refundState);
+                    cached = new SetStateAction(19, dialogState);
                     composer.c0(cached);
                 }
                 D3.a_2 action = (D3.a_2) cached;
@@ -80,13 +80,13 @@ public final class RefundActionSection implements D3.f_2 {
             }
             Object cached = C.o_2.d(composer, false, 5004770);
             if (cached == empty) {
-                cached = new SetStateAction(20, refundState);
+                cached = new SetStateAction(20, dialogState);
                 composer.c0(cached);
             }
             D3.a_2 action = (D3.a_2) cached;
             composer.p(false);
-            // The label is the OutlinedButtonLabel composable, so its text follows live.
-            K1_2.g(action, null, false, null, null, null, null, a0.j_2.d(-1832010454, new OutlinedButtonLabel(live), composer), composer, 805306374);
+            // The label is the OutlinedButtonLabel composable, so its text follows isAdmin.
+            K1_2.g(action, null, false, null, null, null, null, a0.j_2.d(-1832010454, new OutlinedButtonLabel(isAdmin), composer), composer, 805306374);
             // Closes the row opened by composer.V().
             composer.p(true);
         }
