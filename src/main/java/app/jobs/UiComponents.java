@@ -1078,9 +1078,9 @@ public abstract class UiComponents {
                     return;
                 }
             }
-            // BROWSABLE restricts the target to activities that accept browsable links. 268435456
-            // is Intent.FLAG_ACTIVITY_NEW_TASK, required when context is not an Activity.
-            intent.addCategory("android.intent.category.BROWSABLE").addFlags(268435456);
+            // BROWSABLE restricts the target to activities that accept browsable links.
+            // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+            intent.addCategory("android.intent.category.BROWSABLE").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 // A missing handler or any other start failure is swallowed; the caller gets no
                 // signal either way.
@@ -1318,7 +1318,7 @@ public abstract class UiComponents {
         try {
             // The new-task flag goes on the chooser intent, so a non-Activity context works.
             // Failures, such as no handler, are swallowed.
-            context.startActivity(Intent.createChooser(intentPutExtra, title).addFlags(268435456));
+            context.startActivity(Intent.createChooser(intentPutExtra, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
@@ -1336,7 +1336,7 @@ public abstract class UiComponents {
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
         Object outcome;
         try {
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             outcome = Unit.INSTANCE;
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);

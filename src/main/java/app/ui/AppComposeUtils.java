@@ -135,7 +135,7 @@ public abstract class AppComposeUtils {
             // After a reply: the field is emptied and the ticket loads again.
             kotlin.jvm.functions.Function1 onReply = UiComponents.rememberRequestAction(new app.screens.ClearFieldAction(load, replyText, 0), composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            a0.d_2 ticketContent = a0.j_2.d(-1181498766, new app.screens.LoadViewContent(context, (runtime.MutableValue) replyText, (D3.c_2) onReply), composer);
+            a0.d_2 ticketContent = a0.j_2.d(-1181498766, new app.screens.LoadViewContent(context, replyText, (D3.c_2) onReply), composer);
             a0.d_2 content = a0.j_2.d(1466389270, new ScreenBody(3, load, ticketContent, null), composer);
             UiComponents.TopBar(G2.b_2.T(R.string.jobs_ticket_title, composer), onBack, null, null, null, content, composer, $dirty & 112 | 196608, 28);
         }
@@ -309,8 +309,8 @@ public abstract class AppComposeUtils {
         } else {
             intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, for a context that is not an Activity.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK, for a context that is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (Throwable e) {
