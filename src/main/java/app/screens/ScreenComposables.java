@@ -14,9 +14,9 @@ import app.jobs.ComposableLambdas;
 import app.jobs.LoadState;
 import app.jobs.PagedFetcher;
 import app.jobs.UiComponents;
+import app.merchant.ui.DashboardLabelSingletons;
 import app.merchant.ui.IntStateSetter;
 import app.merchant.ui.ListItemContent;
-import app.merchant.ui.TypeTokens;
 import app.nav.Navigator;
 import app.nav.ScopedScreenContent;
 import app.prefs.PreferenceStore;
@@ -217,7 +217,7 @@ public final class ScreenComposables implements D3.f_2 {
                     }
                     composer.p(false);
                     if (!list.isEmpty()) {
-                        a0.d_2 buttonContent = TypeTokens.viewAllContent;
+                        a0.d_2 buttonContent = DashboardLabelSingletons.viewAllContent;
                         K1_2.i((D3.a_2) this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     // This branch returns early, so composer.N is reached only on the skip path.

@@ -3,7 +3,7 @@ package app.merchant.ui;
 import com.velletia.qrpayments.R;
 
 /**
- * Bodies of the composable singletons in LabelSingletons and TypeTokens: each shows one string
+ * Bodies of the composable singletons in LabelSingletons and DashboardLabelSingletons: each shows one string
  * resource as a text (button labels, the API-keys intro). Bodies whose token no screen uses carry
  * no text (id 0) and draw nothing.
  */

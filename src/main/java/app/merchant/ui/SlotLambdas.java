@@ -3,7 +3,7 @@ package app.merchant.ui;
 import com.velletia.qrpayments.R;
 
 /**
- * Second holder of composable-singleton bodies for LabelSingletons and TypeTokens, with the
+ * Second holder of composable-singleton bodies for LabelSingletons and DashboardLabelSingletons, with the
  * (composer, changed) shape of an extended FAB's text and icon slots. Kind 0 shows the string
  * resource, kind 1 the help icon; bodies whose token no screen uses draw nothing.
  */

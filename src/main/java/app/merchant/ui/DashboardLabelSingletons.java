@@ -1,9 +1,9 @@
 package app.merchant.ui;
 
 /**
- * Composable lambda instances created once and reused across compositions.
+ * Composable label instances of the merchant dashboard, created once and reused across compositions.
  */
-public abstract class TypeTokens {
+public abstract class DashboardLabelSingletons {
     /**
      * heroTitle and rowLabel take SlotLambdas bodies, while sectionHeader takes a ResourceLabel
      * one.
