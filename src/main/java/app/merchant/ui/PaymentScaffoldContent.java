@@ -6,21 +6,21 @@ import app.nav.PaymentDetailContent;
 
 /**
  * Scaffold body that wraps PaymentDetailContent kind 1 and passes it to AsyncContent with
- * scaffoldState and padding.
+ * loadState and padding.
  */
 public final class PaymentScaffoldContent implements D3.f_2 {
-    public final LoadState scaffoldState;
-    public final boolean enabled;
-    public final D3.c_2 onBack;
-    public final S.Y_2 content;
-    public final D3.c_2 onRetry;
+    public final LoadState loadState;
+    public final boolean isAdmin;
+    public final D3.c_2 runner;
+    public final S.Y_2 dialogState;
+    public final D3.c_2 onOpen;
 
-    public PaymentScaffoldContent(LoadState scaffoldState, boolean enabled, D3.c_2 onBack, S.Y_2 content, D3.c_2 onRetry) {
-        this.scaffoldState = scaffoldState;
-        this.enabled = enabled;
-        this.onBack = onBack;
-        this.content = content;
-        this.onRetry = onRetry;
+    public PaymentScaffoldContent(LoadState loadState, boolean isAdmin, D3.c_2 runner, S.Y_2 dialogState, D3.c_2 onOpen) {
+        this.loadState = loadState;
+        this.isAdmin = isAdmin;
+        this.runner = runner;
+        this.dialogState = dialogState;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class PaymentScaffoldContent implements D3.f_2 {
         if ((flags & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            S.Y_2 content = this.content;
-            D3.c_2 onRetry = this.onRetry;
-            boolean enabled = this.enabled;
-            D3.c_2 onBack = this.onBack;
-            a0.d_2 body = a0.j_2.d(262687639, new PaymentDetailContent(1, onBack, content, onRetry, enabled), composer);
+            S.Y_2 dialogState = this.dialogState;
+            D3.c_2 onOpen = this.onOpen;
+            boolean isAdmin = this.isAdmin;
+            D3.c_2 runner = this.runner;
+            a0.d_2 body = a0.j_2.d(262687639, new PaymentDetailContent(1, runner, dialogState, onOpen, isAdmin), composer);
             // flags << 3 & 0x70 moves the low bits up one slot. For example, flags 4 gives 32, and
             // OR 0x180 gives 416.
-            UiComponents.AsyncContent(scaffoldState, padding, body, composer, flags << 3 & 0x70 | 0x180, 0);
+            UiComponents.AsyncContent(loadState, padding, body, composer, flags << 3 & 0x70 | 0x180, 0);
         }
         return q3.z_2.a;
     }

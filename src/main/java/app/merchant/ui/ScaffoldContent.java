@@ -19,15 +19,15 @@ import app.jobs.UiComponents;
 public final class ScaffoldContent implements D3.f_2 {
 
     public final int kind;
-    public final LoadState host;
+    public final LoadState state;
     public final Context context;
 
     /**
-     * Parameter order differs from field order: host comes first and kind last.
+     * Parameter order differs from field order: state comes first and kind last.
      */
-    public ScaffoldContent(final LoadState host, final Context context, final int kind) {
+    public ScaffoldContent(final LoadState state, final Context context, final int kind) {
         this.kind = kind;
-        this.host = host;
+        this.state = state;
         this.context = context;
     }
 
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements D3.f_2 {
             }
             // Shifting by 3 moves the padding flags into LoadView's second slot, and 112 keeps
             // only that slot. For example, 4 becomes 32.
-            UiComponents.AsyncContent(host, paddingValues, content, composer, 384 | (changed << 3 & 112), 0);
+            UiComponents.AsyncContent(state, paddingValues, content, composer, 384 | (changed << 3 & 112), 0);
         }
         return q3.z_2.a;
     }
