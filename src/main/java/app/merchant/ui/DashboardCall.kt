@@ -5,8 +5,8 @@ import com.velletia.qrpayments.data.Envelope
 import com.velletia.qrpayments.data.MerchantDashboard
 
 /**
- * A null userId is forwarded to api.dashboard as is.
+ * A null mode is forwarded to api.dashboard as is.
  */
-class DashboardCall(private val userId: String?) : suspend (AppApi) -> Envelope<MerchantDashboard> {
-    override suspend fun invoke(api: AppApi): Envelope<MerchantDashboard> = api.dashboard(userId)
+class DashboardCall(private val mode: String?) : suspend (AppApi) -> Envelope<MerchantDashboard> {
+    override suspend fun invoke(api: AppApi): Envelope<MerchantDashboard> = api.dashboard(mode)
 }

@@ -3,8 +3,8 @@ package app.merchant.ui
 import com.velletia.qrpayments.data.ApiSession
 
 /**
- * Returns only the envelope's data; userId may be null.
+ * Returns only the envelope's data; mode may be null.
  */
-class DashboardLoader(private val userId: String?) : suspend (ApiSession) -> Any? {
-    override suspend fun invoke(session: ApiSession): Any? = session.execute(DashboardCall(userId)).data
+class DashboardLoader(private val mode: String?) : suspend (ApiSession) -> Any? {
+    override suspend fun invoke(session: ApiSession): Any? = session.execute(DashboardCall(mode)).data
 }

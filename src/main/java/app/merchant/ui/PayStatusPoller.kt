@@ -10,13 +10,13 @@ import kotlinx.coroutines.delay
 // A failed poll keeps the last status on screen.
 class PayStatusPoller(
     private val repository: ApiSession,
-    private val txnRef: String,
+    private val paymentId: String,
     private val statusState: MutableState<PayStatus?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             // Any failure leaves the state unchanged.
-            runCatching { repository.execute(PayStatusCall(txnRef)).data as PayStatus? }
+            runCatching { repository.execute(PayStatusCall(paymentId)).data as PayStatus? }
                 .getOrNull()?.let { statusState.value = it }
             // A null status or open == true keeps polling.
             if (statusState.value?.open == false) break

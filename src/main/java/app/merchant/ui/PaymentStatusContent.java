@@ -30,14 +30,14 @@ public final class PaymentStatusContent implements D3.f_2 {
     public final S.Y_2 payStatus;
     public final D3.a_2 onDone;
     public final D3.a_2 onRetry;
-    public final S.Y_2 pendingPayee;
+    public final S.Y_2 pendingUpiLink;
 
     public PaymentStatusContent(
             final ApiSession session, final String payee, final Context context,
             final d.g_2 launcher, final P3.t_2 scope, final O.t2_2 snackbar,
             final String noUpiAppMessage, final String checkoutUrl, final S.Y_2 payStatus,
             final D3.a_2 onDone, final D3.a_2 onRetry,
-            final S.Y_2 pendingPayee) {
+            final S.Y_2 pendingUpiLink) {
         this.session = session;
         this.payee = payee;
         this.context = context;
@@ -49,7 +49,7 @@ public final class PaymentStatusContent implements D3.f_2 {
         this.payStatus = payStatus;
         this.onDone = onDone;
         this.onRetry = onRetry;
-        this.pendingPayee = pendingPayee;
+        this.pendingUpiLink = pendingUpiLink;
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class PaymentStatusContent implements D3.f_2 {
                 invalid = invalid | composer.g(checkoutUrl);
                 Object rememberedValue = composer.H();
                 if (invalid || rememberedValue == S.k_2.a) {
-                    final WebViewFactory webViewFactory = new WebViewFactory(session, checkoutUrl, context, payee, launcher, scope2, pendingPayee, snackbar, noUpiAppMessage);
+                    final WebViewFactory webViewFactory = new WebViewFactory(session, checkoutUrl, context, payee, launcher, scope2, pendingUpiLink, snackbar, noUpiAppMessage);
                     composer.c0(webViewFactory);
                     rememberedValue = webViewFactory;
                 }

@@ -15,15 +15,15 @@ import java.util.Map;
 
 public final class QrPaymentResultCallback implements D3.c_2 {
     public final P3.t_2 scope;
-    public final S.Y_2 pendingPayee;
+    public final S.Y_2 pendingUpiLink;
     public final O.t2_2 snackbar;
     public final Context context;
     public final ApiSession repository;
     public final String paymentId;
 
-    public QrPaymentResultCallback(P3.t_2 scope, S.Y_2 pendingPayee, O.t2_2 snackbar, Context context, ApiSession repository, String paymentId) {
+    public QrPaymentResultCallback(P3.t_2 scope, S.Y_2 pendingUpiLink, O.t2_2 snackbar, Context context, ApiSession repository, String paymentId) {
         this.scope = scope;
-        this.pendingPayee = pendingPayee;
+        this.pendingUpiLink = pendingUpiLink;
         this.snackbar = snackbar;
         this.context = context;
         this.repository = repository;
@@ -34,7 +34,7 @@ public final class QrPaymentResultCallback implements D3.c_2 {
     public final Object i(Object result) {
         f.a_2 activityResult = (f.a_2) result;
         E3.k_2.e(activityResult, "result");
-        S.Y_2 state = this.pendingPayee;
+        S.Y_2 state = this.pendingUpiLink;
         // The pending UPI link is read and then cleared before parsing. A later result therefore
         // cannot pick up the same link, even if this one carries no usable response.
         String pendingLink = (String) state.getValue();

@@ -26,13 +26,13 @@ public final class UpiLinkClient extends WebViewClient {
     public final Context context;
     public final d.g_2 launcher;
     public final P3.t_2 scope;
-    public final S.Y_2 pendingPayee;
+    public final S.Y_2 pendingUpiLink;
     public final O.t2_2 snackbar;
     public final String noUpiAppMessage;
 
     public UpiLinkClient(final String baseUrl, final String payee, final Context context,
      final d.g_2 launcher, final P3.t_2 scope,
-     final S.Y_2 pendingPayee, final O.t2_2 snackbar,
+     final S.Y_2 pendingUpiLink, final O.t2_2 snackbar,
      final String noUpiAppMessage) {
         super();
         this.baseUrl = baseUrl;
@@ -40,7 +40,7 @@ public final class UpiLinkClient extends WebViewClient {
         this.context = context;
         this.launcher = launcher;
         this.scope = scope;
-        this.pendingPayee = pendingPayee;
+        this.pendingUpiLink = pendingUpiLink;
         this.snackbar = snackbar;
         this.noUpiAppMessage = noUpiAppMessage;
     }
@@ -110,9 +110,9 @@ public final class UpiLinkClient extends WebViewClient {
                 if (targeted == null) {
                     targeted = Intent.createChooser(candidate, context.getString(R.string.upi_chooser));
                 }
-                // The payee URI is stored before the launch. If the launch throws, it is cleared
+                // The UPI link is stored before the launch. If the launch throws, it is cleared
                 // and MessageReporter is started in the scope with noUpiAppMessage.
-                final S.Y_2 state = this.pendingPayee;
+                final S.Y_2 state = this.pendingUpiLink;
                 state.setValue(intentUri);
                 try {
                     E3.k_2.b(targeted);

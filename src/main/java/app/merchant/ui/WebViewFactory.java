@@ -24,7 +24,7 @@ public final class WebViewFactory implements D3.c_2 {
     public final String payee;
     public final d.g_2 launcher;
     public final P3.t_2 scope;
-    public final S.Y_2 pendingPayee;
+    public final S.Y_2 pendingUpiLink;
     public final O.t2_2 snackbar;
     public final String noUpiAppMessage;
 
@@ -34,7 +34,7 @@ public final class WebViewFactory implements D3.c_2 {
      */
     public WebViewFactory(final ApiSession session, final String url,
                        final Context context, final String payee, final d.g_2 launcher,
-                       final P3.t_2 scope, final S.Y_2 pendingPayee,
+                       final P3.t_2 scope, final S.Y_2 pendingUpiLink,
                        final O.t2_2 snackbar, final String noUpiAppMessage) {
         this.session = session;
         this.url = url;
@@ -42,7 +42,7 @@ public final class WebViewFactory implements D3.c_2 {
         this.payee = payee;
         this.launcher = launcher;
         this.scope = scope;
-        this.pendingPayee = pendingPayee;
+        this.pendingUpiLink = pendingUpiLink;
         this.snackbar = snackbar;
         this.noUpiAppMessage = noUpiAppMessage;
     }
@@ -70,10 +70,10 @@ public final class WebViewFactory implements D3.c_2 {
         final Context context1 = this.context;
         final d.g_2 launcher = this.launcher;
         final P3.t_2 scope = this.scope;
-        final S.Y_2 pendingPayee = this.pendingPayee;
+        final S.Y_2 pendingUpiLink = this.pendingUpiLink;
         // Installed before loadUrl so that navigations started by the loaded page pass through
         // UpiLinkClient.
-        webView.setWebViewClient(new UpiLinkClient(baseUrl, payee, context1, launcher, scope, pendingPayee, snackbar, noUpiAppMessage));
+        webView.setWebViewClient(new UpiLinkClient(baseUrl, payee, context1, launcher, scope, pendingUpiLink, snackbar, noUpiAppMessage));
         final String url = this.url;
         if (UiComponents.isSameOrigin(url, baseUrl)) {
             webView.loadUrl(url);
