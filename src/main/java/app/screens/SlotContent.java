@@ -49,14 +49,13 @@ public final class SlotContent implements D3.e_2 {
     public final Object extra;
 
     /**
-     * Stores ticket in state, context in payload and attachmentNameState in extra; case 1 reads
-     * them back as Ticket, TicketReply and Context respectively.
+     * Stores its arguments in state, payload and extra, in that order.
      */
-    public SlotContent(Y_2 ticket, Object context, Y_2 attachmentNameState, int kind) {
+    public SlotContent(Y_2 state, Object payload, Y_2 extra, int kind) {
         this.caseIndex = kind;
-        this.state     = ticket;
-        this.payload   = context;
-        this.extra     = attachmentNameState;
+        this.state     = state;
+        this.payload   = payload;
+        this.extra     = extra;
     }
 
     /**
@@ -254,16 +253,16 @@ public final class SlotContent implements D3.e_2 {
                 if ((((java.lang.Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String message = (String) this.payload;
-                    a0.d_2 topBar = a0.j_2.d(-1263392272,
-                            new TextLabel(message, 5), composer);
-                    D3.a_2 onRetry = (D3.a_2) this.extra;
-                    a0.d_2 content = a0.j_2.d(1842782450,
-                            new BackButtonContent(onRetry, 2), composer);
-                    D3.e_2 navigateBack = (D3.e_2) this.state;
-                    O.r_2.b(topBar, null, content,
+                    String title = (String) this.payload;
+                    a0.d_2 titleContent = a0.j_2.d(-1263392272,
+                            new TextLabel(title, 5), composer);
+                    D3.a_2 onBack = (D3.a_2) this.extra;
+                    a0.d_2 navigationIcon = a0.j_2.d(1842782450,
+                            new BackButtonContent(onBack, 2), composer);
+                    D3.e_2 actions = (D3.e_2) this.state;
+                    O.r_2.b(titleContent, null, navigationIcon,
                             a0.j_2.d(976659483,
-                                    new ScreenContentLambda(3, navigateBack), composer),
+                                    new ScreenContentLambda(3, actions), composer),
                             0.0F, null, null, composer, 3462);
                 }
                 return unit;
@@ -478,8 +477,8 @@ public final class SlotContent implements D3.e_2 {
                     }
                     E3.i_2 changeHandler = (E3.i_2) rememberedValue;
                     composer.p(false);
-                    // The handler is passed as the field's change callback; the displayed text is
-                    // the pin value read at the top of this branch.
+                    // The handler is passed as the chips' change callback; the selected chip is
+                    // the mode read at the top of this branch.
                     ModeSelector.modeChips(mode, (D3.c_2) changeHandler, composer, 0);
                 }
                 return unit;
