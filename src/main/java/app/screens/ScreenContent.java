@@ -11,7 +11,7 @@ import com.velletia.qrpayments.data.Profile;
 /**
  * Compose content body shared by four screens. The constructor used fixes caseIndex, and e()
  * switches on it. Cases 0 to 2 wrap a LoadViewContent in UiComponents.AsyncContent. Case 3 picks a
- * home screen from an integer mode.
+ * home screen from the selected tab.
  */
 public final class ScreenContent implements D3.f_2 {
     // Selects which content body e() renders.
@@ -41,12 +41,12 @@ public final class ScreenContent implements D3.f_2 {
     }
 
     /**
-     * Case 3 reuses the generic fields: scaffold holds the Navigator, callback holds the Profile,
-     * and context holds the text state rather than a Context.
+     * Case 3 reuses the generic fields: scaffold holds the Navigator, dataState the selected tab,
+     * callback holds the Profile, and context holds the mode state rather than a Context.
      */
-    public ScreenContent(Navigator navigator, S.Y_2 dataState, Profile profile, S.Y_2 navState) {
-        caseIndex = 3; this.scaffold = navigator; this.dataState = dataState;
-        this.callback = profile; this.context = navState;
+    public ScreenContent(Navigator navigator, S.Y_2 tab, Profile profile, S.Y_2 modeState) {
+        caseIndex = 3; this.scaffold = navigator; this.dataState = tab;
+        this.callback = profile; this.context = modeState;
     }
 
     /**
@@ -54,10 +54,10 @@ public final class ScreenContent implements D3.f_2 {
      * under mask 6 carry the state of padding.
      */
     @Override
-            public final Object e(Object first, Object second, Object third) {
-                z.J_2 padding = (z.J_2) first;
-                S.o_2 composer = (S.o_2) second;
-                int changed = ((Number) third).intValue();
+            public final Object e(Object paddingObj, Object composerObj, Object changedObj) {
+                z.J_2 padding = (z.J_2) paddingObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 switch (caseIndex) {
                     case 0: {
                         E3.k_2.e(padding, "padding");
@@ -108,17 +108,17 @@ public final class ScreenContent implements D3.f_2 {
                         if ((changed & 19) == 18 && composer.x())
                             composer.N();
                         else {
-                            // getValue() must hold a Number. Mode 0 shows EntryScreen, 1
+                            // getValue() must hold a Number. Tab 0 shows EntryScreen, 1
                             // ValueScreen and 2 CollectScreen. Any other value, negatives
                             // included, shows ProfileScreen.
-                            int mode = ((Number) dataState.getValue()).intValue();
+                            int tab = ((Number) dataState.getValue()).intValue();
                             final Navigator navigator = (Navigator) scaffold;
-                            final androidx.compose.runtime.State textState = (S.Y_2) context;
-                            if (mode == 0) {
+                            final androidx.compose.runtime.State modeState = (S.Y_2) context;
+                            if (tab == 0) {
                                 // Every S(...) call in these branches is closed by a p(false) on
                                 // the same path. Keep them paired when adding or moving calls.
                                 composer.S(465328943);
-                                String value = (String) textState.getValue();
+                                String mode = (String) modeState.getValue();
                                 composer.S(5004770);
                                 boolean stateChanged = composer.g(dataState);
                                 Object remembered = composer.H();
@@ -127,7 +127,7 @@ public final class ScreenContent implements D3.f_2 {
                                 // H() returns S.k_2.a. Otherwise the one returned by H() is
                                 // reused.
                                 if (stateChanged || remembered == empty) {
-                                    // Moves the screen to mode 1.
+                                    // Selects tab 1.
                                     final D3.a_2 nextMode = new D3.a_2() {
                                         @Override
                                         public final Object a() {
@@ -144,7 +144,7 @@ public final class ScreenContent implements D3.f_2 {
                                 boolean stateChangedAgain = composer.g(dataState);
                                 Object rememberedReset = composer.H();
                                 if (stateChangedAgain || rememberedReset == empty) {
-                                    // Moves the screen back to mode 0. It is kept and reused under
+                                    // Selects tab 0 again. It is kept and reused under
                                     // the same rule as the callback above.
                                     final D3.a_2 resetMode = new D3.a_2() {
                                         @Override
@@ -157,17 +157,17 @@ public final class ScreenContent implements D3.f_2 {
                                     rememberedReset = resetMode;
                                 }
                                 composer.p(false);
-                                HomeScreens.EntryScreen(value, padding, navigator, onNext, (D3.a_2) rememberedReset, composer, (changed << 3 & 112));
+                                HomeScreens.EntryScreen(mode, padding, navigator, onNext, (D3.a_2) rememberedReset, composer, (changed << 3 & 112));
                                 composer.p(false);
                             } else {
-                                if (mode == 1) {
+                                if (tab == 1) {
                                     composer.S(465331937);
-                                    HomeScreens.ValueScreen((String) textState.getValue(), padding, navigator, composer, (changed << 3 & 112));
+                                    HomeScreens.ValueScreen((String) modeState.getValue(), padding, navigator, composer, (changed << 3 & 112));
                                     composer.p(false);
                                 } else {
-                                    if (mode == 2) {
+                                    if (tab == 2) {
                                         composer.S(465333513);
-                                        ModeActions.CollectScreen((String) textState.getValue(), padding, (Profile) callback, navigator, composer, (changed << 3 & 112));
+                                        ModeActions.CollectScreen((String) modeState.getValue(), padding, (Profile) callback, navigator, composer, (changed << 3 & 112));
                                         composer.p(false);
                                     } else {
                                         composer.S(465335427);
