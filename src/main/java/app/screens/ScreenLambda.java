@@ -59,7 +59,7 @@ public final class ScreenLambda implements D3.f_2 {
     public final int kind;
 
     // ── slot fields (meaning depends on kind) ────────────────────────────────
-    // kind 0: state=Route  second=Navigator  fourth=Y_2 (handed to the home screen)  third=Profile  fifth=Y_2 (read by the payments screen)
+    // kind 0: state=Route  second=Navigator  fourth=Y_2 (selected route, set from the home screen)  third=Profile  fifth=Y_2 (mode, read by the payments screen)
     // kind 1: state=PreferenceStore  second=P3.t_2 (scope)  fourth=Y_2 (switch state)  third=Context  fifth=Y_2 (language)
     // kind 2: state=B.B_2 (list state)  second=D3.c_2  fourth=ListViewModel  third=String  fifth=a0.d_2
     // other:  state=LoadState  second=D3.a_2  fourth=String (title)  third=Navigator  fifth=D3.a_2
@@ -89,17 +89,17 @@ public final class ScreenLambda implements D3.f_2 {
     }
 
     /**
-     * Builds kind 0. Profile goes to third and the notifications state to fourth, so the argument
+     * Builds kind 0. Profile goes to third and the selected-route state to fourth, so the argument
      * order differs from the slot order.
      */
     public ScreenLambda(TabItem route, Navigator navigator,
-                        Y_2 notifications, Profile profile, Y_2 payments) {
+                        Y_2 selectedRoute, Profile profile, Y_2 modeState) {
         this.kind   = 0;
         this.state  = route;
         this.second = navigator;
-        this.fourth = notifications;
+        this.fourth = selectedRoute;
         this.third  = profile;
-        this.fifth  = payments;
+        this.fifth  = modeState;
     }
 
     /**
@@ -118,7 +118,7 @@ public final class ScreenLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         q3.z_2 unit = q3.z_2.a;
         // Compared by identity with what H() returns. A match means nothing is stored yet, so a
         // new callback is built and handed to c0.
@@ -127,9 +127,9 @@ public final class ScreenLambda implements D3.f_2 {
         switch (this.kind) {
 
             case 0: {
-                z.J_2 padding = (z.J_2) arg0;
-                S.o_2 composer = (S.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
+                z.J_2 padding = (z.J_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(padding, "padding");
                 // Bits 1–2 are filled only when both are clear: 4 when g(padding) returns true, 2
                 // otherwise. With changed = 0 and g true, changed becomes 4.
@@ -143,9 +143,9 @@ public final class ScreenLambda implements D3.f_2 {
                 } else {
                     TabItem route           = (TabItem)     this.state;
                     Navigator navigator     = (Navigator)   this.second;
-                    Y_2 notifications       = (Y_2)         this.fourth;
+                    Y_2 selectedRoute       = (Y_2)         this.fourth;
                     Profile profile         = (Profile)     this.third;
-                    Y_2 payments            = (Y_2)         this.fifth;
+                    Y_2 modeState           = (Y_2)         this.fifth;
                     // Any route name other than the four listed shows the settings screen. A null
                     // name throws NullPointerException from the string switch.
                     switch (route.key) {
@@ -156,20 +156,20 @@ public final class ScreenLambda implements D3.f_2 {
                             // p.
                             composer.S(-697383948);
                             composer.S(5004770);
-                            boolean changed2 = composer.g(notifications);
+                            boolean routeChanged = composer.g(selectedRoute);
                             Object rememberedValue = composer.H();
-                            // A new StateUpdateLambda is made only when g reports notifications
+                            // A new TextStateSetter is made only when g reports selectedRoute
                             // changed or nothing is stored. Otherwise the stored one is reused, so
                             // the dashboard gets the same callback across passes.
-                            if (changed2 || rememberedValue == empty) {
-                                rememberedValue = new TextStateSetter(3, notifications);
+                            if (routeChanged || rememberedValue == empty) {
+                                rememberedValue = new TextStateSetter(3, selectedRoute);
                                 composer.c0(rememberedValue);
                             }
-                            D3.c_2 onOpenNotifications = (D3.c_2) rememberedValue;
+                            D3.c_2 onSelectRoute = (D3.c_2) rememberedValue;
                             composer.p(false);
                             // Padding is the first argument here, so changed & 14 forwards its
                             // bits unchanged; changed = 20 passes 4.
-                            UiUtils.AdminDashScreen(padding, navigator, onOpenNotifications, composer, changed & 14);
+                            UiUtils.AdminDashScreen(padding, navigator, onSelectRoute, composer, changed & 14);
                             composer.p(false);
                             break;
                         case "merchants":
@@ -181,8 +181,8 @@ public final class ScreenLambda implements D3.f_2 {
                             composer.S(-697381684);
                             // Padding is the second argument here, so its bits move three places:
                             // changed = 4 gives (4 << 3) & 112 = 32, and changed = 2 gives 16. The
-                            // payments value must be a String or null, or the cast throws.
-                            UiUtils.PaymentsListScreen((String) payments.getValue(), padding, navigator, composer, changed << 3 & 112);
+                            // mode value must be a String or null, or the cast throws.
+                            UiUtils.PaymentsListScreen((String) modeState.getValue(), padding, navigator, composer, changed << 3 & 112);
                             composer.p(false);
                             break;
                         case "kyc":
@@ -201,9 +201,9 @@ public final class ScreenLambda implements D3.f_2 {
             }
 
             case 1: {
-                z.s_2 sectionCard = (z.s_2) arg0;
-                S.o_2 composer = (S.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
+                z.s_2 sectionCard = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(sectionCard, "$this$SectionCard");
                 // No bits are computed for the SectionCard receiver. It skips only when bit 4 is
                 // set, bit 0 is clear and x() returns true; 16 & 17 = 16 skips.
@@ -281,21 +281,21 @@ public final class ScreenLambda implements D3.f_2 {
                     composer.p(false);
                     b0_2.c(hindiSelected, onSelectHindi, SettingsComposables.hindiOption, null, false, null, null, null, null, composer, 384);
                     // Closes the options row. Moving this call changes which children sit in the
-                    // row; the restart button and info text come after it.
+                    // row; the test button and info text come after it.
                     composer.p(true);
                     composer.S(-1746271574);
                     boolean scopeChanged = composer.i(scope);
                     Context context = (Context) this.third;
-                    // The restart action is rebuilt when i reports that scope or context changed.
-                    boolean restartChanged = scopeChanged | composer.i(context);
-                    Object onRestartRemembered = composer.H();
-                    if (restartChanged || onRestartRemembered == empty) {
-                        onRestartRemembered = new VoiceTestAction(4, languageState, scope, context);
-                        composer.c0(onRestartRemembered);
+                    // The test action is rebuilt when i reports that scope or context changed.
+                    boolean testChanged = scopeChanged | composer.i(context);
+                    Object onTestRemembered = composer.H();
+                    if (testChanged || onTestRemembered == empty) {
+                        onTestRemembered = new VoiceTestAction(4, languageState, scope, context);
+                        composer.c0(onTestRemembered);
                     }
-                    D3.a_2 onRestart = (D3.a_2) onRestartRemembered;
+                    D3.a_2 onTest = (D3.a_2) onTestRemembered;
                     composer.p(false);
-                    K1_2.i(onRestart, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
+                    K1_2.i(onTest, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
                     String infoText = UiUtils.resolveString(R.string.voice_info, composer);
                     O0.L bodySmall = ((V2_2) composer.k(W2_2.a)).l;
                     O2_2.b(infoText, null, ((c0_2) composer.k(O.e0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
@@ -304,9 +304,9 @@ public final class ScreenLambda implements D3.f_2 {
             }
 
             case 2: {
-                androidx.compose.foundation.layout.a_2 column = (androidx.compose.foundation.layout.a_2) arg0;
-                S.o_2 composer = (S.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
+                androidx.compose.foundation.layout.a_2 column = (androidx.compose.foundation.layout.a_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(column, "$this$PullToRefreshBox");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
@@ -340,9 +340,9 @@ public final class ScreenLambda implements D3.f_2 {
             }
 
             default: {
-                androidx.compose.foundation.layout.a_2 column = (androidx.compose.foundation.layout.a_2) arg0;
-                S.o_2 composer = (S.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
+                androidx.compose.foundation.layout.a_2 column = (androidx.compose.foundation.layout.a_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(column, "$this$PullToRefreshBox");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
