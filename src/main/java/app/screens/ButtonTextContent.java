@@ -31,12 +31,12 @@ public final class ButtonTextContent implements D3.f_2 {
     }
 
     @Override
-            public final Object e(Object first, Object second, Object third) {
+            public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
                 switch (this.caseIndex) {
                     case 0: {
-                        final z.P_2 scope = (z.P_2) first;
-                        final S.o_2 composer = (S.o_2) second;
-                        final int changed = ((Number) third).intValue();
+                        final z.P_2 scope = (z.P_2) scopeObj;
+                        final S.o_2 composer = (S.o_2) composerObj;
+                        final int changed = ((Number) changedObj).intValue();
                         E3.k_2.e(scope, "$this$Button");
                         // Bits 0x10 and 0x1 are masked. The body is bypassed only when 0x10 is
                         // set, 0x1 is clear and composer.x() returns true, and each case repeats
@@ -51,9 +51,9 @@ public final class ButtonTextContent implements D3.f_2 {
                         return q3.z_2.a;
                     }
                     case 1: {
-                        final z.P_2 scope = (z.P_2) first;
-                        final S.o_2 composer = (S.o_2) second;
-                        final int changed = ((Number) third).intValue();
+                        final z.P_2 scope = (z.P_2) scopeObj;
+                        final S.o_2 composer = (S.o_2) composerObj;
+                        final int changed = ((Number) changedObj).intValue();
                         E3.k_2.e(scope, "$this$OutlinedButton");
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
@@ -63,9 +63,9 @@ public final class ButtonTextContent implements D3.f_2 {
                         return q3.z_2.a;
                     }
                     case 2: {
-                        final z.P_2 scope = (z.P_2) first;
-                        final S.o_2 composer = (S.o_2) second;
-                        final int changed = ((Number) third).intValue();
+                        final z.P_2 scope = (z.P_2) scopeObj;
+                        final S.o_2 composer = (S.o_2) composerObj;
+                        final int changed = ((Number) changedObj).intValue();
                         E3.k_2.e(scope, "$this$OutlinedButton");
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
@@ -75,9 +75,9 @@ public final class ButtonTextContent implements D3.f_2 {
                         return q3.z_2.a;
                     }
                     case 3: {
-                        final z.P_2 scope = (z.P_2) first;
-                        final S.o_2 composer = (S.o_2) second;
-                        final int changed = ((Number) third).intValue();
+                        final z.P_2 scope = (z.P_2) scopeObj;
+                        final S.o_2 composer = (S.o_2) composerObj;
+                        final int changed = ((Number) changedObj).intValue();
                         E3.k_2.e(scope, "$this$Button");
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
@@ -87,9 +87,9 @@ public final class ButtonTextContent implements D3.f_2 {
                         return q3.z_2.a;
                     }
                     case 4: {
-                        final z.P_2 scope = (z.P_2) first;
-                        final S.o_2 composer = (S.o_2) second;
-                        final int changed = ((Number) third).intValue();
+                        final z.P_2 scope = (z.P_2) scopeObj;
+                        final S.o_2 composer = (S.o_2) composerObj;
+                        final int changed = ((Number) changedObj).intValue();
                         E3.k_2.e(scope, "$this$OutlinedButton");
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();
@@ -99,9 +99,9 @@ public final class ButtonTextContent implements D3.f_2 {
                         return q3.z_2.a;
                     }
                     default: {
-                        final z.P_2 scope = (z.P_2) first;
-                        final S.o_2 composer = (S.o_2) second;
-                        final int changed = ((Number) third).intValue();
+                        final z.P_2 scope = (z.P_2) scopeObj;
+                        final S.o_2 composer = (S.o_2) composerObj;
+                        final int changed = ((Number) changedObj).intValue();
                         E3.k_2.e(scope, "$this$OutlinedButton");
                         if ((changed & 0x11) == 0x10 && composer.x()) {
                             composer.N();

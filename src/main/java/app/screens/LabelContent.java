@@ -16,13 +16,13 @@ public final class LabelContent implements D3.e_2 {
     }
 
     @Override
-            public final Object f(Object first, Object second) {
+            public final Object f(Object composerObj, Object changedObj) {
                 switch (this.caseIndex) {
                     case 0: {
-                        final S.o_2 composer = (S.o_2) first;
+                        final S.o_2 composer = (S.o_2) composerObj;
                         // The second argument is an int bitmask. The body is bypassed only when
                         // its low two bits equal 2 and composer.x() returns true.
-                        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
+                        if ((((Number) changedObj).intValue() & 0x3) == 0x2 && composer.x()) {
                             composer.N();
                         } else {
                             O.O2_2.b(G2.b_2.T(R.string.merchants_search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -30,8 +30,8 @@ public final class LabelContent implements D3.e_2 {
                         return q3.z_2.a;
                     }
                     default: {
-                        final S.o_2 composer = (S.o_2) first;
-                        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
+                        final S.o_2 composer = (S.o_2) composerObj;
+                        if ((((Number) changedObj).intValue() & 0x3) == 0x2 && composer.x()) {
                             composer.N();
                         } else {
                             O.O2_2.b(G2.b_2.T(R.string.payments_search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -21,12 +21,12 @@ public final class MerchantSectionContent implements D3.f_2 {
     public MerchantSectionContent(MerchantRow row, int caseIndex) { this.caseIndex = caseIndex; this.row = row; }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0: {
-                z.s_2 scope = (z.s_2) first;
-                S.o_2 composer = (S.o_2) second;
-                int changed = ((Number) third).intValue();
+                z.s_2 scope = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(scope, "$this$SectionCard");
                 // Bits 16 and 1 are masked. The body is bypassed only when bit 16 is set, bit 0 is
                 // clear and composer.x() returns true.
@@ -47,9 +47,9 @@ public final class MerchantSectionContent implements D3.f_2 {
                 return q3.z_2.a;
             }
             default: {
-                z.s_2 scope = (z.s_2) first;
-                S.o_2 composer = (S.o_2) second;
-                int changed = ((Number) third).intValue();
+                z.s_2 scope = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();

@@ -15,12 +15,12 @@ public final class ProfileSectionContent implements D3.f_2 {
     public ProfileSectionContent(Profile profile, int caseIndex) { this.caseIndex = caseIndex; this.profile = profile; }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0: {
-                z.s_2 scope = (z.s_2) first;
-                S.o_2 composer = (S.o_2) second;
-                int changed = ((Number) third).intValue();
+                z.s_2 scope = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
@@ -34,9 +34,9 @@ public final class ProfileSectionContent implements D3.f_2 {
                 return q3.z_2.a;
             }
             default: {
-                z.s_2 scope = (z.s_2) first;
-                S.o_2 composer = (S.o_2) second;
-                int changed = ((Number) third).intValue();
+                z.s_2 scope = (z.s_2) scopeObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();

@@ -47,7 +47,7 @@ public final class RowLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object e(Object itemObj, Object composerObj, Object changedObj) {
         e0.n_2 modifier = e0.n_2.a;
         q3.z_2 unit = q3.z_2.a;
         S.T_2 empty = S.k_2.a;
@@ -56,9 +56,9 @@ public final class RowLambda implements D3.f_2 {
         switch (this.kind) {
 
             case 0: {
-                PaymentRow it = (PaymentRow) arg0;
-                S.o_2 composer = (S.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
+                PaymentRow it = (PaymentRow) itemObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(it, "it");
                 // Bits 1–2 are filled only when both are clear: 4 when g(it) returns true, 2
                 // otherwise.
@@ -90,9 +90,9 @@ public final class RowLambda implements D3.f_2 {
             }
 
             case 1: {
-                KycRow k = (KycRow) arg0;
-                S.o_2 composer = (S.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
+                KycRow k = (KycRow) itemObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(k, "k");
                 // This kind never reads changed and has no skip path, so it draws on every call.
                 // Its click callback is keyed on nav and k through i.
@@ -180,9 +180,9 @@ public final class RowLambda implements D3.f_2 {
             }
 
             default: {
-                MerchantRow row = (MerchantRow) arg0;
-                S.o_2 composer = (S.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
+                MerchantRow row = (MerchantRow) itemObj;
+                S.o_2 composer = (S.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 E3.k_2.e(row, "m");
                 // Same bit fill as the payment kind. Unlike the KYC kind, this kind can skip
                 // through N().

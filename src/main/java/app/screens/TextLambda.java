@@ -43,9 +43,9 @@ public final class TextLambda implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        S.o_2 composer = (S.o_2) arg0;
-        int changed = ((Number) arg1).intValue();
+    public final Object f(Object composerObj, Object changedObj) {
+        S.o_2 composer = (S.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
 
         switch (this.kind) {
             case 0:
@@ -112,10 +112,10 @@ public final class TextLambda implements D3.e_2, D3.f_2 {
      * URL, and a share button that shares "title: url".
      */
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
-        com.velletia.qrpayments.data.LinkRow link = (com.velletia.qrpayments.data.LinkRow) arg0;
-        S.o_2 composer = (S.o_2) arg1;
-        int changed = ((Number) arg2).intValue();
+    public final Object e(Object itemObj, Object composerObj, Object changedObj) {
+        com.velletia.qrpayments.data.LinkRow link = (com.velletia.qrpayments.data.LinkRow) itemObj;
+        S.o_2 composer = (S.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         E3.k_2.e(link, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(link) ? 4 : 2;
