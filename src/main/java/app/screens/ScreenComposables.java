@@ -180,8 +180,8 @@ public final class ScreenComposables implements D3.f_2 {
                     String title = UiUtils.resolveString(R.string.links_empty, composer);
                     e0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(e0.n_2.a, padding);
                     Context context = (Context) this.content;
-                    String text = (String) this.extra;
-                    a0.d_2 body = a0.j_2.d(-579673667, new TextLambda(12, context, text), composer);
+                    String shareTitle = (String) this.extra;
+                    a0.d_2 body = a0.j_2.d(-579673667, new TextLambda(12, context, shareTitle), composer);
                     UiComponents.PagedList((PagedFetcher) this.holder, title, modifier, null, body, composer, 24576, 8);
                 }
                 return q3.z_2.a;

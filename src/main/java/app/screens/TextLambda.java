@@ -23,21 +23,21 @@ public final class TextLambda implements D3.e_2, D3.f_2 {
 
     /** Kind 12: the context and share-sheet title of the payment-links rows. */
     public final android.content.Context context;
-    public final String text;
+    public final String shareTitle;
 
     /**
      * Kind 12: a row of the payment-links list (LinkRow, composer, changed).
      */
-    public TextLambda(int kind, android.content.Context context, String text) {
+    public TextLambda(int kind, android.content.Context context, String shareTitle) {
         this.kind     = kind;
         this.stringId = 0;
         this.context  = context;
-        this.text     = text;
+        this.shareTitle = shareTitle;
     }
 
     public TextLambda(int stringId, int kind) {
         this.context  = null;
-        this.text     = null;
+        this.shareTitle = null;
         this.kind     = kind;
         this.stringId = stringId;
     }
@@ -150,7 +150,7 @@ public final class TextLambda implements D3.e_2, D3.f_2 {
         boolean invalid = composer.i(this.context) | composer.g(link);
         Object remembered = composer.H();
         if (invalid || remembered == S.k_2.a) {
-            remembered = new app.nav.ActionCallback(this.context, link, this.text, 7);
+            remembered = new app.nav.ActionCallback(this.context, link, this.shareTitle, 7);
             composer.c0(remembered);
         }
         D3.a_2 onShare = (D3.a_2) remembered;

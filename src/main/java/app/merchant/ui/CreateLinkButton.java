@@ -42,10 +42,10 @@ public final class CreateLinkButton implements D3.e_2 {
             // Non-short-circuit | makes every comparison call run on each pass. title,
             // amount and reusable are not compared, so changing only them keeps the stored
             // action.
-            boolean changed2 = changedRunner | composer.g(mode) | composer.i(this.context) | composer.g(this.shareTitle);
+            boolean inputsChanged = changedRunner | composer.g(mode) | composer.i(this.context) | composer.g(this.shareTitle);
             Object cached = composer.H();
             // A new action is also built when the stored value is still the S.k_2.a marker.
-            if (changed2 || cached == S.k_2.a) {
+            if (inputsChanged || cached == S.k_2.a) {
                 S.Y_2 reusable = this.reusable;
                 D3.c_2 runner = this.runner;
                 S.Y_2 amount = this.amount;
