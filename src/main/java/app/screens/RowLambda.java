@@ -90,18 +90,18 @@ public final class RowLambda implements D3.f_2 {
             }
 
             case 1: {
-                KycRow k = (KycRow) itemObj;
+                KycRow kyc = (KycRow) itemObj;
                 S.o_2 composer = (S.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E3.k_2.e(k, "k");
+                E3.k_2.e(kyc, "k");
                 // This kind never reads changed and has no skip path, so it draws on every call.
-                // Its click callback is keyed on nav and k through i.
+                // Its click callback is keyed on nav and kyc through i.
                 e0.q_2 weightModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 composer.S(-1633490746);
-                boolean rebuild = composer.i(nav) | composer.i(k);
+                boolean rebuild = composer.i(nav) | composer.i(kyc);
                 Object remembered = composer.H();
                 if (rebuild || remembered == empty) {
-                    remembered = new RowClickLambda(5, nav, k);
+                    remembered = new RowClickLambda(5, nav, kyc);
                     composer.c0(remembered);
                 }
                 D3.a_2 onClick = (D3.a_2) remembered;
@@ -160,13 +160,13 @@ public final class RowLambda implements D3.f_2 {
 
                 T0_2 typography = W2_2.a;
                 O0.L titleStyle = ((V2_2) composer.k(typography)).j;
-                O2_2.b(k.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                O2_2.b(kyc.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                 DateTimeFormatter formatter = DateFormats.formatter;
                 // Info is placed before the formatted timestamp, so the subtitle shows them in
                 // that order separated by " · ".
                 String[] lines = new String[2];
-                String dateStr = DateFormats.format(k.timestamp);
-                lines[0] = k.info;
+                String dateStr = DateFormats.format(kyc.timestamp);
+                lines[0] = kyc.info;
                 lines[1] = dateStr;
                 String bodyText = r3.n_2.E(r3.l_2.y(lines), " · ", null, null, null, 62);
                 O0.L subtitleStyle = ((V2_2) composer.k(typography)).l;
@@ -174,7 +174,7 @@ public final class RowLambda implements D3.f_2 {
                 // Closes the text column. The badge that follows lands in the row beside it, and
                 // the next p(true) closes the row.
                 composer.p(true);
-                UiComponents.StatusBadge(k.status, ModeActions.kycStatusLabel(k.status, composer), composer, 0);
+                UiComponents.StatusBadge(kyc.status, ModeActions.kycStatusLabel(kyc.status, composer), composer, 0);
                 composer.p(true);
                 return unit;
             }

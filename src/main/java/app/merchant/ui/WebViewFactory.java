@@ -67,13 +67,13 @@ public final class WebViewFactory implements D3.c_2 {
         final String payee = this.payee;
         final O.t2_2 snackbar = this.snackbar;
         final String noUpiAppMessage = this.noUpiAppMessage;
-        final Context context1 = this.context;
+        final Context context = this.context;
         final d.g_2 launcher = this.launcher;
         final P3.t_2 scope = this.scope;
         final S.Y_2 pendingUpiLink = this.pendingUpiLink;
         // Installed before loadUrl so that navigations started by the loaded page pass through
         // UpiLinkClient.
-        webView.setWebViewClient(new UpiLinkClient(baseUrl, payee, context1, launcher, scope, pendingUpiLink, snackbar, noUpiAppMessage));
+        webView.setWebViewClient(new UpiLinkClient(baseUrl, payee, context, launcher, scope, pendingUpiLink, snackbar, noUpiAppMessage));
         final String url = this.url;
         if (UiComponents.isSameOrigin(url, baseUrl)) {
             webView.loadUrl(url);
@@ -81,7 +81,7 @@ public final class WebViewFactory implements D3.c_2 {
         }
         // A URL outside the base URL opens outside the app. The WebView is still returned, with
         // nothing loaded.
-        UiComponents.openUrl(context1, url);
+        UiComponents.openUrl(context, url);
         return webView;
     }
 }
