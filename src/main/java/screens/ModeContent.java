@@ -46,7 +46,7 @@ public final class ModeContent implements D3.e_2, D3.f_2 {
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    O.K1_2.i(c[0], null, false, null, null, null, new a0.d_2(-92553112, ContentSlots.slot1, false), composer, 805306368, 510);
+                    O.K1_2.i(c[0], null, false, null, null, null, new a0.d_2(-92553112, ContentSlots.cancelLabel, false), composer, 805306368, 510);
                 }
                 return q3.z_2.a;
             case 10:
@@ -108,7 +108,7 @@ public final class ModeContent implements D3.e_2, D3.f_2 {
                         composer.c0(header);
                     }
                     composer.p(false);
-                    UiComponents.PagedList((PagedFetcher) c[0], UiUtils.resolveString(R.string.wallet_empty, composer), androidx.compose.foundation.layout.b_2.f(e0.n_2.a, padding), (D3.c_2) header, new a0.d_2(1163212617, ContentSlots.slot2, false), composer, 24576, 0);
+                    UiComponents.PagedList((PagedFetcher) c[0], UiUtils.resolveString(R.string.wallet_empty, composer), androidx.compose.foundation.layout.b_2.f(e0.n_2.a, padding), (D3.c_2) header, new a0.d_2(1163212617, ContentSlots.walletRow, false), composer, 24576, 0);
                 }
                 return q3.z_2.a;
             }

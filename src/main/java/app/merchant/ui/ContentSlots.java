@@ -25,8 +25,8 @@ public final class ContentSlots implements D3.f_2 {
      * to the default branch, as does any other index that is not listed.
      */
     public static final ContentSlots slot0 = new ContentSlots(0);
-    public static final ContentSlots slot1 = new ContentSlots(1);
-    public static final ContentSlots slot2 = new ContentSlots(2);
+    public static final ContentSlots cancelLabel = new ContentSlots(1);
+    public static final ContentSlots walletRow = new ContentSlots(2);
     public static final ContentSlots slot3 = new ContentSlots(3);
     public static final ContentSlots slot4 = new ContentSlots(4);
     public static final ContentSlots slot5 = new ContentSlots(5);
@@ -59,9 +59,9 @@ public final class ContentSlots implements D3.f_2 {
      * at that cast.
      */
     @Override
-    public final Object e(Object row, Object c, Object changed) {
-        S.o_2 composer = (S.o_2) c;
-        int flags = ((Number) changed).intValue();
+    public final Object e(Object row, Object composerObj, Object changedObj) {
+        S.o_2 composer = (S.o_2) composerObj;
+        int flags = ((Number) changedObj).intValue();
         q3.z_2 result = q3.z_2.a;
         switch (index) {
             case 0:
