@@ -17,13 +17,13 @@ import com.velletia.qrpayments.data.MerchantDashboard;
 public final class DashboardScreenContent implements D3.g_2 {
     public final D3.a_2 onViewDetails;
     public final String mode;
-    public final D3.a_2 onRefresh;
+    public final D3.a_2 onViewAll;
     public final Navigator navigator;
 
-    public DashboardScreenContent(D3.a_2 onViewDetails, String mode, D3.a_2 onRefresh, Navigator navigator) {
+    public DashboardScreenContent(D3.a_2 onViewDetails, String mode, D3.a_2 onViewAll, Navigator navigator) {
         this.onViewDetails = onViewDetails;
         this.mode = mode;
-        this.onRefresh = onRefresh;
+        this.onViewAll = onViewAll;
         this.navigator = navigator;
     }
 
@@ -156,8 +156,8 @@ public final class DashboardScreenContent implements D3.g_2 {
         // The chart card is always present and uses kind 1 of DashboardSectionContent.
         UiComponents.FormSection(null, UiUtils.resolveString(R.string.dash_chart, composer), a0.j_2.d(-1530832021, new DashboardSectionContent(dashboard, 1), composer), composer, 384, 1);
         String paymentsTitle = UiUtils.resolveString(R.string.dash_recent, composer);
-        // The payments list gets onRefresh and navigator through ScreenComposables with kind 5.
-        UiComponents.FormSection(null, paymentsTitle, a0.j_2.d(538775316, new ScreenComposables(dashboard, this.onRefresh, this.navigator, 5), composer), composer, 384, 1);
+        // The payments list gets onViewAll and navigator through ScreenComposables with kind 5.
+        UiComponents.FormSection(null, paymentsTitle, a0.j_2.d(538775316, new ScreenComposables(dashboard, this.onViewAll, this.navigator, 5), composer), composer, 384, 1);
         composer.p(true);
         return q3.z_2.a;
     }

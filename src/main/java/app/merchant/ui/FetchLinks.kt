@@ -3,6 +3,6 @@ package app.merchant.ui
 import com.velletia.qrpayments.data.AppApi
 
 /**
- * Passes query and page to links() unchanged, with no bounds checked here.
+ * Passes mode and page to links() unchanged, with no bounds checked here.
  */
-private suspend fun AppApi.fetchLinks(query: String, page: Int) = links(query, page)
+private suspend fun AppApi.fetchLinks(mode: String, page: Int) = links(mode, page)
