@@ -49,7 +49,8 @@ public final class SlotContent implements D3.e_2 {
     public final Object extra;
 
     /**
-     * Stores its arguments in state, payload and extra, in that order.
+     * Stores its arguments in state, payload and extra, in that order; the create-link form (case
+     * 6) reads them back as the title, amount and reusable states.
      */
     public SlotContent(Y_2 state, Object payload, Y_2 extra, int kind) {
         this.caseIndex = kind;
