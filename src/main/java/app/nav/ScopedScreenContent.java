@@ -118,7 +118,7 @@ public final class ScopedScreenContent implements FourArgAction {
                     // A null scope or entry throws here, before anything is composed.
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    AppComposeUtils.EntryScreen((NoArgAction) this.target, (NoArgAction) extra, composer, 0);
+                    AppComposeUtils.SettingsScreen((NoArgAction) this.target, (NoArgAction) extra, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -201,7 +201,7 @@ public abstract class AppComposeUtils {
      * Settings: payment notifications (permission, alerts switches, test push), voice
      * announcements, app lock, and the install and version rows with the sign-out button.
      */
-    public static final void EntryScreen(D3.a_2 onBack, D3.a_2 onSignOut, runtime.Composer composerArg, int $changed) {
+    public static final void SettingsScreen(D3.a_2 onBack, D3.a_2 onSignOut, runtime.Composer composerArg, int $changed) {
         S.o_2 composer = runtime.Composer.of(composerArg).T(-1000795120);
         int $dirty = $changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onSignOut) ? 32 : 16);
         if (($dirty & 19) == 18 && composer.x()) {

@@ -35,7 +35,7 @@ public final class ScreenRestart implements D3.e_2 {
                 AppComposeUtils.DevicesScreen((D3.a_2) this.first, composer, changed);
                 break;
             case 4:
-                AppComposeUtils.EntryScreen((D3.a_2) this.first, (D3.a_2) this.second, composer, changed);
+                AppComposeUtils.SettingsScreen((D3.a_2) this.first, (D3.a_2) this.second, composer, changed);
                 break;
             default:
                 AppComposeUtils.AccountScreen((D3.a_2) this.first, (D3.a_2) this.second, composer, changed);
