@@ -5,7 +5,7 @@ import app.nav.Navigator;
 import com.velletia.qrpayments.data.Profile;
 
 /**
- * Restart lambda of the home tab screens: kind 0 EntryScreen, 1 ValueScreen, any other
+ * Restart lambda of the home tab screens: kind 0 DashboardScreen, 1 PaymentsScreen, any other
  * ProfileScreen, each with the captured arguments and changed | 1.
  */
 public final class HomeRestart implements D3.e_2 {
@@ -34,10 +34,10 @@ public final class HomeRestart implements D3.e_2 {
         int updated = S.b_2.w(this.changed | 1);
         switch (this.kind) {
             case 0:
-                HomeScreens.EntryScreen((String) this.first, this.padding, this.navigator, this.onNext, this.onReset, composer, updated);
+                HomeScreens.DashboardScreen((String) this.first, this.padding, this.navigator, this.onNext, this.onReset, composer, updated);
                 return q3.z_2.a;
             case 1:
-                HomeScreens.ValueScreen((String) this.first, this.padding, this.navigator, composer, updated);
+                HomeScreens.PaymentsScreen((String) this.first, this.padding, this.navigator, composer, updated);
                 return q3.z_2.a;
             default:
                 HomeScreens.ProfileScreen((Profile) this.first, this.padding, this.navigator, composer, updated);

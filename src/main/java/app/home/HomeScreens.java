@@ -41,7 +41,7 @@ public final class HomeScreens {
      * Dashboard for the mode. The pending-checks card and the recent card's "View all" both run
      * onNext, which opens the payments tab; onReset (back to this tab) is not needed here.
      */
-    public static final void EntryScreen(String mode, z.J_2 padding, Navigator navigator, D3.a_2 onNext, D3.a_2 onReset, S.o_2 composer, int changed) {
+    public static final void DashboardScreen(String mode, z.J_2 padding, Navigator navigator, D3.a_2 onNext, D3.a_2 onReset, S.o_2 composer, int changed) {
         composer.T(-1127746520);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -82,7 +82,7 @@ public final class HomeScreens {
      * The merchant's payments in the mode: a search field (the IME action submits the trimmed
      * text), status chips and the paged list; a row opens the payment.
      */
-    public static final void ValueScreen(String mode, z.J_2 padding, Navigator navigator, S.o_2 composer, int changed) {
+    public static final void PaymentsScreen(String mode, z.J_2 padding, Navigator navigator, S.o_2 composer, int changed) {
         composer.T(1916301418);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -108,8 +108,8 @@ public final class ScreenContent implements D3.f_2 {
                         if ((changed & 19) == 18 && composer.x())
                             composer.N();
                         else {
-                            // getValue() must hold a Number. Mode 0 shows EntryScreen, 1
-                            // ValueScreen and 2 CollectScreen. Any other value, negatives
+                            // getValue() must hold a Number. Mode 0 shows DashboardScreen, 1
+                            // PaymentsScreen and 2 CollectScreen. Any other value, negatives
                             // included, shows ProfileScreen.
                             int mode = ((Number) dataState.getValue()).intValue();
                             final Navigator navigator = (Navigator) scaffold;
@@ -157,12 +157,12 @@ public final class ScreenContent implements D3.f_2 {
                                     rememberedReset = resetMode;
                                 }
                                 composer.p(false);
-                                HomeScreens.EntryScreen(value, padding, navigator, onNext, (D3.a_2) rememberedReset, composer, (changed << 3 & 112));
+                                HomeScreens.DashboardScreen(value, padding, navigator, onNext, (D3.a_2) rememberedReset, composer, (changed << 3 & 112));
                                 composer.p(false);
                             } else {
                                 if (mode == 1) {
                                     composer.S(465331937);
-                                    HomeScreens.ValueScreen((String) textState.getValue(), padding, navigator, composer, (changed << 3 & 112));
+                                    HomeScreens.PaymentsScreen((String) textState.getValue(), padding, navigator, composer, (changed << 3 & 112));
                                     composer.p(false);
                                 } else {
                                     if (mode == 2) {
