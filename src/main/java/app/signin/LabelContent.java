@@ -92,7 +92,7 @@ public final class LabelContent implements f_2 {
                     // Unlike the other branches, this one also passes a color as the third
                     // argument. Alongside it, 131066 is 131070 minus 4 (bit 2 cleared) and 384
                     // replaces 0, so change these together with that argument.
-                    O2_2.b(this.label, null, ColorDefaults.sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
+                    O2_2.b(this.label, null, ColorDefaults.blockReasonColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
                 }
                 return z_2.a;
         }

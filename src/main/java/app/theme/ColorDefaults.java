@@ -10,8 +10,8 @@ public final class ColorDefaults {
     public static final long creditColor = 0xff2e7d32_00000000L;
     /** Green of the paid confirmation on the checkout screen. */
     public static final long success = 0xff2e7d32_00000000L;
-    /** Red of the card telling why live payments are blocked. */
-    public static final long sectionColor = 0xffc62828_00000000L;
+    /** Red of the text telling why live payments are blocked. */
+    public static final long blockReasonColor = 0xffc62828_00000000L;
 
     private ColorDefaults() {
     }
