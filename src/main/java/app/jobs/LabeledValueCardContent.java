@@ -6,19 +6,19 @@ import O.W2_2;
 
 /**
  * Card content of UiComponents.LabeledValueText: the label in the muted colour, the value in
- * color, and the third text (when given) as a small line under it.
+ * color, and the subtitle (when given) as a small line under it.
  */
 public final class LabeledValueCardContent implements D3.f_2 {
     public final String label;
     public final String value;
     public final long color;
-    public final String valueColorKey;
+    public final String subtitle;
 
-    public LabeledValueCardContent(String label, String value, long color, String valueColorKey) {
+    public LabeledValueCardContent(String label, String value, long color, String subtitle) {
         this.label = label;
         this.value = value;
         this.color = color;
-        this.valueColorKey = valueColorKey;
+        this.subtitle = subtitle;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class LabeledValueCardContent implements D3.f_2 {
             O2_2.b(this.label, padded, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(localTypography)).l, composer, 0, 0, 65528);
             O2_2.b(this.value, androidx.compose.foundation.layout.b_2.g(e0.n_2.a, 14), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(localTypography)).g, composer, 0, 0, 65528);
             composer.S(-1571394512);
-            if (this.valueColorKey != null) {
-                O2_2.b(this.valueColorKey, androidx.compose.foundation.layout.b_2.g(e0.n_2.a, 14), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(localTypography)).o, composer, 0, 0, 65528);
+            if (this.subtitle != null) {
+                O2_2.b(this.subtitle, androidx.compose.foundation.layout.b_2.g(e0.n_2.a, 14), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V2_2) composer.k(localTypography)).o, composer, 0, 0, 65528);
             }
             composer.p(false);
         }

@@ -471,7 +471,7 @@ public abstract class UiComponents {
      * Shows content when load.data is non-null, else ErrorState with load.error, else LoadingIndicator.
      * Data wins when both data and an error are set.
      */
-    public static final void AsyncContent(LoadState load, z.J_2 modifier, a0.d_2 content, S.o_2 composer, int $changed, int $default) {
+    public static final void AsyncContent(LoadState load, z.J_2 padding, a0.d_2 content, S.o_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(load, "load");
         composer.T(1875810203);
         int $dirty;
@@ -483,7 +483,7 @@ public abstract class UiComponents {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composer.g(modifier) ? 32 : 16;
+            $dirty |= composer.g(padding) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= composer.i(content) ? 256 : 128;
@@ -492,10 +492,10 @@ public abstract class UiComponents {
             composer.N();
         } else {
             if (($default & 2) != 0) {
-                modifier = androidx.compose.foundation.layout.b_2.a(3, 0.0f);
+                padding = androidx.compose.foundation.layout.b_2.a(3, 0.0f);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            e0.q_2 padded = androidx.compose.foundation.layout.b_2.f(fillMaxSize, modifier);
+            e0.q_2 padded = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
             B0.J_2 boxPolicy = z.o_2.d(e0.c_2.e, false);
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.m();
@@ -560,7 +560,7 @@ public abstract class UiComponents {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new AsyncContentRestart(load, modifier, content, $changed, $default);
+            r.d = new AsyncContentRestart(load, padding, content, $changed, $default);
         }
     }
 
@@ -916,10 +916,10 @@ public abstract class UiComponents {
     }
 
     /**
-     * Card showing label and value. valueColorKey defaults to null and color to the a color of
-     * composer.k(O.e0_2.a).
+     * Card showing label, value and, when given, subtitle as a small line under them. subtitle
+     * defaults to null and color to the a color of composer.k(O.e0_2.a).
      */
-    public static final void LabeledValueText(String label, String value, String valueColorKey, e0.q_2 modifier, long color, S.o_2 composer, int $changed, int $default) {
+    public static final void LabeledValueText(String label, String value, String subtitle, e0.q_2 modifier, long color, S.o_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-250304409);
@@ -927,7 +927,7 @@ public abstract class UiComponents {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= composer.g(valueColorKey) ? 256 : 128;
+            $dirty |= composer.g(subtitle) ? 256 : 128;
         }
         // color's slot gets 16384 only when color was passed (bit 16 of $default clear) and
         // composer.f returns true; otherwise it gets 8192.
@@ -937,7 +937,7 @@ public abstract class UiComponents {
         } else {
             composer.P();
             // When bit 0 of $changed is set and composer.w() is false, no defaults are applied:
-            // valueColorKey keeps the value passed.
+            // subtitle keeps the value passed.
             if (($changed & 1) != 0 && !composer.w()) {
                 composer.N();
                 if (($default & 16) != 0) {
@@ -945,7 +945,7 @@ public abstract class UiComponents {
                 }
             } else {
                 if (($default & 4) != 0) {
-                    valueColorKey = null;
+                    subtitle = null;
                 }
                 if (($default & 16) != 0) {
                     color = ((O.c0_2) composer.k(O.e0_2.a)).a;
@@ -956,11 +956,11 @@ public abstract class UiComponents {
             }
             composer.q();
             // $dirty >> 9 & 14 moves modifier's slot (bits 10–12) to the first position.
-            K1_2.c(modifier, F.e_2.a(14), K1_2.j(((O.c0_2) composer.k(O.e0_2.a)).p, composer), K1_2.k(62, 0.5f), a0.j_2.d(-1915815335, new LabeledValueCardContent(label, value, color, valueColorKey), composer), composer, $dirty >> 9 & 14 | 196608);
+            K1_2.c(modifier, F.e_2.a(14), K1_2.j(((O.c0_2) composer.k(O.e0_2.a)).p, composer), K1_2.k(62, 0.5f), a0.j_2.d(-1915815335, new LabeledValueCardContent(label, value, color, subtitle), composer), composer, $dirty >> 9 & 14 | 196608);
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new LabeledValueTextRestart(label, value, valueColorKey, modifier, color, $changed, $default);
+            r.d = new LabeledValueTextRestart(label, value, subtitle, modifier, color, $changed, $default);
         }
     }
 
