@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AppComposeUtils.LabeledSwitch: the switch again from label, enabled and
- * onClick. The flags argument is not kept.
+ * Restart lambda of AppComposeUtils.LabeledSwitch: the switch again from label, checked and
+ * onCheckedChange. The changed argument is not kept.
  */
 public final class LabeledSwitchRestart implements Function2 {
-    public final boolean enabled;
-    public final Function1 onClick;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
 
-    public LabeledSwitchRestart(String label, boolean enabled, Function1 onClick, int flags) {
+    public LabeledSwitchRestart(String label, boolean checked, Function1 onCheckedChange, int changed) {
         this.label = label;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 
     public final String label;
@@ -26,7 +26,7 @@ public final class LabeledSwitchRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         // Only the stored fields reach the switch. The incoming changed value is not used.
-        AppComposeUtils.LabeledSwitch(this.label, this.enabled, this.onClick, composer, S.b_2.w(1));
+        AppComposeUtils.LabeledSwitch(this.label, this.checked, this.onCheckedChange, composer, S.b_2.w(1));
         return Unit.INSTANCE;
     }
 }
