@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 
 /** Requests a test notification and shows the server's message, or the error's. */
 internal class SendTestPush(
-    private val errorReporter: t2_2,
+    private val snackbar: t2_2,
     private val api: ApiSession,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Java builds: a launch block with its (unused) continuation. */
-    constructor(errorReporter: t2_2, api: ApiSession, continuation: Continuation<*>?) : this(errorReporter, api)
+    constructor(snackbar: t2_2, api: ApiSession, continuation: Continuation<*>?) : this(snackbar, api)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -20,10 +20,10 @@ internal class SendTestPush(
         try {
             val envelope = api.execute(TestPushCall())
             // Shown even without a server message.
-            t2_2.b(errorReporter, envelope.message ?: "")
+            t2_2.b(snackbar, envelope.message ?: "")
         } catch (e: ApiException) {
             // Other exception types propagate to the caller.
-            t2_2.b(errorReporter, e.message)
+            t2_2.b(snackbar, e.message)
         }
     }
 }

@@ -35,8 +35,8 @@ public final class SpeakSampleEffect extends w3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         q3.a_2.e(obj);
         final State state = this.language;
-        // The language state is read twice, once for v2.a_2.N with "500" and "QRPayments" and once
-        // passed unchanged. The two reads can differ if the state changes between them.
+        // The language state is read twice, once for Announcement.paymentReceived with "500" and
+        // "QRPayments" and once passed unchanged. The two reads can differ if the state changes between them.
         final String text = spoken.Announcement.paymentReceived("500", "QRPayments", (String) state.getValue());
         final String value = (String) state.getValue();
         AppComposeUtils.speakText(this.context, text, value);
