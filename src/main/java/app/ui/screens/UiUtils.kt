@@ -1469,31 +1469,31 @@ abstract class UiUtils {
                     UiComponents.ClickableListItem(icon, label, null, onClick as D3.a_2, composer, 0, 4)
                 }
                 composer.p(false)
-                val thirdIcon = G3.a_2.t0()
-                val thirdLabel = resolveString(R.string.more_devices, composer)
+                val devicesIcon = G3.a_2.t0()
+                val devicesLabel = resolveString(R.string.more_devices, composer)
                 composer.S(5004770)
                 // This is computed once and reused for the last two entries, because dirty does
                 // not change in between.
                 val navBits = dirty and 0x380
-                val thirdChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
-                var thirdClick = composer.H()
-                if (thirdChanged || thirdClick === empty) {
-                    thirdClick = OpenAdminSectionAction(navigator, 3)
-                    composer.c0(thirdClick)
+                val devicesChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
+                var devicesClick = composer.H()
+                if (devicesChanged || devicesClick === empty) {
+                    devicesClick = OpenAdminSectionAction(navigator, 3)
+                    composer.c0(devicesClick)
                 }
                 composer.p(false)
-                UiComponents.ClickableListItem(thirdIcon, thirdLabel, null, thirdClick as D3.a_2, composer, 0, 4)
-                val fourthIcon = v2.a_2.D()
-                val fourthLabel = resolveString(R.string.more_settings, composer)
+                UiComponents.ClickableListItem(devicesIcon, devicesLabel, null, devicesClick as D3.a_2, composer, 0, 4)
+                val settingsIcon = v2.a_2.D()
+                val settingsLabel = resolveString(R.string.more_settings, composer)
                 composer.S(5004770)
-                val fourthChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
-                var fourthClick = composer.H()
-                if (fourthChanged || fourthClick === empty) {
-                    fourthClick = OpenAdminSectionAction(navigator, 0)
-                    composer.c0(fourthClick)
+                val settingsChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
+                var settingsClick = composer.H()
+                if (settingsChanged || settingsClick === empty) {
+                    settingsClick = OpenAdminSectionAction(navigator, 0)
+                    composer.c0(settingsClick)
                 }
                 composer.p(false)
-                UiComponents.ClickableListItem(fourthIcon, fourthLabel, null, fourthClick as D3.a_2, composer, 0, 4)
+                UiComponents.ClickableListItem(settingsIcon, settingsLabel, null, settingsClick as D3.a_2, composer, 0, 4)
                 // The Language path is built once and kept in languageIcon.
                 var language = languageIcon
                 if (language == null) {
@@ -1565,18 +1565,18 @@ abstract class UiUtils {
                     language = builder.b()
                     languageIcon = language
                 }
-                val languageLabel = resolveString(R.string.more_admin_web, composer)
+                val adminWebLabel = resolveString(R.string.more_admin_web, composer)
                 composer.S(-1633490746)
-                // The language handler is rebuilt when either the context or the settings object
+                // The admin web handler is rebuilt when either the context or the settings object
                 // changes by identity.
-                val languageChanged = composer.i(context) or composer.i(settings)
-                var languageClick = composer.H()
-                if (languageChanged || languageClick === empty) {
-                    languageClick = OpenWebPageAction(context, settings, 0)
-                    composer.c0(languageClick)
+                val adminWebChanged = composer.i(context) or composer.i(settings)
+                var adminWebClick = composer.H()
+                if (adminWebChanged || adminWebClick === empty) {
+                    adminWebClick = OpenWebPageAction(context, settings, 0)
+                    composer.c0(adminWebClick)
                 }
                 composer.p(false)
-                UiComponents.ClickableListItem(language, languageLabel, null, languageClick as D3.a_2, composer, 0, 4)
+                UiComponents.ClickableListItem(language, adminWebLabel, null, adminWebClick as D3.a_2, composer, 0, 4)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
