@@ -29,20 +29,20 @@ public final class EmailFormContent implements D3.g_2 {
     public final P3.t_2 scope;
     public final S.Y_2 submitting;
     public final S.Y_2 departmentName;
-    public final t2_2 errorReporter;
+    public final t2_2 snackbar;
     public final D3.a_2 onDone;
     public final S.Y_2 fields;
     public final S.Y_2 expanded;
     public final S.Y_2 subject;
     public final ApiSession session;
 
-    public EmailFormContent(S.Y_2 departmentName, S.Y_2 subject, S.Y_2 body, P3.t_2 scope, ApiSession session, t2_2 errorReporter, D3.c_2 onSend, D3.a_2 onDone, S.Y_2 expanded, S.Y_2 priority, S.Y_2 fields, S.Y_2 submitting) {
+    public EmailFormContent(S.Y_2 departmentName, S.Y_2 subject, S.Y_2 body, P3.t_2 scope, ApiSession session, t2_2 snackbar, D3.c_2 onSend, D3.a_2 onDone, S.Y_2 expanded, S.Y_2 priority, S.Y_2 fields, S.Y_2 submitting) {
         this.departmentName = departmentName;
         this.subject = subject;
         this.body = body;
         this.scope = scope;
         this.session = session;
-        this.errorReporter = errorReporter;
+        this.snackbar = snackbar;
         this.onSend = onSend;
         this.onDone = onDone;
         this.expanded = expanded;
@@ -179,18 +179,18 @@ public final class EmailFormContent implements D3.g_2 {
         // This uses | rather than || so that every comparison runs on each pass, not just those
         // before the first true one.
         boolean sessionChanged = scopeChanged | composer2.i(apiSession);
-        t2_2 errorReporter = this.errorReporter;
-        boolean reporterChanged = sessionChanged | composer2.g(errorReporter);
+        t2_2 snackbar = this.snackbar;
+        boolean snackbarChanged = sessionChanged | composer2.g(snackbar);
         D3.c_2 onSend = this.onSend;
-        boolean onSendChanged = reporterChanged | composer2.g(onSend);
+        boolean onSendChanged = snackbarChanged | composer2.g(onSend);
         D3.a_2 onDone = this.onDone;
         boolean invalid = onSendChanged | composer2.g(onDone);
         Object rememberedSend = composer2.H();
         S.Y_2 priorityState = this.priority;
-        // The action is rebuilt only when scope, session, errorReporter, onSend or onDone changes;
+        // The action is rebuilt only when scope, session, snackbar, onSend or onDone changes;
         // the state objects passed in are not compared.
         if (invalid || rememberedSend == empty) {
-            rememberedSend = new SignInFlowAction(coroutineScope, submittingState, apiSession, onDone, errorReporter, this.subject, this.body, departmentName, priorityState, onSend, fieldErrors);
+            rememberedSend = new SignInFlowAction(coroutineScope, submittingState, apiSession, onDone, snackbar, this.subject, this.body, departmentName, priorityState, onSend, fieldErrors);
             composer2.c0(rememberedSend);
         }
         D3.a_2 onClick = (D3.a_2) rememberedSend;

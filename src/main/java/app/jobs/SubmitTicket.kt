@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 internal class SubmitTicket(
     private val api: ApiSession,
     private val noTicketHandler: () -> Any?,
-    private val errorReporter: t2_2,
+    private val snackbar: t2_2,
     private val subject: MutableState<String>,
     private val body: MutableState<String>,
     private val department: MutableState<String>,
@@ -23,11 +23,11 @@ internal class SubmitTicket(
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Java builds: a launch block with its (unused) continuation. */
     constructor(
-        api: ApiSession, noTicketHandler: () -> Any?, errorReporter: t2_2, subject: MutableState<String>,
+        api: ApiSession, noTicketHandler: () -> Any?, snackbar: t2_2, subject: MutableState<String>,
         body: MutableState<String>, department: MutableState<String>, priority: MutableState<String>,
         ticketIdCallback: (Long) -> Any?, errors: MutableState<Map<String, String>>, submitting: MutableState<Boolean>,
         continuation: Continuation<*>?,
-    ) : this(api, noTicketHandler, errorReporter, subject, body, department, priority, ticketIdCallback, errors, submitting)
+    ) : this(api, noTicketHandler, snackbar, subject, body, department, priority, ticketIdCallback, errors, submitting)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -37,14 +37,14 @@ internal class SubmitTicket(
                 OpenTicketCall(subject, body, department, priority),
             )
             // Show any message that came back with the response.
-            envelope.message?.let { t2_2.b(errorReporter, it) }
+            envelope.message?.let { t2_2.b(snackbar, it) }
             // Null data goes to noTicketHandler.
             val ticket = envelope.data as TicketRow?
             if (ticket != null) ticketIdCallback(ticket.id) else noTicketHandler()
         } catch (e: ApiException) {
             errors.value = e.errors
             // Field errors show on the form; the general message appears only when there are none.
-            if (e.errors.isEmpty()) t2_2.b(errorReporter, e.message)
+            if (e.errors.isEmpty()) t2_2.b(snackbar, e.message)
         }
         // Reached after success or an ApiException alike.
         submitting.value = false
