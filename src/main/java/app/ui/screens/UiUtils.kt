@@ -616,10 +616,10 @@ abstract class UiUtils {
         /**
          * Each parameter takes three bits of changed after bit 0: 2, 16 and 128 mean unchanged,
          * and 4, 32 and 256 mean changed. The 0x40 bit selects composer.i instead of composer.g
-         * for onLogout.
+         * for navigator.
          */
         @JvmStatic
-        fun AdminDashScreen(paddingValues: J_2, onLogout: Navigator, onItemClick: D3.c_2, composer: S.o_2, changed: Int) {
+        fun AdminDashScreen(paddingValues: J_2, navigator: Navigator, onItemClick: D3.c_2, composer: S.o_2, changed: Int) {
             composer.T(757734410)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.g(paddingValues)) 4 else 2) or changed
@@ -627,7 +627,7 @@ abstract class UiUtils {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(onLogout) else composer.i(onLogout)) 32 else 16)
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(navigator) else composer.i(navigator)) 32 else 16)
             }
             val finalDirty = if ((changed and 0x180) == 0) dirty or (if (composer.i(onItemClick)) 256 else 128) else dirty
             // 0x93 covers bit 0 plus the low bit of each of the three slots. 146 = 2 + 16 + 128,
@@ -652,12 +652,12 @@ abstract class UiUtils {
                 // Shows refreshing only when uiState.loading is set and uiState.data is already non-null.
                 val refreshing = uiState.loading && uiState.data != null
                 val modifier = androidx.compose.foundation.layout.b_2.f(n_2.a, paddingValues)
-                val content = a0.j_2.d(-1380935440, ScreenComposables(uiState, onItemClick, onLogout, 0), composer)
+                val content = a0.j_2.d(-1380935440, ScreenComposables(uiState, onItemClick, navigator, 0), composer)
                 Q.i_2.a(refreshing, uiState.reload as D3.a_2, modifier, null, null, null, content, composer, 1572864)
             }
             // The restart lambda captures the original changed value, not dirty.
             composer.r()?.let { scope ->
-                scope.d = ThreeArgRestart(paddingValues, onLogout, onItemClick, changed, 2)
+                scope.d = ThreeArgRestart(paddingValues, navigator, onItemClick, changed, 2)
             }
         }
 
