@@ -616,10 +616,10 @@ abstract class UiUtils {
         /**
          * Each parameter takes three bits of changed after bit 0: 2, 16 and 128 mean unchanged,
          * and 4, 32 and 256 mean changed. The 0x40 bit selects composer.i instead of composer.g
-         * for onLogout.
+         * for navigator.
          */
         @JvmStatic
-        fun AdminDashScreen(paddingValues: J_2, onLogout: Navigator, onItemClick: D3.c_2, composer: S.o_2, changed: Int) {
+        fun AdminDashScreen(paddingValues: J_2, navigator: Navigator, onItemClick: D3.c_2, composer: S.o_2, changed: Int) {
             composer.T(757734410)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.g(paddingValues)) 4 else 2) or changed
@@ -627,7 +627,7 @@ abstract class UiUtils {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(onLogout) else composer.i(onLogout)) 32 else 16)
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(navigator) else composer.i(navigator)) 32 else 16)
             }
             val finalDirty = if ((changed and 0x180) == 0) dirty or (if (composer.i(onItemClick)) 256 else 128) else dirty
             // 0x93 covers bit 0 plus the low bit of each of the three slots. 146 = 2 + 16 + 128,
@@ -652,12 +652,12 @@ abstract class UiUtils {
                 // Shows refreshing only when uiState.loading is set and uiState.data is already non-null.
                 val refreshing = uiState.loading && uiState.data != null
                 val modifier = androidx.compose.foundation.layout.b_2.f(n_2.a, paddingValues)
-                val content = a0.j_2.d(-1380935440, ScreenComposables(uiState, onItemClick, onLogout, 0), composer)
+                val content = a0.j_2.d(-1380935440, ScreenComposables(uiState, onItemClick, navigator, 0), composer)
                 Q.i_2.a(refreshing, uiState.reload as D3.a_2, modifier, null, null, null, content, composer, 1572864)
             }
             // The restart lambda captures the original changed value, not dirty.
             composer.r()?.let { scope ->
-                scope.d = ThreeArgRestart(paddingValues, onLogout, onItemClick, changed, 2)
+                scope.d = ThreeArgRestart(paddingValues, navigator, onItemClick, changed, 2)
             }
         }
 
@@ -1469,31 +1469,31 @@ abstract class UiUtils {
                     UiComponents.ClickableListItem(icon, label, null, onClick as D3.a_2, composer, 0, 4)
                 }
                 composer.p(false)
-                val thirdIcon = G3.a_2.t0()
-                val thirdLabel = resolveString(R.string.more_devices, composer)
+                val devicesIcon = G3.a_2.t0()
+                val devicesLabel = resolveString(R.string.more_devices, composer)
                 composer.S(5004770)
                 // This is computed once and reused for the last two entries, because dirty does
                 // not change in between.
                 val navBits = dirty and 0x380
-                val thirdChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
-                var thirdClick = composer.H()
-                if (thirdChanged || thirdClick === empty) {
-                    thirdClick = OpenAdminSectionAction(navigator, 3)
-                    composer.c0(thirdClick)
+                val devicesChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
+                var devicesClick = composer.H()
+                if (devicesChanged || devicesClick === empty) {
+                    devicesClick = OpenAdminSectionAction(navigator, 3)
+                    composer.c0(devicesClick)
                 }
                 composer.p(false)
-                UiComponents.ClickableListItem(thirdIcon, thirdLabel, null, thirdClick as D3.a_2, composer, 0, 4)
-                val fourthIcon = v2.a_2.D()
-                val fourthLabel = resolveString(R.string.more_settings, composer)
+                UiComponents.ClickableListItem(devicesIcon, devicesLabel, null, devicesClick as D3.a_2, composer, 0, 4)
+                val settingsIcon = v2.a_2.D()
+                val settingsLabel = resolveString(R.string.more_settings, composer)
                 composer.S(5004770)
-                val fourthChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
-                var fourthClick = composer.H()
-                if (fourthChanged || fourthClick === empty) {
-                    fourthClick = OpenAdminSectionAction(navigator, 0)
-                    composer.c0(fourthClick)
+                val settingsChanged = navBits == 256 || ((dirty and 0x200) != 0 && composer.i(navigator))
+                var settingsClick = composer.H()
+                if (settingsChanged || settingsClick === empty) {
+                    settingsClick = OpenAdminSectionAction(navigator, 0)
+                    composer.c0(settingsClick)
                 }
                 composer.p(false)
-                UiComponents.ClickableListItem(fourthIcon, fourthLabel, null, fourthClick as D3.a_2, composer, 0, 4)
+                UiComponents.ClickableListItem(settingsIcon, settingsLabel, null, settingsClick as D3.a_2, composer, 0, 4)
                 // The Language path is built once and kept in languageIcon.
                 var language = languageIcon
                 if (language == null) {
@@ -1565,18 +1565,18 @@ abstract class UiUtils {
                     language = builder.b()
                     languageIcon = language
                 }
-                val languageLabel = resolveString(R.string.more_admin_web, composer)
+                val adminWebLabel = resolveString(R.string.more_admin_web, composer)
                 composer.S(-1633490746)
-                // The language handler is rebuilt when either the context or the settings object
+                // The admin web handler is rebuilt when either the context or the settings object
                 // changes by identity.
-                val languageChanged = composer.i(context) or composer.i(settings)
-                var languageClick = composer.H()
-                if (languageChanged || languageClick === empty) {
-                    languageClick = OpenWebPageAction(context, settings, 0)
-                    composer.c0(languageClick)
+                val adminWebChanged = composer.i(context) or composer.i(settings)
+                var adminWebClick = composer.H()
+                if (adminWebChanged || adminWebClick === empty) {
+                    adminWebClick = OpenWebPageAction(context, settings, 0)
+                    composer.c0(adminWebClick)
                 }
                 composer.p(false)
-                UiComponents.ClickableListItem(language, languageLabel, null, languageClick as D3.a_2, composer, 0, 4)
+                UiComponents.ClickableListItem(language, adminWebLabel, null, adminWebClick as D3.a_2, composer, 0, 4)
                 composer.p(true)
             }
             composer.r()?.let { scope ->
