@@ -6,7 +6,7 @@ import app.nav.AppNavGraph
 import app.nav.Navigator
 import app.nav.OpenPaymentCoroutine
 import app.nav.SignedInShellRestart
-import app.nav.UnlockAndModeRestart
+import app.nav.UnlockAndSwitchRowRestart
 import androidx.navigation.compose.NavHostKt
 import com.velletia.qrpayments.data.ApiSession
 import com.velletia.qrpayments.data.Profile
@@ -23,7 +23,7 @@ fun PaymentUnlockScreen(canLeave: Boolean, onUnlock: D3.a_2, label: String, onLe
     text(label, composer)
     button(G2.b_2.T(R.string.unlock_button, composer), onUnlock, true, composer)
     composer.group(-2078465001) { if (canLeave) textButton(G2.b_2.T(R.string.unlock_sign_out, composer), onLeave, composer) }
-    composer.r()?.let { it.d = UnlockAndModeRestart(canLeave, onUnlock, label, onLeave, changed) }
+    composer.r()?.let { it.d = UnlockAndSwitchRowRestart(canLeave, onUnlock, label, onLeave, changed) }
 }
 
 /**

@@ -1,20 +1,20 @@
 package app.nav;
 
-import modes.ModeActions;
+import modes.SettingRow;
 
 import q3.z_2;
 
 import screens.MainScreens;
 
-/** Restart lambda of MainScreens.PaymentUnlockScreen (kind 0) and modes.ModeActions.modeScreen (kind 1). */
-public final class UnlockAndModeRestart implements D3.e_2 {
+/** Restart lambda of MainScreens.PaymentUnlockScreen (kind 0) and modes.SettingRow.SwitchRow (kind 1). */
+public final class UnlockAndSwitchRowRestart implements D3.e_2 {
     public final int kind;
     public final String label;
     public final boolean flag;
     public final D3.a_2 action;
     public final kotlin.Function callback;
 
-    public UnlockAndModeRestart(String label, boolean flag, D3.a_2 action, D3.c_2 callback, int tag) {
+    public UnlockAndSwitchRowRestart(String label, boolean flag, D3.a_2 action, D3.c_2 callback, int tag) {
         this.kind = 1;
         this.label = label;
         this.flag = flag;
@@ -35,12 +35,12 @@ public final class UnlockAndModeRestart implements D3.e_2 {
                 S.o_2 composer2 = (S.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = S.b_2.w(1);
-                ModeActions.modeScreen(this.label, this.flag, this.action, (D3.c_2) this.callback, composer2, updatedFlags2);
+                SettingRow.SwitchRow(this.label, this.flag, this.action, (D3.c_2) this.callback, composer2, updatedFlags2);
                 return z_2.a;
         }
     }
 
-    public UnlockAndModeRestart(boolean flag, D3.a_2 action, String label, D3.a_2 callback, int tag) {
+    public UnlockAndSwitchRowRestart(boolean flag, D3.a_2 action, String label, D3.a_2 callback, int tag) {
         this.kind = 0;
         this.flag = flag;
         this.action = action;
