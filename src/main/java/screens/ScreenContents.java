@@ -45,7 +45,7 @@ public final class ScreenContents {
             }
             composer.p(false);
             LoadState state = UiComponents.rememberKeyedState(new Object[]{"pay", paymentId, Boolean.valueOf(isAdmin)}, (Function2) loader, composer);
-            Y_2 dialog = ModeActions.rememberState(composer, null);
+            Y_2 dialog = MerchantScreens.rememberState(composer, null);
             // After a request succeeds the dialog closes ("" is no dialog) and the payment reloads.
             composer.S(-1633490746);
             boolean afterChanged = composer.g(state) | composer.g(dialog);
@@ -77,10 +77,10 @@ public final class ScreenContents {
             composer.N();
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Y_2 title = ModeActions.rememberState(composer, "");
-            Y_2 amount = ModeActions.rememberState(composer, "");
-            Y_2 reusable = ModeActions.rememberState(composer, Boolean.FALSE);
-            Y_2 showForm = ModeActions.rememberState(composer, Boolean.FALSE);
+            Y_2 title = MerchantScreens.rememberState(composer, "");
+            Y_2 amount = MerchantScreens.rememberState(composer, "");
+            Y_2 reusable = MerchantScreens.rememberState(composer, Boolean.FALSE);
+            Y_2 showForm = MerchantScreens.rememberState(composer, Boolean.FALSE);
             composer.S(5004770);
             boolean modeChanged = (dirty & 14) == 4;
             Object fetch = composer.H();
@@ -114,7 +114,7 @@ public final class ScreenContents {
                 }
                 composer.p(false);
                 a0.d_2 confirm = a0.j_2.d(-1120155437, new app.merchant.ui.CreateLinkButton((D3.c_2) runner, title, amount, reusable, context, mode, shareTitle), composer);
-                a0.d_2 dismiss = a0.j_2.d(1317417490, new ModeContent(0, new Object[]{onDismiss}, 0), composer);
+                a0.d_2 dismiss = a0.j_2.d(1317417490, new MerchantScreensLambda(0, new Object[]{onDismiss}, 0), composer);
                 a0.d_2 formTitle = a0.j_2.d(-857303316, new app.screens.TextLambda(2131624109, 0), composer);
                 a0.d_2 form = a0.j_2.d(-1907316757, new app.screens.SlotContent(title, amount, reusable, 6), composer);
                 O.K1_2.a(onDismiss, confirm, null, dismiss, formTitle, form, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);

@@ -51,7 +51,7 @@ import runtime.GroupComposer;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 
-import screens.ModeActions;
+import screens.MerchantScreens;
 
 import app.screens.SectionCardBody;
 
@@ -238,7 +238,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.endGroup(false);
                         // The flags keep bits 4..6 of the incoming value shifted down and always
                         // set 48. For example, 0 gives 48, 16 gives 50, and 112 gives 62.
-                        ModeActions.showConfirmActions(detail, onDismiss, (Listener) rememberedConfirm, composer2, ((changed >> 3) & 14) | 48);
+                        MerchantScreens.showConfirmDialog(detail, onDismiss, (Listener) rememberedConfirm, composer2, ((changed >> 3) & 14) | 48);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);

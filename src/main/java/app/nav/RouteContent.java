@@ -16,7 +16,7 @@ import app.ui.AppComposeUtils;
 
 import runtime.GroupComposer;
 
-import screens.ModeActions;
+import screens.MerchantScreens;
 
 import app.ui.screens.UiUtils;
 
@@ -56,7 +56,7 @@ public final class RouteContent implements FourArgAction {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The true flag here and the false flag in the default branch are the only
                 // difference between kind 0 and unknown kinds.
-                ModeActions.InvoicesScreen(true, this.callback, composer, 6);
+                MerchantScreens.InvoicesScreen(true, this.callback, composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 ContentScope content2 = (ContentScope) obj;
@@ -65,7 +65,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ModeActions.PlanScreen(this.callback, composer2, 0);
+                MerchantScreens.PlanScreen(this.callback, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ContentScope content3 = (ContentScope) obj;
@@ -74,7 +74,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ModeActions.KycScreen(this.callback, composer3, 0);
+                MerchantScreens.KycScreen(this.callback, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ContentScope content4 = (ContentScope) obj;
@@ -83,7 +83,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                ModeActions.BusinessScreen(this.callback, composer4, 0);
+                MerchantScreens.BusinessScreen(this.callback, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ContentScope content5 = (ContentScope) obj;
@@ -92,7 +92,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                ModeActions.KeysScreen(this.callback, composer5, 0);
+                MerchantScreens.KeysScreen(this.callback, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ContentScope content6 = (ContentScope) obj;
@@ -143,7 +143,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                ModeActions.WalletScreen(this.callback, composer10, 0);
+                MerchantScreens.WalletScreen(this.callback, composer10, 0);
                 return Unit.INSTANCE;
             // This branch catches every kind not listed above, including negative values.
             default:
@@ -153,7 +153,7 @@ public final class RouteContent implements FourArgAction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(content11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                ModeActions.InvoicesScreen(false, this.callback, composer11, 6);
+                MerchantScreens.InvoicesScreen(false, this.callback, composer11, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ import routing.Arguments;
 import runtime.GroupComposer;
 import runtime.ComposerSentinels;
 
-import screens.ModeActions;
+import screens.MerchantScreens;
 
 /** Destination content for the ticket and checkout routes; the remembered callbacks use {@link #navigator}. */
 public final class TicketRoute implements FourArgAction {
@@ -128,7 +128,7 @@ public final class TicketRoute implements FourArgAction {
                 }
                 composer3.endGroup(false);
                 // The url comes first, then the id.
-                ModeActions.showCheckout(url, id, this.callback, (NoArgAction) onDone, composer3, 0);
+                MerchantScreens.showCheckout(url, id, this.callback, (NoArgAction) onDone, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import com.velletia.qrpayments.R;
 
 import app.jobs.UiComponents;
 import format.DateFormats;
-import screens.ModeActions;
+import screens.MerchantScreens;
 import com.velletia.qrpayments.data.Amount;
 import com.velletia.qrpayments.data.Count;
 import com.velletia.qrpayments.data.MerchantRow;
@@ -79,7 +79,7 @@ public final class MerchantSectionContent implements D3.f_2 {
                     // balanced on both paths.
                     composer.S(-467659245);
                     String kycStatus = row.kycStatus;
-                    String kycText = kycStatus != null ? ModeActions.kycStatusLabel(kycStatus, composer) : null;
+                    String kycText = kycStatus != null ? MerchantScreens.kycStatusLabel(kycStatus, composer) : null;
                     composer.p(false);
                     UiComponents.LabelValueRow(kycLabel, kycText, false, composer, 0, 4);
                     String createdLabel = G2.b_2.T(R.string.field_joined, composer);

@@ -22,7 +22,7 @@ import format.DateFormats;
 import app.nav.Navigator;
 import app.payments.PaymentItems;
 import app.rows.RowClickLambda;
-import screens.ModeActions;
+import screens.MerchantScreens;
 
 /**
  * Draws one list row. The first argument is cast to the item type for the kind, so a mismatched
@@ -174,7 +174,7 @@ public final class RowLambda implements D3.f_2 {
                 // Closes the text column. The badge that follows lands in the row beside it, and
                 // the next p(true) closes the row.
                 composer.p(true);
-                UiComponents.StatusBadge(k.status, ModeActions.kycStatusLabel(k.status, composer), composer, 0);
+                UiComponents.StatusBadge(k.status, MerchantScreens.kycStatusLabel(k.status, composer), composer, 0);
                 composer.p(true);
                 return unit;
             }

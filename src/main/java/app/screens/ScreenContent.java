@@ -4,7 +4,7 @@ import android.content.Context;
 import app.jobs.LoadState;
 import app.jobs.UiComponents;
 import app.home.HomeScreens;
-import screens.ModeActions;
+import screens.MerchantScreens;
 import app.nav.Navigator;
 import com.velletia.qrpayments.data.Profile;
 
@@ -167,7 +167,7 @@ public final class ScreenContent implements D3.f_2 {
                                 } else {
                                     if (mode == 2) {
                                         composer.S(465333513);
-                                        ModeActions.CollectScreen((String) textState.getValue(), padding, (Profile) callback, navigator, composer, (changed << 3 & 112));
+                                        MerchantScreens.CollectScreen((String) textState.getValue(), padding, (Profile) callback, navigator, composer, (changed << 3 & 112));
                                         composer.p(false);
                                     } else {
                                         composer.S(465335427);

@@ -9,7 +9,7 @@ import com.velletia.qrpayments.data.Plan;
 import com.velletia.qrpayments.data.Ticket;
 
 import format.DateFormats;
-import screens.ModeActions;
+import screens.MerchantScreens;
 
 /**
  * Card and top-bar bodies keyed by kind: 0 a KYC submission's summary, 1 a ticket's header,
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 KycRow kyc = (KycRow) this.value;
                 O.O2_2.b(kyc.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                 O.O2_2.b(DateFormats.format(kyc.timestamp), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                UiComponents.StatusBadge(kyc.status, ModeActions.kycStatusLabel(kyc.status, composer), composer, 0);
+                UiComponents.StatusBadge(kyc.status, MerchantScreens.kycStatusLabel(kyc.status, composer), composer, 0);
                 return q3.z_2.a;
             }
             case 1: {

@@ -6,7 +6,7 @@ import D3.e_2;
 import S.b_2;
 import S.o_2;
 
-import screens.ModeActions;
+import screens.MerchantScreens;
 
 import app.screens.SignInActions;
 
@@ -51,32 +51,32 @@ public final class SwitchAction implements e_2 {
                 o_2 composer3 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = b_2.w(1);
-                ModeActions.PlanScreen(this.callback, composer3, updateChangedFlags3);
+                MerchantScreens.PlanScreen(this.callback, composer3, updateChangedFlags3);
                 return z_2.a;
             case 3:
                 o_2 composer4 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = b_2.w(1);
-                ModeActions.KycScreen(this.callback, composer4, updateChangedFlags4);
+                MerchantScreens.KycScreen(this.callback, composer4, updateChangedFlags4);
                 return z_2.a;
             case 4:
                 o_2 composer5 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = b_2.w(1);
-                ModeActions.BusinessScreen(this.callback, composer5, updateChangedFlags5);
+                MerchantScreens.BusinessScreen(this.callback, composer5, updateChangedFlags5);
                 return z_2.a;
             case 5:
                 o_2 composer6 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = b_2.w(1);
-                ModeActions.KeysScreen(this.callback, composer6, updateChangedFlags6);
+                MerchantScreens.KeysScreen(this.callback, composer6, updateChangedFlags6);
                 return z_2.a;
             // Every kind outside 0 to 5, negative values included, ends up calling WalletScreen.
             default:
                 o_2 composer7 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = b_2.w(1);
-                ModeActions.WalletScreen(this.callback, composer7, updateChangedFlags7);
+                MerchantScreens.WalletScreen(this.callback, composer7, updateChangedFlags7);
                 return z_2.a;
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import screens.ModeActions;
+import screens.MerchantScreens;
 import app.theme.ColorDefaults;
 
 import com.velletia.qrpayments.data.PayStatus;
@@ -98,7 +98,7 @@ public final class PaymentStatusContent implements D3.f_2 {
             final androidx.compose.runtime.State status = payStatus;
             // The status is read here, again for the branch choice, and once more inside the paid
             // branch. That last read must still be non-null.
-            ModeActions.PayStatusBanner((PayStatus) status.getValue(), composer, 0);
+            MerchantScreens.PayStatusBanner((PayStatus) status.getValue(), composer, 0);
             final PayStatus current = (PayStatus) status.getValue();
             // A null status or an unpaid one shows the WebView. Only a non-null status with paid
             // set shows the confirmation.

@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function2;
  * confirm dialog, checkout, invoices, plan, KYC, business, API keys and wallet, plus the KYC
  * status label and the checkout status banner.
  */
-public final class ModeActions {
-    private ModeActions() {
+public final class MerchantScreens {
+    private MerchantScreens() {
     }
 
     /** The KYC status as shown: pending, approved and rejected are translated; others as sent. */
@@ -107,7 +107,7 @@ public final class ModeActions {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new ModeContent(10, new Object[]{mode, padding, profile, navigator}, changed);
+            r.d = new MerchantScreensLambda(10, new Object[]{mode, padding, profile, navigator}, changed);
         }
     }
 
@@ -129,7 +129,7 @@ public final class ModeActions {
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new ModeContent(11, new Object[]{status}, changed);
+            r.d = new MerchantScreensLambda(11, new Object[]{status}, changed);
         }
     }
 
@@ -137,7 +137,7 @@ public final class ModeActions {
      * Merchant confirm dialog: the amount, the UTR field and the "checked the statement" switch;
      * Confirm (enabled once both are given) hands the UTR to onSubmit.
      */
-    public static final void showConfirmActions(PaymentDetail detail, D3.a_2 onDismiss, D3.c_2 onSubmit, runtime.GroupComposer groupComposer, int changed) {
+    public static final void showConfirmDialog(PaymentDetail detail, D3.a_2 onDismiss, D3.c_2 onSubmit, runtime.GroupComposer groupComposer, int changed) {
         S.o_2 composer = (S.o_2) groupComposer;
         composer.T(1538216385);
         int dirty = changed | (composer.g(detail) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128);
@@ -147,14 +147,14 @@ public final class ModeActions {
             Y_2 utr = rememberState(composer, "");
             Y_2 checked = rememberState(composer, Boolean.FALSE);
             a0.d_2 confirm = a0.j_2.d(-1712560301, new SlotContent(onSubmit, checked, utr, 4), composer);
-            a0.d_2 dismiss = a0.j_2.d(1880493428, new ModeContent(0, new Object[]{onDismiss}, 0), composer);
+            a0.d_2 dismiss = a0.j_2.d(1880493428, new MerchantScreensLambda(0, new Object[]{onDismiss}, 0), composer);
             a0.d_2 title = a0.j_2.d(-2116342838, new TextLambda(R.string.payment_confirm_button, 0), composer);
             a0.d_2 text = a0.j_2.d(-1209846707, new SlotContent(detail, checked, utr, 5), composer);
             O.K1_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new ModeContent(12, new Object[]{detail, onDismiss, onSubmit}, changed);
+            r.d = new MerchantScreensLambda(12, new Object[]{detail, onDismiss, onSubmit}, changed);
         }
     }
 
@@ -216,13 +216,13 @@ public final class ModeActions {
             composer.S(loaded ? -1317227607 : -1317227608);
             a0.d_2 content = loaded
                     ? a0.j_2.d(-1317227606, new PaymentStatusContent(session, payee, context, launcher, (P3.t_2) scope, snackbar, noUpiApp, url, payStatus, onDone, onBack, pending), composer)
-                    : a0.j_2.d(-1317227609, new ModeContent(4, new Object[0], 0), composer);
+                    : a0.j_2.d(-1317227609, new MerchantScreensLambda(4, new Object[0], 0), composer);
             UiComponents.TopBar(UiUtils.resolveString(R.string.checkout_title, composer), onBack, null, null, null, content, composer, 0, 28);
             composer.p(false);
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new ModeContent(13, new Object[]{url, paymentId, onBack, onDone}, changed);
+            r.d = new MerchantScreensLambda(13, new Object[]{url, paymentId, onBack, onDone}, changed);
         }
     }
 
@@ -243,12 +243,12 @@ public final class ModeActions {
             }
             composer.p(false);
             var pager = UiComponents.rememberPagedState(new Object[]{"invoices", Boolean.valueOf(isAdmin)}, (D3.f_2) fetch, composer);
-            a0.d_2 content = a0.j_2.d(-2084313957, new ModeContent(1, new Object[]{pager}, 0), composer);
+            a0.d_2 content = a0.j_2.d(-2084313957, new MerchantScreensLambda(1, new Object[]{pager}, 0), composer);
             UiComponents.TopBar(UiUtils.resolveString(2131624190, composer), onBack, null, null, null, content, composer, 0, 28);
         }
         p0_2 r = composer.r();
         if (r != null) {
-            r.d = new ModeContent(14, new Object[]{Boolean.valueOf(isAdmin), onBack}, changed);
+            r.d = new MerchantScreensLambda(14, new Object[]{Boolean.valueOf(isAdmin), onBack}, changed);
         }
     }
 
@@ -305,7 +305,7 @@ public final class ModeActions {
             }
             composer.p(false);
             var pager = UiComponents.rememberPagedState(new Object[]{"wallet"}, (D3.f_2) fetch, composer);
-            a0.d_2 content = a0.j_2.d(1672400143, new ModeContent(2, new Object[]{pager, balance}, 0), composer);
+            a0.d_2 content = a0.j_2.d(1672400143, new MerchantScreensLambda(2, new Object[]{pager, balance}, 0), composer);
             UiComponents.TopBar(UiUtils.resolveString(2131624024, composer), onBack, null, null, null, content, composer, 0, 28);
         }
         p0_2 r = composer.r();

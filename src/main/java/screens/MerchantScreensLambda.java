@@ -19,17 +19,17 @@ import com.velletia.qrpayments.data.Profile;
 import format.DateFormats;
 
 /**
- * Lambda group of ModeActions, keyed by kind: 0 the confirm dialog's Cancel button, 1 the invoices
+ * Lambda group of MerchantScreens, keyed by kind: 0 the confirm dialog's Cancel button, 1 the invoices
  * list, 2 the wallet list with its balance, 3 an invoice row, 4 the spinner of the checkout waiting for its
  * payment, 10 to 14 the restart lambdas of the
  * collect form, status banner, confirm dialog, checkout and invoices screens.
  */
-public final class ModeContent implements D3.e_2, D3.f_2 {
+public final class MerchantScreensLambda implements D3.e_2, D3.f_2 {
     public final int kind;
     public final Object[] captured;
     public final int changed;
 
-    public ModeContent(int kind, Object[] captured, int changed) {
+    public MerchantScreensLambda(int kind, Object[] captured, int changed) {
         this.kind = kind;
         this.captured = captured;
         this.changed = changed;
@@ -50,19 +50,19 @@ public final class ModeContent implements D3.e_2, D3.f_2 {
                 }
                 return q3.z_2.a;
             case 10:
-                ModeActions.CollectScreen((String) c[0], (z.J_2) c[1], (Profile) c[2], (Navigator) c[3], composer, updated);
+                MerchantScreens.CollectScreen((String) c[0], (z.J_2) c[1], (Profile) c[2], (Navigator) c[3], composer, updated);
                 return q3.z_2.a;
             case 11:
-                ModeActions.PayStatusBanner((PayStatus) c[0], composer, updated);
+                MerchantScreens.PayStatusBanner((PayStatus) c[0], composer, updated);
                 return q3.z_2.a;
             case 12:
-                ModeActions.showConfirmActions((PaymentDetail) c[0], (D3.a_2) c[1], (D3.c_2) c[2], composer, updated);
+                MerchantScreens.showConfirmDialog((PaymentDetail) c[0], (D3.a_2) c[1], (D3.c_2) c[2], composer, updated);
                 return q3.z_2.a;
             case 13:
-                ModeActions.showCheckout((String) c[0], (String) c[1], (D3.a_2) c[2], (D3.a_2) c[3], composer, updated);
+                MerchantScreens.showCheckout((String) c[0], (String) c[1], (D3.a_2) c[2], (D3.a_2) c[3], composer, updated);
                 return q3.z_2.a;
             default:
-                ModeActions.InvoicesScreen(((Boolean) c[0]).booleanValue(), (D3.a_2) c[1], composer, updated);
+                MerchantScreens.InvoicesScreen(((Boolean) c[0]).booleanValue(), (D3.a_2) c[1], composer, updated);
                 return q3.z_2.a;
         }
     }
@@ -82,7 +82,7 @@ public final class ModeContent implements D3.e_2, D3.f_2 {
                 if ((flags & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.d_2 row = a0.j_2.d(-1788049214, new ModeContent(3, new Object[0], 0), composer);
+                    a0.d_2 row = a0.j_2.d(-1788049214, new MerchantScreensLambda(3, new Object[0], 0), composer);
                     UiComponents.PagedList((PagedFetcher) c[0], UiUtils.resolveString(R.string.invoices_empty, composer), androidx.compose.foundation.layout.b_2.f(e0.n_2.a, padding), null, row, composer, 24576, 8);
                 }
                 return q3.z_2.a;
