@@ -74,7 +74,7 @@ public final class ScreenContent implements e_2 {
                             icon = cached;
                         } else {
                             r0.e_2 builder = new r0.e_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = G_2.a;
+                            int defaultFillType = G_2.a;
                             J_2 solidColor = new J_2(p_2.b);
                             h4.o_2 pathBuilder = new h4.o_2(1);
                             pathBuilder.l(12.0f, 7.0f);
@@ -128,7 +128,7 @@ public final class ScreenContent implements e_2 {
                             icon = cached;
                         } else {
                             r0.e_2 builder = new r0.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = G_2.a;
+                            int defaultFillType = G_2.a;
                             J_2 solidColor = new J_2(p_2.b);
                             h4.o_2 pathBuilder = new h4.o_2(1);
                             pathBuilder.l(12.0f, 4.5f);
@@ -173,7 +173,7 @@ public final class ScreenContent implements e_2 {
                     composer2.S(5004770);
                     Object rememberedValue2 = composer2.H();
                     if (rememberedValue2 == slotMarker) {
-                        // Kinds 1, 3 and the default each build an BooleanStateAction over the same visible
+                        // Kinds 1, 3 and the default each build a BooleanStateAction over the same visible
                         // state, with codes 10, 13 and 14 respectively.
                         rememberedValue2 = new BooleanStateAction(10, this.visible);
                         composer2.c0(rememberedValue2);
@@ -202,9 +202,9 @@ public final class ScreenContent implements e_2 {
                 if ((changed4 & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    // BooleanStateAction 13 is passed after the two LabelSingletons styles, in that order.
-                    d_2 displaySmall = LabelSingletons.demoAccountsLabel;
-                    d_2 displayMedium = LabelSingletons.helpIcon;
+                    // BooleanStateAction 13 is passed after the button's label and icon, in that order.
+                    d_2 label = LabelSingletons.demoAccountsLabel;
+                    d_2 icon = LabelSingletons.helpIcon;
                     T_2 slotMarker2 = k_2.a;
                     composer4.S(5004770);
                     Object rememberedValue3 = composer4.H();
@@ -214,7 +214,7 @@ public final class ScreenContent implements e_2 {
                     }
                     a_2 noArgAction2 = (a_2) rememberedValue3;
                     composer4.p(false);
-                    R0_2.a(displaySmall, displayMedium, noArgAction2, null, false, null, 0L, 0L, null, composer4, 438);
+                    R0_2.a(label, icon, noArgAction2, null, false, null, 0L, 0L, null, composer4, 438);
                 }
                 return z_2.a;
             // Any kind other than 0 to 3, negative ones included, lands here and uses BooleanStateAction 14
