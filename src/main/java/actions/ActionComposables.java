@@ -13,7 +13,7 @@ import com.velletia.qrpayments.R;
  */
 public final class ActionComposables {
     static final a0.d_2 primaryLabel = new a0.d_2(-651802270, new ResourceLabel(R.string.action_confirm), false);
-    static final a0.d_2 secondaryLabel = new a0.d_2(1736215331, new ResourceLabel(2131623978), false);
+    static final a0.d_2 secondaryLabel = new a0.d_2(1736215331, new ResourceLabel(R.string.action_cancel), false);
 
     private ActionComposables() {
     }

@@ -54,7 +54,7 @@ public final class MerchantHome {
             }
             Y_2 modeState = (Y_2) mode;
             composer.p(false);
-            List labels = Arrays.asList(2131624299, 2131624303, R.string.tab_collect, 2131624302);
+            List labels = Arrays.asList(R.string.tab_home, R.string.tab_payments, R.string.tab_collect, R.string.tab_more);
             List icons = Arrays.asList(p4.d_2.B(), v0.c_2.L(), v0.c_2.L(), v2.a_2.D());
             int selected = ((Number) tab.getValue()).intValue();
             String title;

@@ -49,11 +49,11 @@ public final class MerchantScreens {
         composer.S(-1197512204);
         String label;
         if (E3.k_2.a(status, "pending")) {
-            label = UiUtils.resolveString(2131624099, composer);
+            label = UiUtils.resolveString(R.string.kyc_pending, composer);
         } else if (E3.k_2.a(status, "approved")) {
-            label = UiUtils.resolveString(2131624094, composer);
+            label = UiUtils.resolveString(R.string.kyc_approved, composer);
         } else if (E3.k_2.a(status, "rejected")) {
-            label = UiUtils.resolveString(2131624102, composer);
+            label = UiUtils.resolveString(R.string.kyc_rejected, composer);
         } else {
             label = status == null ? "" : status;
         }
@@ -244,7 +244,7 @@ public final class MerchantScreens {
             composer.p(false);
             var pager = UiComponents.rememberPagedState(new Object[]{"invoices", Boolean.valueOf(isAdmin)}, (D3.f_2) fetch, composer);
             a0.d_2 content = a0.j_2.d(-2084313957, new MerchantScreensLambda(1, new Object[]{pager}, 0), composer);
-            UiComponents.TopBar(UiUtils.resolveString(2131624190, composer), onBack, null, null, null, content, composer, 0, 28);
+            UiComponents.TopBar(UiUtils.resolveString(R.string.more_invoices, composer), onBack, null, null, null, content, composer, 0, 28);
         }
         p0_2 r = composer.r();
         if (r != null) {
@@ -254,12 +254,12 @@ public final class MerchantScreens {
 
     /** Plan: the current plan and the packages (ScaffoldContent kind 2). */
     public static final void PlanScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
-        sectionScreen(2131624194, "plan", new PlanLoader(), 2, onBack, (S.o_2) groupComposer, changed, 2);
+        sectionScreen(R.string.merchant_package, "plan", new PlanLoader(), 2, onBack, (S.o_2) groupComposer, changed, 2);
     }
 
     /** Merchant KYC: the KYC status and what is missing (ScaffoldContent kind 1). */
     public static final void KycScreen(D3.a_2 onBack, runtime.GroupComposer groupComposer, int changed) {
-        sectionScreen(2131624192, "kyc", SectionLoaders.kyc, 1, onBack, (S.o_2) groupComposer, changed, 3);
+        sectionScreen(R.string.merchant_kyc, "kyc", SectionLoaders.kyc, 1, onBack, (S.o_2) groupComposer, changed, 3);
     }
 
     /** Business profile (ScaffoldContent kind 0). */
@@ -306,7 +306,7 @@ public final class MerchantScreens {
             composer.p(false);
             var pager = UiComponents.rememberPagedState(new Object[]{"wallet"}, (D3.f_2) fetch, composer);
             a0.d_2 content = a0.j_2.d(1672400143, new MerchantScreensLambda(2, new Object[]{pager, balance}, 0), composer);
-            UiComponents.TopBar(UiUtils.resolveString(2131624024, composer), onBack, null, null, null, content, composer, 0, 28);
+            UiComponents.TopBar(UiUtils.resolveString(R.string.dash_wallet, composer), onBack, null, null, null, content, composer, 0, 28);
         }
         p0_2 r = composer.r();
         if (r != null) {

@@ -99,7 +99,7 @@ public final class ScreenContents {
             }
             composer.p(false);
             kotlin.jvm.functions.Function1 runner = UiComponents.rememberRequestAction((Function0) onCreated, composer, 0);
-            String shareTitle = UiUtils.resolveString(2131624279, composer);
+            String shareTitle = UiUtils.resolveString(R.string.action_share, composer);
             a0.d_2 actions = a0.j_2.d(-1561542157, new ScreenContentsLambda(1, new Object[]{showForm}, 0), composer);
             a0.d_2 content = a0.j_2.d(-1050386186, new ScreenComposables(pager, context, shareTitle, 4), composer);
             UiComponents.TopBar(UiUtils.resolveString(R.string.more_links, composer), onBack, actions, null, null, content, composer, 0, 24);
@@ -115,7 +115,7 @@ public final class ScreenContents {
                 composer.p(false);
                 a0.d_2 confirm = a0.j_2.d(-1120155437, new app.merchant.ui.CreateLinkButton((D3.c_2) runner, title, amount, reusable, context, mode, shareTitle), composer);
                 a0.d_2 dismiss = a0.j_2.d(1317417490, new MerchantScreensLambda(0, new Object[]{onDismiss}, 0), composer);
-                a0.d_2 formTitle = a0.j_2.d(-857303316, new app.screens.TextLambda(2131624109, 0), composer);
+                a0.d_2 formTitle = a0.j_2.d(-857303316, new app.screens.TextLambda(R.string.link_new, 0), composer);
                 a0.d_2 form = a0.j_2.d(-1907316757, new app.screens.SlotContent(title, amount, reusable, 6), composer);
                 O.K1_2.a(onDismiss, confirm, null, dismiss, formTitle, form, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
             }

@@ -12,7 +12,7 @@ import com.velletia.qrpayments.R;
  */
 public final class ScreenContentsLambda implements D3.e_2, D3.a_2 {
     /** Label of the "New link" button. */
-    public static final a0.d_2 newLinkLabel = new a0.d_2(-1333026431, new ResourceLabel(2131624109), false);
+    public static final a0.d_2 newLinkLabel = new a0.d_2(-1333026431, new ResourceLabel(R.string.link_new), false);
 
     public final int kind;
     public final Object[] captured;

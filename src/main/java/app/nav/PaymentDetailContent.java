@@ -169,7 +169,7 @@ public final class PaymentDetailContent implements FourArgAction {
                     UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(-1771897865, new SectionCardBody(13, (Listener) this.handler, detail), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
-                UiComponents.FormSection(null, UiUtils.resolveString(2131624219, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);
+                UiComponents.FormSection(null, UiUtils.resolveString(R.string.payment_details, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);
                 UiComponents.FormSection(null, UiUtils.resolveString(R.string.payment_customer, composer2), ComposableLambdas.composableLambda(1424455965, new PaymentDetailSection(detail, 2), composer2), composer2, 384, 1);
                 composer2.startGroup(1957855149);
                 // With no refunds, the refunds section is skipped, but the group is still
@@ -189,12 +189,12 @@ public final class PaymentDetailContent implements FourArgAction {
                     composer2.startGroup(-960109351);
                     if (this.isAdmin) {
                         composer2.startGroup(301386184);
-                        String title = UiUtils.resolveString(2131624215, composer2);
+                        String title = UiUtils.resolveString(R.string.payment_approve, composer2);
                         String message = UiUtils.resolveString(R.string.payment_approve_message, composer2);
-                        List fieldLabels = CollectionsKt.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
+                        List fieldLabels = CollectionsKt.listOf(new String[]{UiUtils.resolveString(R.string.field_utr, composer2), UiUtils.resolveString(R.string.field_note, composer2)});
                         // The index set {0, 1} covers both entries of the two-item list above.
                         Set requiredFields = SetsKt.setOf(new Integer[]{0, 1});
-                        String confirm = UiUtils.resolveString(2131624215, composer2);
+                        String confirm = UiUtils.resolveString(R.string.payment_approve, composer2);
                         composer2.startGroup(5004770);
                         // This remember has no key, so the DismissAction is built on the first
                         // composition only and keeps the MutableValue it was built with.
@@ -247,7 +247,7 @@ public final class PaymentDetailContent implements FourArgAction {
                     if (this.isAdmin) {
                         composer2.startGroup(302017251);
                         String title = UiUtils.resolveString(R.string.payment_fail, composer2);
-                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(2131624048, composer2));
+                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(R.string.field_note, composer2));
                         // The single index 0 matches the one-entry list. The merchant's reject dialog
                         // below passes an empty set instead.
                         Set requiredFields = SetsKt.setOf(0);
@@ -275,11 +275,11 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(302350036);
-                        String title = UiUtils.resolveString(2131624224, composer2);
+                        String title = UiUtils.resolveString(R.string.payment_reject, composer2);
                         String message = UiUtils.resolveString(R.string.payment_reject_message, composer2);
-                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(2131624056, composer2));
+                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(R.string.field_reason, composer2));
                         EmptySet emptySet = EmptySet.INSTANCE;
-                        String confirm = UiUtils.resolveString(2131624224, composer2);
+                        String confirm = UiUtils.resolveString(R.string.payment_reject, composer2);
                         composer2.startGroup(5004770);
                         Object rememberedDismiss = composer2.rememberedValue();
                         if (rememberedDismiss == ComposerSentinels.EMPTY) {

@@ -204,8 +204,8 @@ public final class ScopedScreenContent implements FourArgAction {
                                 ComposeGroup.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposerHelper.set(setModifier, composer, rowMaterialized);
-                            String primaryTitle = StringResources.string(2131624023, composer);
-                            String primarySubtitle = StringResources.formatted(2131624020, new Object[]{primary.count}, composer);
+                            String primaryTitle = StringResources.string(R.string.dash_today, composer);
+                            String primarySubtitle = StringResources.formatted(R.string.dash_payments, new Object[]{primary.count}, composer);
                             // Both cards take a weight from the row scope, so they share the row
                             // width.
                             Modifier primaryWeight = rowScope.weight(modifier);
@@ -214,9 +214,9 @@ public final class ScopedScreenContent implements FourArgAction {
                             // use the same one-argument format resource.
                             Object[] args = new Object[1];
                             UiComponents.LabeledValueText(primaryTitle, primaryValue, primarySubtitle, (e0.q_2) primaryWeight, 0L, composer, 0, 16);
-                            String secondaryTitle = StringResources.string(2131624019, composer);
+                            String secondaryTitle = StringResources.string(R.string.dash_month, composer);
                             args[0] = secondary.count;
-                            String secondarySubtitle = StringResources.formatted(2131624020, args, composer);
+                            String secondarySubtitle = StringResources.formatted(R.string.dash_payments, args, composer);
                             Modifier secondaryWeight = rowScope.weight(modifier);
                             UiComponents.LabeledValueText(secondaryTitle, secondary.text, secondarySubtitle, (e0.q_2) secondaryWeight, 0L, composer, 0, 16);
                             // Closes the row node started above.
@@ -252,9 +252,9 @@ public final class ScopedScreenContent implements FourArgAction {
                     D3.c_2 onNavigate = (D3.c_2) this.target;
                     MerchantCounts merchantCounts = dashboard.merchants;
                     if (merchantCounts != null) {
-                        String title = StringResources.string(2131623966, composer);
+                        String title = StringResources.string(R.string.admin_merchants, composer);
                         String value = String.valueOf(merchantCounts.total);
-                        String subtitle = StringResources.formatted(2131623963, new Object[]{merchantCounts.pending}, composer);
+                        String subtitle = StringResources.formatted(R.string.admin_merchants_pending, new Object[]{merchantCounts.pending}, composer);
                         Modifier weight = rowScope.weight(modifier);
                         // The click action is cached and rebuilt only when onNavigate changes or
                         // nothing is remembered yet. The TabSelector index is 0 for merchants, 1
@@ -275,7 +275,7 @@ public final class ScopedScreenContent implements FourArgAction {
                     Number attentionCount = dashboard.kycPending;
                     if (attentionCount != null) {
                         int attention = attentionCount.intValue();
-                        String title = StringResources.string(2131623965, composer);
+                        String title = StringResources.string(R.string.admin_kyc_pending, composer);
                         String value = String.valueOf(attention);
                         Modifier weight = rowScope.weight(modifier);
                         composer.startReplaceGroup(5004770);
@@ -325,7 +325,7 @@ public final class ScopedScreenContent implements FourArgAction {
                     // The detail section depends only on the primary count, unlike the top row,
                     // which needs both counts.
                     if (primary != null) {
-                        UiComponents.FormSection(null, StringResources.string(2131624021, composer),
+                        UiComponents.FormSection(null, StringResources.string(R.string.dash_recent, composer),
                                 ComposableLambdas.remember(986192149, new SectionCardBody(0, dashboard, (Navigator) extra), composer), composer, 384, 1);
                     }
                     composer.end(false);
