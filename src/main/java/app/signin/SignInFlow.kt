@@ -32,8 +32,8 @@ class SignInFlow(private val repository: ApiSession) : suspend () -> SignInData?
      * Fields the reply omits fall back to the request: a null ticket or empty methods list keeps
      * the previous one. A null reply returns null.
      */
-    suspend fun signInMethod(data: SignInData, token: String): SignInData? =
-        (repository.execute(SignInMethodCall(data, token, repository)::invoke).data as SignInData?)?.let { next ->
+    suspend fun signInMethod(data: SignInData, method: String): SignInData? =
+        (repository.execute(SignInMethodCall(data, method, repository)::invoke).data as SignInData?)?.let { next ->
             SignInData.copyForSecondStep(
                 next, next.ticket ?: data.ticket,
                 next.methods.ifEmpty { data.methods }, 0,
