@@ -64,8 +64,9 @@ import support.Scrolling;
 import app.ui.screens.UiUtils;
 
 /**
- * Kind 0 shows the profile destination; any other kind renders the payment detail body
- * together with the confirm or reject dialog selected by the shared state.
+ * Kind 0 shows the home destination (the admin's main screen or the merchant's home); any other
+ * kind renders the payment detail body together with the confirm or reject dialog selected by
+ * the shared state.
  */
 public final class PaymentDetailContent implements FourArgAction {
     /**
