@@ -23,18 +23,18 @@ public final class CachingProvider implements p3.a_2 {
     @Override // p3.a_2
     public final Object get() {
         Object instance = this.instance;
-        Object obj = uninitialized;
-        if (instance == obj) {
+        Object sentinel = uninitialized;
+        if (instance == sentinel) {
             synchronized (this) {
                 instance = this.instance;
-                if (instance == obj) {
+                if (instance == sentinel) {
                     instance = this.delegate.get();
                     // The delegate can re-enter get() on this thread, because the monitor is
                     // reentrant, and store its own result. That is allowed only if it is the same
                     // object.
-                    Object obj2 = this.instance;
-                    if (obj2 != obj && obj2 != instance) {
-                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + obj2 + " & " + instance + ". This is likely due to a circular dependency.");
+                    Object current = this.instance;
+                    if (current != sentinel && current != instance) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + instance + ". This is likely due to a circular dependency.");
                     }
                     this.instance = instance;
                     // The delegate is released after the first success; later calls never reach
