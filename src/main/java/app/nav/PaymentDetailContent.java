@@ -51,7 +51,7 @@ import runtime.GroupComposer;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 
-import screens.ModeActions;
+import screens.MerchantScreens;
 
 import app.screens.SectionCardBody;
 
@@ -64,8 +64,9 @@ import support.Scrolling;
 import app.ui.screens.UiUtils;
 
 /**
- * Kind 0 shows the profile destination; any other kind renders the payment detail body
- * together with the confirm or reject dialog selected by the shared state.
+ * Kind 0 shows the home destination (the admin's main screen or the merchant's home); any other
+ * kind renders the payment detail body together with the confirm or reject dialog selected by
+ * the shared state.
  */
 public final class PaymentDetailContent implements FourArgAction {
     /**
@@ -169,7 +170,7 @@ public final class PaymentDetailContent implements FourArgAction {
                     UiComponents.FormSection(null, null, ComposableLambdas.composableLambda(-1771897865, new SectionCardBody(13, (Listener) this.handler, detail), composer2), composer2, 384, 3);
                 }
                 composer2.endGroup(false);
-                UiComponents.FormSection(null, UiUtils.resolveString(2131624219, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);
+                UiComponents.FormSection(null, UiUtils.resolveString(R.string.payment_details, composer2), ComposableLambdas.composableLambda(790156956, new PaymentDetailSection(detail, 1), composer2), composer2, 384, 1);
                 UiComponents.FormSection(null, UiUtils.resolveString(R.string.payment_customer, composer2), ComposableLambdas.composableLambda(1424455965, new PaymentDetailSection(detail, 2), composer2), composer2, 384, 1);
                 composer2.startGroup(1957855149);
                 // With no refunds, the refunds section is skipped, but the group is still
@@ -189,12 +190,12 @@ public final class PaymentDetailContent implements FourArgAction {
                     composer2.startGroup(-960109351);
                     if (this.isAdmin) {
                         composer2.startGroup(301386184);
-                        String title = UiUtils.resolveString(2131624215, composer2);
+                        String title = UiUtils.resolveString(R.string.payment_approve, composer2);
                         String message = UiUtils.resolveString(R.string.payment_approve_message, composer2);
-                        List fieldLabels = CollectionsKt.listOf(new String[]{UiUtils.resolveString(2131624060, composer2), UiUtils.resolveString(2131624048, composer2)});
+                        List fieldLabels = CollectionsKt.listOf(new String[]{UiUtils.resolveString(R.string.field_utr, composer2), UiUtils.resolveString(R.string.field_note, composer2)});
                         // The index set {0, 1} covers both entries of the two-item list above.
                         Set requiredFields = SetsKt.setOf(new Integer[]{0, 1});
-                        String confirm = UiUtils.resolveString(2131624215, composer2);
+                        String confirm = UiUtils.resolveString(R.string.payment_approve, composer2);
                         composer2.startGroup(5004770);
                         // This remember has no key, so the DismissAction is built on the first
                         // composition only and keeps the MutableValue it was built with.
@@ -238,7 +239,7 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.endGroup(false);
                         // The flags keep bits 4..6 of the incoming value shifted down and always
                         // set 48. For example, 0 gives 48, 16 gives 50, and 112 gives 62.
-                        ModeActions.showConfirmActions(detail, onDismiss, (Listener) rememberedConfirm, composer2, ((changed >> 3) & 14) | 48);
+                        MerchantScreens.showConfirmDialog(detail, onDismiss, (Listener) rememberedConfirm, composer2, ((changed >> 3) & 14) | 48);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
@@ -247,7 +248,7 @@ public final class PaymentDetailContent implements FourArgAction {
                     if (this.isAdmin) {
                         composer2.startGroup(302017251);
                         String title = UiUtils.resolveString(R.string.payment_fail, composer2);
-                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(2131624048, composer2));
+                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(R.string.field_note, composer2));
                         // The single index 0 matches the one-entry list. The merchant's reject dialog
                         // below passes an empty set instead.
                         Set requiredFields = SetsKt.setOf(0);
@@ -275,11 +276,11 @@ public final class PaymentDetailContent implements FourArgAction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(302350036);
-                        String title = UiUtils.resolveString(2131624224, composer2);
+                        String title = UiUtils.resolveString(R.string.payment_reject, composer2);
                         String message = UiUtils.resolveString(R.string.payment_reject_message, composer2);
-                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(2131624056, composer2));
+                        List fieldLabels = CollectionsKt.listOf(UiUtils.resolveString(R.string.field_reason, composer2));
                         EmptySet emptySet = EmptySet.INSTANCE;
-                        String confirm = UiUtils.resolveString(2131624224, composer2);
+                        String confirm = UiUtils.resolveString(R.string.payment_reject, composer2);
                         composer2.startGroup(5004770);
                         Object rememberedDismiss = composer2.rememberedValue();
                         if (rememberedDismiss == ComposerSentinels.EMPTY) {
