@@ -1,6 +1,6 @@
 package app.nav;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Listener;
 

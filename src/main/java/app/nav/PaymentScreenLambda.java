@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.FourArgAction;
 import functions.Listener;

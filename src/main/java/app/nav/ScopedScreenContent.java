@@ -20,7 +20,7 @@ import com.velletia.qrpayments.data.ApiSession;
 import com.velletia.qrpayments.data.Count;
 import com.velletia.qrpayments.data.MerchantCounts;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.FourArgAction;
 import functions.Listener;
