@@ -6,11 +6,6 @@ public class GroupComposer extends Composer {
         super(real);
     }
 
-    @Override
-    public LocalsMap currentCompositionLocalMap() {
-        return new S.LocalsMapImpl(real.getCurrentCompositionLocalMap());
-    }
-
     public void endGroup(boolean isNode) {
         end(isNode);
     }

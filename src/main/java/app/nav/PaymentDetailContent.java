@@ -48,7 +48,7 @@ import profile.MerchantHome;
 import runtime.ComposerHelper;
 import runtime.ComposerSentinels;
 import runtime.GroupComposer;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.MutableValue;
 
 import screens.ModeActions;
@@ -126,7 +126,7 @@ public final class PaymentDetailContent implements FourArgAction {
                 Modifier modifierFill = androidx.compose.foundation.layout.b_2.i(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScrollState(composer2)), 0.0f, 8, 1);
                 ColumnPolicy measurePolicyColumn = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
-                LocalsMap locals = composer2.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                 Modifier materialized = ModifierCompose.materialize(composer2, modifierFill);
                 ComposeNodes.INSTANCE.getClass();
                 NodeFactory setComposeNode = ComposeNodeFactories.CONSTRUCTOR;
