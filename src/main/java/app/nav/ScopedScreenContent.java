@@ -292,7 +292,7 @@ public final class ScopedScreenContent implements FourArgAction {
                         // color choice has its own group.
                         composer.startReplaceGroup(-1420216440);
                         // Highlighted when there is anything needing attention
-                        long color = attention > 0 ? ColorDefaults.highlight : ((ColorScheme) composer.consume(LocalColorScheme.current)).contentColor;
+                        long color = attention > 0 ? ColorDefaults.highlight : ((ColorScheme) composer.consume(LocalColorScheme.current)).onSurfaceVariant;
                         composer.end(false);
                         UiComponents.LabeledValueText(title, value, null, (e0.q_2) clickable, color, composer, 384, 0);
                     }
