@@ -9,11 +9,11 @@ public final class e0_2 {
         public final float c;
         public final float d;
 
-        public Rect(float a, float b, float c, float d) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
+        public Rect(float left, float top, float right, float bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
         }
     }
 

@@ -9,9 +9,9 @@ public class o_2 {
         return new IllegalStateException(message);
     }
 
-    /** new StringBuilder(a).append(i).append(b) */
-    public static StringBuilder l(String a, int i, String b) {
-        return new StringBuilder(a).append(i).append(b);
+    /** new StringBuilder(prefix).append(number).append(suffix) */
+    public static StringBuilder l(String prefix, int number, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
     }
 
     /** One hashCode step: (acc + s.hashCode()) * multiplier. */
